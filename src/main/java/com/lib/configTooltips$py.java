@@ -1,0 +1,151 @@
+package com.lib;
+
+import org.python.core.Py;
+import org.python.core.PyCode;
+import org.python.core.PyFrame;
+import org.python.core.PyFunctionTable;
+import org.python.core.PyInteger;
+import org.python.core.PyObject;
+import org.python.core.PyRunnable;
+import org.python.core.PyString;
+import org.python.core.imp;
+
+/**
+ * Loads the configTooltips resource bundle for a locale taken from the command line and exposes
+ * every entry as a module global.
+ */
+public class configTooltips$py extends PyFunctionTable implements PyRunnable {
+    static final configTooltips$py instance = new configTooltips$py();
+    static final PyString filePath = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\configTooltips.py");
+    static final PyInteger two = Py.newInteger(2);
+    static final PyString moduleName = Py.newString("configTooltips");
+    static final PyInteger one = Py.newInteger(1);
+    static final PyInteger zero = Py.newInteger(0);
+    static final PyCode moduleCode = Py.newCode(0,
+            new String[0],
+            "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\configTooltips.py",
+            "?",
+            0,
+            false,
+            false,
+            configTooltips$py.instance,
+            0,
+            null,
+            null,
+            0,
+            0);
+
+    public PyObject f$0(PyFrame frame) {
+        frame.setglobal("__file__", filePath);
+        frame.setline(26);
+        frame.setlocal("sys", imp.importOne("sys", frame));
+        Object unused = null;
+        frame.setlocal("string", imp.importOne("string", frame));
+        Object unused1 = null;
+        frame.setline(27);
+        String[] fromlist = new String[2];
+        fromlist[0] = "Locale";
+        fromlist[1] = "ResourceBundle";
+        PyObject[] module = imp.importFrom("java.util", fromlist, frame);
+        frame.setlocal("Locale", module[0]);
+        Object unused2 = null;
+        frame.setlocal("ResourceBundle", module[1]);
+        Object unused3 = null;
+        frame.setline(28);
+        fromlist = new String[1];
+        fromlist[0] = "ResourceLoader";
+        module = imp.importFrom("com.lib", fromlist, frame);
+        frame.setlocal("ResourceLoader", module[0]);
+        Object unused4 = null;
+        frame.setline(30);
+        PyObject obj = frame.getname("Locale").invoke("getDefault");
+        frame.setlocal("defaultLocale", obj);
+        Object unused5 = null;
+        frame.setline(31);
+        // Arguments after the script name.
+        PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(one, (PyObject) null, (PyObject) null);
+        frame.setlocal("params", slice);
+        Object unused6 = null;
+        frame.setline(32);
+        PyObject length = frame.getname("len").__call__(frame.getname("params"));
+        PyObject equal = length._eq(zero);
+        // Pads sys.argv itself so that argv[1] and argv[2] always exist. With no arguments, the
+        // default language and country are appended. With one argument, only the default country
+        // is appended. For example, ["x"] under an en_US default becomes ["x", "en", "US"]. With
+        // two or more arguments, argv is left as is.
+        if (equal.__nonzero__()) {
+            frame.setline(33);
+            frame.getname("sys")
+                    .__getattr__("argv")
+                    .invoke("append", frame.getname("defaultLocale").invoke("getLanguage"));
+            frame.setline(34);
+            frame.getname("sys")
+                    .__getattr__("argv")
+                    .invoke("append", frame.getname("defaultLocale").invoke("getCountry"));
+        } else {
+            frame.setline(35);
+            length = frame.getname("len").__call__(frame.getname("params"));
+            equal = length._eq(one);
+            if (equal.__nonzero__()) {
+                frame.setline(36);
+                frame.getname("sys")
+                        .__getattr__("argv")
+                        .invoke("append", frame.getname("defaultLocale").invoke("getCountry"));
+            }
+        }
+
+        frame.setline(38);
+        PyObject localeObj = frame.getname("Locale");
+        // argv[1] is the language and argv[2] the country; any further arguments are ignored.
+        PyObject sysArgv = frame.getname("sys").__getattr__("argv").__getitem__(one);
+        obj = frame.getname("sys").__getattr__("argv").__getitem__(two);
+        obj = localeObj.__call__(sysArgv, obj);
+        frame.setlocal("currentLocale", obj);
+        Object unused7 = null;
+        frame.setline(40);
+        obj = frame.getname("ResourceLoader").__call__();
+        frame.setlocal("rsl", obj);
+        Object unused8 = null;
+        frame.setline(41);
+        obj = frame.getname("rsl").invoke("loadResourceBundle", moduleName, frame.getname("currentLocale"));
+        frame.setlocal("properties", obj);
+        Object unused9 = null;
+        frame.setline(43);
+        PyObject iterator = frame.getname("properties").invoke("getKeys");
+        int counter = 0;
+
+        // Each bundle entry becomes a module global holding its trimmed text.
+        while (true) {
+            frame.setline(43);
+            PyObject next;
+            // The loop ends once key lookup by index returns null.
+            if ((next = iterator.__finditem__(counter)) == null) {
+                return Py.None;
+            }
+
+            frame.setlocal("key", next);
+            frame.setline(44);
+            obj = frame.getname("string")
+                    .invoke("strip", frame.getname("properties").invoke("getString", frame.getname("key")));
+            // The key itself is the global name, so a key equal to an existing module name
+            // replaces that binding.
+            frame.getname("globals").__call__().__setitem__(frame.getname("key"), obj);
+            Object unused10 = null;
+            ++counter;
+        }
+    }
+
+    public PyCode getMain() {
+        return moduleCode;
+    }
+
+    // Dispatches to the function body registered under the given code index.
+    public PyObject call_function(int i, PyFrame frame) {
+        switch (i) {
+            case 0:
+                return f$0(frame);
+            default:
+                return null;
+        }
+    }
+}

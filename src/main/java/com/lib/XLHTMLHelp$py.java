@@ -227,7 +227,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         PyString docString = classDoc;
         frame.setline(28);
         // __init__ is the only method created without a doc string.
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(34);
         frame.setlocal("displayHelpForComponent",

@@ -341,47 +341,47 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
         PyObject[] initDefaults = new PyObject[2];
         initDefaults[0] = ONE;
         initDefaults[1] = ONE;
-        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, null));
+        frame.setlocal("__init__", new PyFunction(globals, initDefaults, __init__$2, (PyObject) null));
         frame.setline(101);
-        frame.setlocal("setEditMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditMode$3, null));
+        frame.setlocal("setEditMode", new PyFunction(frame.f_globals, Py.EmptyObjects, setEditMode$3, (PyObject) null));
         frame.setline(106);
-        frame.setlocal("createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, createMembers$4, null));
+        frame.setlocal("createMembers", new PyFunction(frame.f_globals, Py.EmptyObjects, createMembers$4, (PyObject) null));
         frame.setline(117);
-        frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$5, null));
+        frame.setlocal("createPage", new PyFunction(frame.f_globals, Py.EmptyObjects, createPage$5, (PyObject) null));
         frame.setline(132);
-        frame.setlocal("addIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addIconPanel$6, null));
+        frame.setlocal("addIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addIconPanel$6, (PyObject) null));
         frame.setline(153);
-        frame.setlocal("removeIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, removeIconPanel$7, null));
+        frame.setlocal("removeIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, removeIconPanel$7, (PyObject) null));
         frame.setline(163);
-        frame.setlocal("addConnectPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addConnectPanel$8, null));
+        frame.setlocal("addConnectPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, addConnectPanel$8, (PyObject) null));
         frame.setline(176);
-        frame.setlocal("createIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createIconPanel$9, null));
+        frame.setlocal("createIconPanel", new PyFunction(frame.f_globals, Py.EmptyObjects, createIconPanel$9, (PyObject) null));
         frame.setline(205);
-        frame.setlocal("loadval", new PyFunction(frame.f_globals, Py.EmptyObjects, loadval$10, null));
+        frame.setlocal("loadval", new PyFunction(frame.f_globals, Py.EmptyObjects, loadval$10, (PyObject) null));
         frame.setline(256);
-        frame.setlocal("loadConfigInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, loadConfigInfo$11, null));
+        frame.setlocal("loadConfigInfo", new PyFunction(frame.f_globals, Py.EmptyObjects, loadConfigInfo$11, (PyObject) null));
         frame.setline(278);
-        frame.setlocal("selectBtnProc", new PyFunction(frame.f_globals, Py.EmptyObjects, selectBtnProc$12, null));
+        frame.setlocal("selectBtnProc", new PyFunction(frame.f_globals, Py.EmptyObjects, selectBtnProc$12, (PyObject) null));
         frame.setline(294);
-        frame.setlocal("setupEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, setupEnviron$13, null));
+        frame.setlocal("setupEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, setupEnviron$13, (PyObject) null));
         frame.setline(477);
-        frame.setlocal("unsetEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, unsetEnviron$14, null));
+        frame.setlocal("unsetEnviron", new PyFunction(frame.f_globals, Py.EmptyObjects, unsetEnviron$14, (PyObject) null));
         frame.setline(500);
-        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$15, null));
+        frame.setlocal("valueChanged", new PyFunction(frame.f_globals, Py.EmptyObjects, valueChanged$15, (PyObject) null));
         frame.setline(510);
         frame.setlocal("createConnectPanel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, createConnectPanel$16, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, createConnectPanel$16, (PyObject) null));
         frame.setline(746);
-        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$17, null));
+        frame.setlocal("_mouseClicked", new PyFunction(frame.f_globals, Py.EmptyObjects, _mouseClicked$17, (PyObject) null));
         frame.setline(756);
         frame.setlocal("actionPerformed", new PyFunction(frame.f_globals, Py.EmptyObjects, actionPerformed$18, ACTION_PERFORMED_DOC));
         frame.setline(855);
         frame.setlocal("setConnectToLabel",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectToLabel$19, null));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setConnectToLabel$19, (PyObject) null));
         frame.setline(859);
         // The returned locals become the class namespace. invoke() finds each method by the name
         // bound here.
-        frame.setlocal("refreshListBox", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListBox$20, null));
+        frame.setlocal("refreshListBox", new PyFunction(frame.f_globals, Py.EmptyObjects, refreshListBox$20, (PyObject) null));
         return frame.getf_locals();
     }
 
@@ -2600,9 +2600,9 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
         // DefaultListModel.
         frame.setline(887);
         frame.setline(891);
-        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, null));
+        frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, __init__$22, (PyObject) null));
         frame.setline(894);
-        frame.setlocal("getElementAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getElementAt$23, null));
+        frame.setlocal("getElementAt", new PyFunction(frame.f_globals, Py.EmptyObjects, getElementAt$23, (PyObject) null));
         return frame.getf_locals();
     }
 

@@ -379,15 +379,15 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(529);
         // The display name defaults to "", which makes checkEnv reuse the key in its message.
         defaults = new PyObject[]{EMPTY};
-        frame.setlocal("checkEnv", new PyFunction(frame.f_globals, defaults, checkEnvCode, null));
+        frame.setlocal("checkEnv", new PyFunction(frame.f_globals, defaults, checkEnvCode, (PyObject) null));
         frame.setline(540);
-        frame.setlocal("verify_dbaGroupNT", new PyFunction(frame.f_globals, Py.EmptyObjects, verify_dbaGroupNTCode, null));
+        frame.setlocal("verify_dbaGroupNT", new PyFunction(frame.f_globals, Py.EmptyObjects, verify_dbaGroupNTCode, (PyObject) null));
         frame.setline(608);
         frame.setlocal("checkImt", new PyFunction(frame.f_globals, Py.EmptyObjects, checkImtCode, CHECK_IMT_DOC));
         frame.setline(632);
         frame.setlocal("chkExplore", new PyFunction(frame.f_globals, Py.EmptyObjects, chkExploreCode, CHK_EXPLORE_DOC));
         frame.setline(663);
-        frame.setlocal("isDbRunningNT", new PyFunction(frame.f_globals, Py.EmptyObjects, isDbRunningNTCode, null));
+        frame.setlocal("isDbRunningNT", new PyFunction(frame.f_globals, Py.EmptyObjects, isDbRunningNTCode, (PyObject) null));
         frame.setline(715);
         frame.setlocal("chkExploreRlse", new PyFunction(frame.f_globals, Py.EmptyObjects, chkExploreRlseCode, CHK_EXPLORE_RLSE_DOC));
         frame.setline(753);

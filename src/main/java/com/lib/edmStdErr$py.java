@@ -61,11 +61,11 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         f.setline(41);
         // The one default is the empty string, so leaving out logFileName routes to the EDMLOGFILE
         // lookup below.
-        PyObject init$1 = new PyFunction(f.f_globals, new PyObject[]{EMPTY}, initCode, null);
+        PyObject init$1 = new PyFunction(f.f_globals, new PyObject[]{EMPTY}, initCode, (PyObject) null);
         f.setlocal("__init__", init$1);
         init$1 = null;
         f.setline(51);
-        PyObject run$2 = new PyFunction(f.f_globals, Py.EmptyObjects, runCode, null);
+        PyObject run$2 = new PyFunction(f.f_globals, Py.EmptyObjects, runCode, (PyObject) null);
         f.setlocal("run", run$2);
         run$2 = null;
         return f.getf_locals();

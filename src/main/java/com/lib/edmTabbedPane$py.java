@@ -46,13 +46,13 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmTabbedPane$1(PyFrame f) {
         f.setline(29);
-        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, initCode, null);
+        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, initCode, (PyObject) null);
         f.setlocal("__init__", init$1);
         init$1 = null;
         f.setline(33);
         // Defined in the class body, so it replaces the inherited Java method for instances of
         // this class.
-        PyObject isFocusTraversable$2 = new PyFunction(f.f_globals, Py.EmptyObjects, isFocusTraversableCode, null);
+        PyObject isFocusTraversable$2 = new PyFunction(f.f_globals, Py.EmptyObjects, isFocusTraversableCode, (PyObject) null);
         f.setlocal("isFocusTraversable", isFocusTraversable$2);
         isFocusTraversable$2 = null;
         return f.getf_locals();

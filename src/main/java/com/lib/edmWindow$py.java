@@ -51,15 +51,15 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmDialogAdapter$1(PyFrame f) {
         f.setline(29);
-        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogInitCode, null);
+        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogInitCode, (PyObject) null);
         f.setlocal("__init__", init$1);
         init$1 = null;
         f.setline(33);
-        PyObject windowOpened$2 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogWindowOpenedCode, null);
+        PyObject windowOpened$2 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogWindowOpenedCode, (PyObject) null);
         f.setlocal("windowOpened", windowOpened$2);
         windowOpened$2 = null;
         f.setline(36);
-        PyObject windowClosing$3 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogWindowClosingCode, null);
+        PyObject windowClosing$3 = new PyFunction(f.f_globals, Py.EmptyObjects, dialogWindowClosingCode, (PyObject) null);
         f.setlocal("windowClosing", windowClosing$3);
         windowClosing$3 = null;
         return f.getf_locals();
@@ -97,11 +97,11 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject edmSetupAdapter$5(PyFrame f) {
         f.setline(41);
-        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, setupInitCode, null);
+        PyObject init$1 = new PyFunction(f.f_globals, Py.EmptyObjects, setupInitCode, (PyObject) null);
         f.setlocal("__init__", init$1);
         init$1 = null;
         f.setline(44);
-        PyObject windowClosing$2 = new PyFunction(f.f_globals, Py.EmptyObjects, setupWindowClosingCode, null);
+        PyObject windowClosing$2 = new PyFunction(f.f_globals, Py.EmptyObjects, setupWindowClosingCode, (PyObject) null);
         f.setlocal("windowClosing", windowClosing$2);
         windowClosing$2 = null;
         return f.getf_locals();

@@ -41,6 +41,12 @@ public class EdmRuntime {
         Py.getSystemState().meta_path.append(Py.java2py(new EdmRuntime()));
     }
 
+    /** Starts the program: java com.lib.EdmRuntime [language [country]], eds.home set. */
+    public static void main(String[] args) {
+        init(args);
+        load("com.lib.edmMain").invoke("main");
+    }
+
     /** Imports a module by its dotted name and returns it. */
     public static PyObject load(String name) {
         return imp.importName(name, false);

@@ -36,6 +36,7 @@ public abstract class PyTestCase {
     protected static final List<String> dialogs = new ArrayList<String>();
     /** The button a test's dialogs are answered with; null closes them. */
     protected static String dialogAnswer;
+    private static boolean answering;
 
     @BeforeClass
     public static void startRuntime() throws Exception {
@@ -47,7 +48,8 @@ public abstract class PyTestCase {
         System.setProperty("eds.home", EDS_HOME.getPath());
         EdmRuntime.init(new String[] {"en", "US"});
         py = new PythonInterpreter();
-        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+        if (!answering && !java.awt.GraphicsEnvironment.isHeadless()) {
+            answering = true;
             Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
                 if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof Dialog) {
                     answer((Dialog) e.getSource());

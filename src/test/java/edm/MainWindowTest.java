@@ -13,6 +13,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 
 import org.junit.After;
 import org.junit.Before;
@@ -108,23 +109,45 @@ public class MainWindowTest extends PyTestCase {
         exec("""
             from javax.swing import JPanel
             select(frame.connect, 'Alpha')
+            def state():
+                return '%s %s %d' % (frame.env_list['ORACLE_SID'], frame.currOption, frame.optionArea.getComponentCount())
             frame.openOption('Other option', JPanel())
             """);
+        String ask = eval("edmErrors.edm0165").toString();
         dialogAnswer = "No";
         exec("select(frame.dbConnect, 'Beta')");
-        assertEquals("[" + eval("edmErrors.edm0165") + "]", dialogs.toString());
-        assertPy("ALPHA Other option 1", "frame.env_list['ORACLE_SID'] + ' ' + frame.currOption + ' ' + str(frame.optionArea.getComponentCount())");
+        assertEquals("[" + ask + "]", dialogs.toString());
+        assertPy("ALPHA Other option 1", "state()");
         dialogAnswer = "Yes";
         exec("select(frame.dbConnect, 'Beta')");
         assertEquals(2, dialogs.size());
-        assertPy("BETA Select Database 0", "frame.env_list['ORACLE_SID'] + ' ' + frame.currOption + ' ' + str(frame.optionArea.getComponentCount())");
+        assertPy("BETA Select Database 0", "state()");
         exec("select(frame.dbConnect, 'Alpha')");
         assertEquals("no option open, no question", 2, dialogs.size());
     }
 
     @Test
-    public void setupEditsAndAddsEntriesThroughTheDialog() {
-        exec("click(menuProperties.setupMenu)");
+    public void aFailedSwitchLeavesTheNextOneAsking() {
+        exec("""
+            from javax.swing import JPanel
+            c = readConfigFile()
+            c['c'] = entry('Broken', 'BROKEN')
+            c['c']['oracleHome'] = '/nonexistent'
+            writeConfigFile(c)
+            frame.connect.refreshListBox()
+            select(frame.connect, 'Alpha')
+            frame.openOption('Other option', JPanel())
+            """);
+        dialogAnswer = "Yes";
+        exec("select(frame.dbConnect, 'Broken')\nframe.openOption('Other option', JPanel())\nselect(frame.dbConnect, 'Broken')");
+        String ask = eval("edmErrors.edm0165").toString(), broken = eval("edmErrors.edm1020").toString() + " ORACLE_HOME";
+        assertEquals(java.util.List.of(ask, broken, ask, broken), dialogs);
+        assertPy("ALPHA", "frame.env_list['ORACLE_SID']");
+    }
+
+    @Test
+    public void setupEditsAndAddsEntriesThroughTheDialog() throws Exception {
+        SwingUtilities.invokeAndWait(() -> exec("click(menuProperties.setupMenu)"));
         assertPy("Setup", "frame.currOption");
         dialogAnswer = "OK";
         typed = new String[] {"Beta renamed"};

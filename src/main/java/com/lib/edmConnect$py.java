@@ -418,7 +418,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
         frame.setline(92);
         frame.getlocal(0).invoke("createPage");
         frame.setline(93);
-        // selValue tracks the list's current value; selectedDB holds the value last resolved by
+        // selValue tracks the list's current value; selectedDB holds the value last set up by
         // setupEnviron. Both start empty, so the first setupEnviron does not take the
         // same-database shortcut.
         frame.getlocal(0).__setattr__("selValue", EMPTY);
@@ -952,7 +952,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
         // options and tree options.
         if (frame.getlocal(0).__getattr__("env_list").__getitem__(ENVIRON_KEY)._eq(ONE).__nonzero__()) {
             frame.setline(297);
-            // Same database as the one last resolved: no confirmation is asked and nothing is
+            // Same database as the one last set up: no confirmation is asked and nothing is
             // closed.
             if (frame.getlocal(0).__getattr__("selectedDB")._eq(frame.getlocal(0).__getattr__("selValue")).__nonzero__()) {
                 frame.setline(298);
@@ -1013,9 +1013,6 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getlocal(0).__getattr__("configList").__getitem__(frame.getlocal(11))
                         .__getitem__(frame.getglobal("edmProperties").__getattr__("dbConnectStr"))
                         ._eq(frame.getlocal(0).__getattr__("selValue")).__nonzero__()) {
-                    frame.setline(316);
-                    PyObject selectedDB = frame.getlocal(0).__getattr__("selValue");
-                    frame.getlocal(0).__setattr__("selectedDB", selectedDB);
                     // oracleSid, oracleHome, dataDir, portNumStr and nlsLang must each be present
                     // and non-empty, and the chain stops at the first failure. Any exception while
                     // checking, such as an entry that is not a dictionary, gets the same edm1010
@@ -1414,6 +1411,8 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
                             // connected-to label, and the next setupEnviron reads ENVIRON for its
                             // confirmation step.
                             frame.getlocal(0).__getattr__("env_list").__setitem__(ENVIRON_KEY, ONE);
+                            PyObject selectedDB = frame.getlocal(0).__getattr__("selValue");
+                            frame.getlocal(0).__setattr__("selectedDB", selectedDB);
                             frame.setline(409);
                             PyObject environName = frame.getlocal(0).__getattr__("dbListbox").invoke("getSelectedValue");
                             frame.getlocal(0).__getattr__("env_list").__setitem__(ENVIRON_NAME_KEY, environName);

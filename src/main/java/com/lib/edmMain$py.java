@@ -52,7 +52,7 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
     static final PyInteger TWO = Py.newInteger(2);
     static final PyInteger EIGHT = Py.newInteger(8);
     static final PyInteger FIELD_COLUMNS = Py.newInteger(30);
-    static final PyInteger FRAME_WIDTH = Py.newInteger(800);
+    static final PyInteger FRAME_WIDTH = Py.newInteger(900);
     static final PyInteger FRAME_HEIGHT = Py.newInteger(600);
     static final PyInteger HELP_WIDTH = Py.newInteger(640);
     static final PyInteger HELP_HEIGHT = Py.newInteger(480);
@@ -66,17 +66,17 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
     static final PyCode createMenuCode = Py.newCode(1, new String[]{"self", "helpMenu", "menuBar"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "createMenu", 47, false, false, self, 3, null, null, 0, 1);
     static final PyCode addMenuItemCode = Py.newCode(3, new String[]{"self", "menu", "label", "item"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "addMenuItem", 60, false, false, self, 4, null, null, 0, 1);
     static final PyCode actionPerformedCode = Py.newCode(2, new String[]{"self", "evt", "option", "btnPanel", "panel"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "actionPerformed", 65, false, false, self, 5, null, null, 0, 1);
-    static final PyCode openOptionCode = Py.newCode(3, new String[]{"self", "label", "comp"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "openOption", 85, false, false, self, 6, null, null, 0, 1);
-    static final PyCode closeAllOptionsCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "closeAllOptions", 95, false, false, self, 7, null, null, 0, 1);
-    static final PyCode closeTreeOptionsCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "closeTreeOptions", 103, false, false, self, 8, null, null, 0, 1);
-    static final PyCode setViewCode = Py.newCode(2, new String[]{"self", "comp"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "setView", 107, false, false, self, 9, null, null, 0, 1);
-    static final PyCode showMainCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "showMain", 113, false, false, self, 10, null, null, 0, 1);
-    static final PyCode displaySetupCode = Py.newCode(3, new String[]{"self", "selValue", "mode", "configList", "keyList", "key", "k", "dialog", "n"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "display_setup", 124, false, false, self, 11, null, null, 0, 1);
-    static final PyCode showHelpCode = Py.newCode(2, new String[]{"self", "url", "dialog"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "showHelp", 155, false, false, self, 12, null, null, 0, 1);
-    static final PyCode edmSetupCode = Py.newCode(0, new String[]{}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "edmSetup", 165, false, false, self, 13, null, null, 0, 0);
-    static final PyCode setupInitCode = Py.newCode(3, new String[]{"self", "parent", "entry", "form", "name", "fld"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "__init__", 168, false, false, self, 14, null, null, 0, 1);
-    static final PyCode setupActionCode = Py.newCode(2, new String[]{"self", "evt", "i", "name"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "actionPerformed", 192, false, false, self, 15, null, null, 0, 1);
-    static final PyCode mainCode = Py.newCode(0, new String[]{"env_list", "frame"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "main", 201, false, false, self, 16, null, null, 0, 1);
+    static final PyCode openOptionCode = Py.newCode(3, new String[]{"self", "label", "comp"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "openOption", 86, false, false, self, 6, null, null, 0, 1);
+    static final PyCode closeAllOptionsCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "closeAllOptions", 96, false, false, self, 7, null, null, 0, 1);
+    static final PyCode closeTreeOptionsCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "closeTreeOptions", 104, false, false, self, 8, null, null, 0, 1);
+    static final PyCode setViewCode = Py.newCode(2, new String[]{"self", "comp"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "setView", 108, false, false, self, 9, null, null, 0, 1);
+    static final PyCode showMainCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "showMain", 114, false, false, self, 10, null, null, 0, 1);
+    static final PyCode displaySetupCode = Py.newCode(3, new String[]{"self", "selValue", "mode", "configList", "keyList", "key", "k", "dialog", "n"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "display_setup", 128, false, false, self, 11, null, null, 0, 1);
+    static final PyCode showHelpCode = Py.newCode(2, new String[]{"self", "url", "dialog"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "showHelp", 159, false, false, self, 12, null, null, 0, 1);
+    static final PyCode edmSetupCode = Py.newCode(0, new String[]{}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "edmSetup", 169, false, false, self, 13, null, null, 0, 0);
+    static final PyCode setupInitCode = Py.newCode(3, new String[]{"self", "parent", "entry", "form", "name", "fld"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "__init__", 172, false, false, self, 14, null, null, 0, 1);
+    static final PyCode setupActionCode = Py.newCode(2, new String[]{"self", "evt", "i", "name"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "actionPerformed", 196, false, false, self, 15, null, null, 0, 1);
+    static final PyCode mainCode = Py.newCode(0, new String[]{"env_list", "frame"}, "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\edmMain.py", "main", 205, false, false, self, 16, null, null, 0, 1);
 
     public PyObject f$0(PyFrame f) {
         f.setglobal("__file__", FILE_PATH);
@@ -168,10 +168,10 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
         f.setline(27);
         PyObject[] bases = new PyObject[]{f.getname("JFrame"), f.getname("ActionListener")};
         f.setlocal("edmMain", Py.makeClass("edmMain", bases, edmMainCode, null));
-        f.setline(165);
+        f.setline(169);
         bases = new PyObject[]{f.getname("JDialog"), f.getname("ActionListener")};
         f.setlocal("edmSetup", Py.makeClass("edmSetup", bases, edmSetupCode, EDM_SETUP_DOC));
-        f.setline(201);
+        f.setline(205);
         f.setlocal("main", new PyFunction(f.f_globals, Py.EmptyObjects, mainCode, MAIN_DOC));
         return Py.None;
     }
@@ -185,19 +185,19 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("addMenuItem", new PyFunction(f.f_globals, Py.EmptyObjects, addMenuItemCode, (PyObject) null));
         f.setline(65);
         f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, actionPerformedCode, ACTION_DOC));
-        f.setline(85);
+        f.setline(86);
         f.setlocal("openOption", new PyFunction(f.f_globals, Py.EmptyObjects, openOptionCode, OPEN_OPTION_DOC));
-        f.setline(95);
+        f.setline(96);
         f.setlocal("closeAllOptions", new PyFunction(f.f_globals, Py.EmptyObjects, closeAllOptionsCode, (PyObject) null));
-        f.setline(103);
+        f.setline(104);
         f.setlocal("closeTreeOptions", new PyFunction(f.f_globals, Py.EmptyObjects, closeTreeOptionsCode, CLOSE_TREE_DOC));
-        f.setline(107);
+        f.setline(108);
         f.setlocal("setView", new PyFunction(f.f_globals, Py.EmptyObjects, setViewCode, (PyObject) null));
-        f.setline(113);
+        f.setline(114);
         f.setlocal("showMain", new PyFunction(f.f_globals, Py.EmptyObjects, showMainCode, SHOW_MAIN_DOC));
-        f.setline(124);
+        f.setline(128);
         f.setlocal("display_setup", new PyFunction(f.f_globals, Py.EmptyObjects, displaySetupCode, SETUP_DOC));
-        f.setline(155);
+        f.setline(159);
         f.setlocal("showHelp", new PyFunction(f.f_globals, Py.EmptyObjects, showHelpCode, SHOW_HELP_DOC));
         return f.getf_locals();
     }
@@ -296,30 +296,32 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
             // the entries, with the Edit and New buttons of their edmConnect under them
             f.getlocal(0).__setattr__("setupConnect", f.getglobal("edmConnect").__call__(f.getlocal(0).__getattr__("env_list"), ZERO, ZERO));
             f.setline(73);
-            f.setlocal(3, f.getglobal("JPanel").__call__(f.getglobal("FlowLayout").__call__(f.getglobal("FlowLayout").__getattr__("LEFT"))));
+            f.getlocal(0).__getattr__("setupConnect").invoke("removeIconPanel");
             f.setline(74);
-            f.getlocal(3).invoke("add", f.getlocal(0).__getattr__("setupConnect").__getattr__("editBtn"));
+            f.setlocal(3, f.getglobal("JPanel").__call__(f.getglobal("FlowLayout").__call__(f.getglobal("FlowLayout").__getattr__("LEFT"))));
             f.setline(75);
-            f.getlocal(3).invoke("add", f.getlocal(0).__getattr__("setupConnect").__getattr__("newBtn"));
+            f.getlocal(3).invoke("add", f.getlocal(0).__getattr__("setupConnect").__getattr__("editBtn"));
             f.setline(76);
-            f.setlocal(4, f.getglobal("JPanel").__call__(f.getglobal("BorderLayout").__call__()));
+            f.getlocal(3).invoke("add", f.getlocal(0).__getattr__("setupConnect").__getattr__("newBtn"));
             f.setline(77);
-            f.getlocal(4).invoke("add", f.getlocal(0).__getattr__("setupConnect"), f.getglobal("BorderLayout").__getattr__("NORTH"));
+            f.setlocal(4, f.getglobal("JPanel").__call__(f.getglobal("BorderLayout").__call__()));
             f.setline(78);
-            f.getlocal(4).invoke("add", f.getlocal(3), f.getglobal("BorderLayout").__getattr__("CENTER"));
+            f.getlocal(4).invoke("add", f.getlocal(0).__getattr__("setupConnect"), f.getglobal("BorderLayout").__getattr__("NORTH"));
             f.setline(79);
+            f.getlocal(4).invoke("add", f.getlocal(3), f.getglobal("BorderLayout").__getattr__("CENTER"));
+            f.setline(80);
             f.getlocal(0).invoke("openOption", f.getlocal(2), f.getlocal(4));
             return Py.None;
         }
-        f.setline(80);
+        f.setline(81);
         if (f.getlocal(2)._eq(menus.__getattr__("helpMenu")).__nonzero__()) {
-            f.setline(81);
+            f.setline(82);
             f.getlocal(0).__getattr__("help").invoke("displayHelpForID", HELP_ID);
             return Py.None;
         }
-        f.setline(82);
+        f.setline(83);
         if (f.getlocal(2)._eq(menus.__getattr__("aboutMenu")).__nonzero__()) {
-            f.setline(83);
+            f.setline(84);
             PyObject optionPane = f.getglobal("JOptionPane");
             optionPane.invoke("showMessageDialog", new PyObject[]{f.getlocal(0), f.getglobal("edmVersion").__getattr__("about_msg"),
                     f.getglobal("edmProperties").__getattr__("title"), optionPane.__getattr__("INFORMATION_MESSAGE")});
@@ -328,151 +330,159 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject openOption$6(PyFrame f) {
-        f.setline(87);
-        f.getlocal(0).invoke("closeAllOptions");
         f.setline(88);
-        f.getlocal(0).__setattr__("currOption", f.getlocal(1));
+        f.getlocal(0).invoke("closeAllOptions");
         f.setline(89);
-        f.getlocal(0).__getattr__("optionArea").invoke("add", f.getlocal(2), f.getglobal("BorderLayout").__getattr__("CENTER"));
+        f.getlocal(0).__setattr__("currOption", f.getlocal(1));
         f.setline(90);
+        f.getlocal(0).__getattr__("optionArea").invoke("add", f.getlocal(2), f.getglobal("BorderLayout").__getattr__("CENTER"));
+        f.setline(91);
         if (f.getlocal(0).__getattr__("mainView")._eq(f.getglobal("None")).__nonzero__()) {
-            f.setline(91);
+            f.setline(92);
             f.getlocal(0).invoke("setView", f.getlocal(0).__getattr__("optionArea"));
         } else {
-            f.setline(93);
+            f.setline(94);
             f.getlocal(0).invoke("setView", f.getlocal(0).__getattr__("mainView"));
         }
         return Py.None;
     }
 
     public PyObject closeAllOptions$7(PyFrame f) {
-        f.setline(96);
-        f.getlocal(0).__getattr__("optionArea").invoke("removeAll");
         f.setline(97);
-        f.getlocal(0).__setattr__("currOption", f.getglobal("menuProperties").__getattr__("dbSelectMenu"));
+        f.getlocal(0).__getattr__("optionArea").invoke("removeAll");
         f.setline(98);
+        f.getlocal(0).__setattr__("currOption", f.getglobal("menuProperties").__getattr__("dbSelectMenu"));
+        f.setline(99);
         if (f.getlocal(0).__getattr__("mainView")._eq(f.getglobal("None")).__nonzero__()) {
-            f.setline(99);
+            f.setline(100);
             f.getlocal(0).invoke("setView", f.getlocal(0).__getattr__("connect"));
         } else {
-            f.setline(101);
+            f.setline(102);
             f.getlocal(0).invoke("setView", f.getlocal(0).__getattr__("mainView"));
         }
         return Py.None;
     }
 
     public PyObject closeTreeOptions$8(PyFrame f) {
-        f.setline(105);
+        f.setline(106);
         return Py.None;
     }
 
     public PyObject setView$9(PyFrame f) {
-        f.setline(108);
-        f.getlocal(0).invoke("getContentPane").invoke("removeAll");
         f.setline(109);
-        f.getlocal(0).invoke("getContentPane").invoke("add", f.getlocal(1), f.getglobal("BorderLayout").__getattr__("CENTER"));
+        f.getlocal(0).invoke("getContentPane").invoke("removeAll");
         f.setline(110);
-        f.getlocal(0).invoke("validate");
+        f.getlocal(0).invoke("getContentPane").invoke("add", f.getlocal(1), f.getglobal("BorderLayout").__getattr__("CENTER"));
         f.setline(111);
+        f.getlocal(0).invoke("validate");
+        f.setline(112);
         f.getlocal(0).invoke("repaint");
         return Py.None;
     }
 
     public PyObject showMain$10(PyFrame f) {
-        f.setline(115);
+        f.setline(116);
         if (f.getlocal(0).__getattr__("mainView")._eq(f.getglobal("None")).__nonzero__()) {
-            f.setline(116);
-            f.getlocal(0).__setattr__("dbConnect", f.getglobal("edmConnect").__call__(f.getlocal(0).__getattr__("env_list"), ZERO, ZERO));
             f.setline(117);
-            f.getlocal(0).__setattr__("mainView", f.getglobal("JPanel").__call__(f.getglobal("BorderLayout").__call__()));
+            f.getlocal(0).__setattr__("dbConnect", f.getglobal("edmConnect").__call__(f.getlocal(0).__getattr__("env_list"), ZERO, ZERO));
             f.setline(118);
-            f.getlocal(0).__getattr__("mainView").invoke("add", f.getlocal(0).__getattr__("dbConnect"), f.getglobal("BorderLayout").__getattr__("WEST"));
+            f.getlocal(0).__getattr__("dbConnect").invoke("removeIconPanel");
             f.setline(119);
+            f.getlocal(0).__setattr__("mainView", f.getglobal("JPanel").__call__(f.getglobal("BorderLayout").__call__()));
+            f.setline(120);
+            f.getlocal(0).__getattr__("mainView").invoke("add", f.getlocal(0).__getattr__("dbConnect"), f.getglobal("BorderLayout").__getattr__("WEST"));
+            f.setline(121);
             f.getlocal(0).__getattr__("mainView").invoke("add", f.getlocal(0).__getattr__("optionArea"), f.getglobal("BorderLayout").__getattr__("CENTER"));
         }
-        f.setline(120);
+        f.setline(122);
         // The list selects the database just set up; selecting it again there is no switch.
         f.getlocal(0).__getattr__("dbConnect").invoke("refreshListBox");
-        f.setline(121);
+        f.setline(123);
         f.getlocal(0).__getattr__("dbConnect").__setattr__("selectedDB", f.getlocal(0).__getattr__("env_list").__getitem__(ENVIRON_NAME_KEY));
-        f.setline(122);
+        f.setline(124);
+        // the entries of an open setup show the new connection too
+        if (f.getlocal(0).__getattr__("currOption")._eq(f.getglobal("menuProperties").__getattr__("setupMenu")).__nonzero__()) {
+            f.setline(125);
+            f.getlocal(0).__getattr__("setupConnect").invoke("refreshListBox");
+        }
+        f.setline(126);
         f.getlocal(0).invoke("setView", f.getlocal(0).__getattr__("mainView"));
         return Py.None;
     }
 
     public PyObject display_setup$11(PyFrame f) {
-        f.setline(126);
+        f.setline(130);
         f.setlocal(3, f.getglobal("readConfigFile").__call__());
-        f.setline(127);
+        f.setline(131);
         f.setlocal(4, f.getlocal(3).invoke("keys"));
-        f.setline(128);
+        f.setline(132);
         f.getlocal(4).invoke("sort");
-        f.setline(129);
+        f.setline(133);
         f.setlocal(5, f.getglobal("None"));
         PyObject connectStr = f.getglobal("edmProperties").__getattr__("dbConnectStr");
-        f.setline(130);
+        f.setline(134);
         if (f.getlocal(2)._eq(NEW_MODE).__nonzero__()) {
-            f.setline(131);
+            f.setline(135);
             // a new key: db<n>, n from the number of entries up
             f.setlocal(8, f.getglobal("len").__call__(f.getlocal(4))._add(ONE));
             while (true) {
-                f.setline(132);
+                f.setline(136);
                 if (!f.getlocal(3).invoke("has_key", DB._add(f.getglobal("str").__call__(f.getlocal(8)))).__nonzero__()) {
                     break;
                 }
-                f.setline(133);
+                f.setline(137);
                 f.setlocal(8, f.getlocal(8)._add(ONE));
             }
-            f.setline(134);
+            f.setline(138);
             f.setlocal(5, DB._add(f.getglobal("str").__call__(f.getlocal(8))));
-            f.setline(135);
+            f.setline(139);
             f.getlocal(3).__setitem__(f.getlocal(5), new PyDictionary(new PyObject[]{f.getglobal("edmProperties").__getattr__("nlsLang"),
                     f.getglobal("edmProperties").__getattr__("default_nls_lang")}));
         } else {
-            f.setline(137);
+            f.setline(141);
             // the first entry in key order shown as selValue, as setupEnviron finds it
             PyObject keyList = f.getlocal(4);
             for (int i = 0; keyList.__finditem__(i) != null; i++) {
                 f.setlocal(6, keyList.__finditem__(i));
-                f.setline(138);
+                f.setline(142);
                 PyObject found = f.getlocal(3).__getitem__(f.getlocal(6)).invoke("has_key", connectStr);
                 if (found.__nonzero__()) {
                     found = f.getlocal(3).__getitem__(f.getlocal(6)).__getitem__(connectStr)._eq(f.getlocal(1));
                 }
                 if (found.__nonzero__()) {
-                    f.setline(139);
+                    f.setline(143);
                     f.setlocal(5, f.getlocal(6));
-                    f.setline(140);
+                    f.setline(144);
                     break;
                 }
             }
         }
-        f.setline(141);
+        f.setline(145);
         if (f.getlocal(5)._eq(f.getglobal("None")).__nonzero__()) {
-            f.setline(142);
+            f.setline(146);
             f.getglobal("edmOptionPane").__call__(f.getlocal(0).__getattr__("env_list"), f.getglobal("edmErrors").__getattr__("edm1250"));
-            f.setline(143);
+            f.setline(147);
             return Py.None;
         }
-        f.setline(144);
+        f.setline(148);
         f.setlocal(7, f.getglobal("edmSetup").__call__(f.getlocal(0), f.getlocal(3).__getitem__(f.getlocal(5))));
-        f.setline(145);
+        f.setline(149);
         f.getlocal(7).invoke("setVisible", ONE);
-        f.setline(146);
+        f.setline(150);
         f.getlocal(7).invoke("dispose");
-        f.setline(147);
+        f.setline(151);
         if (f.getlocal(7).__getattr__("saved").__nonzero__()) {
-            f.setline(148);
+            f.setline(152);
             if (f.getglobal("writeConfigFile").__call__(f.getlocal(3))._ne(ZERO).__nonzero__()) {
-                f.setline(149);
+                f.setline(153);
                 f.getglobal("edmOptionPane").__call__(f.getlocal(0).__getattr__("env_list"),
                         f.getglobal("edmErrors").__getattr__("edm1870")._add(SPACE)._add(f.getglobal("edmProperties").__getattr__("configFileName")));
             } else if (f.getlocal(0).__getattr__("mainView")._eq(f.getglobal("None")).__nonzero__()) {
-                f.setline(151);
+                f.setline(155);
                 // the list that shows beside the option (edmConnect rereads its own afterwards)
                 f.getlocal(0).__getattr__("connect").invoke("refreshListBox");
             } else {
-                f.setline(153);
+                f.setline(157);
                 f.getlocal(0).__getattr__("dbConnect").invoke("refreshListBox");
             }
         }
@@ -480,139 +490,139 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
     }
 
     public PyObject showHelp$12(PyFrame f) {
-        f.setline(157);
+        f.setline(161);
         f.getlocal(0).__setattr__("helpPane", f.getglobal("JEditorPane").__call__(f.getlocal(1)));
-        f.setline(158);
+        f.setline(162);
         f.getlocal(0).__getattr__("helpPane").invoke("setEditable", ZERO);
-        f.setline(159);
+        f.setline(163);
         f.setlocal(2, f.getglobal("JDialog").__call__(f.getlocal(0),
                 f.getglobal("edmProperties").__getattr__("title")._add(DASH)._add(f.getglobal("menuProperties").__getattr__("helpMenu"))));
-        f.setline(160);
+        f.setline(164);
         f.getlocal(2).invoke("getContentPane").invoke("add", f.getglobal("JScrollPane").__call__(f.getlocal(0).__getattr__("helpPane")));
-        f.setline(161);
+        f.setline(165);
         f.getlocal(2).invoke("setSize", HELP_WIDTH, HELP_HEIGHT);
-        f.setline(162);
+        f.setline(166);
         f.getlocal(2).invoke("setLocationRelativeTo", f.getlocal(0));
-        f.setline(163);
+        f.setline(167);
         f.getlocal(2).invoke("setVisible", ONE);
         return Py.None;
     }
 
     public PyObject edmSetup$13(PyFrame f) {
-        f.setline(168);
+        f.setline(172);
         f.setlocal("__init__", new PyFunction(f.f_globals, Py.EmptyObjects, setupInitCode, (PyObject) null));
-        f.setline(192);
+        f.setline(196);
         f.setlocal("actionPerformed", new PyFunction(f.f_globals, Py.EmptyObjects, setupActionCode, (PyObject) null));
         return f.getf_locals();
     }
 
     public PyObject __init__$14(PyFrame f) {
-        f.setline(169);
+        f.setline(173);
         f.getglobal("JDialog").invoke("__init__", new PyObject[]{f.getlocal(0), f.getlocal(1),
                 f.getglobal("edmProperties").__getattr__("title")._add(DASH)._add(f.getglobal("menuProperties").__getattr__("setupMenu")), ONE});
-        f.setline(170);
-        f.getlocal(0).__setattr__("entry", f.getlocal(2));
-        f.setline(171);
-        f.getlocal(0).__setattr__("saved", ZERO);
-        f.setline(172);
-        f.getlocal(0).__setattr__("fields", new PyList(Py.EmptyObjects));
-        f.setline(173);
-        f.setlocal(3, f.getglobal("JPanel").__call__(f.getglobal("GridLayout").__call__(new PyObject[]{ZERO, TWO, EIGHT, EIGHT})));
         f.setline(174);
+        f.getlocal(0).__setattr__("entry", f.getlocal(2));
+        f.setline(175);
+        f.getlocal(0).__setattr__("saved", ZERO);
+        f.setline(176);
+        f.getlocal(0).__setattr__("fields", new PyList(Py.EmptyObjects));
+        f.setline(177);
+        f.setlocal(3, f.getglobal("JPanel").__call__(f.getglobal("GridLayout").__call__(new PyObject[]{ZERO, TWO, EIGHT, EIGHT})));
+        f.setline(178);
         PyObject fieldNames = f.getglobal("fieldNames");
         for (int i = 0; fieldNames.__finditem__(i) != null; i++) {
             f.setlocal(4, fieldNames.__finditem__(i));
-            f.setline(175);
+            f.setline(179);
             f.setlocal(5, f.getglobal("dataField").__call__(FIELD_COLUMNS));
-            f.setline(176);
+            f.setline(180);
             // configTooltips holds the label (<field>Lbl) and the tooltip (<field>Tip) of each field
             f.getlocal(5).invoke("setToolTipText", f.getglobal("getattr").__call__(f.getglobal("configTooltips"), f.getlocal(4)._add(TIP)));
-            f.setline(177);
+            f.setline(181);
             if (f.getlocal(2).invoke("has_key", f.getlocal(4)).__nonzero__()) {
-                f.setline(178);
+                f.setline(182);
                 f.getlocal(5).invoke("setText", f.getlocal(2).__getitem__(f.getlocal(4)));
             }
-            f.setline(179);
+            f.setline(183);
             f.getlocal(3).invoke("add", f.getglobal("edmLabel").__call__(f.getglobal("getattr").__call__(f.getglobal("configTooltips"), f.getlocal(4)._add(LBL))));
-            f.setline(180);
+            f.setline(184);
             f.getlocal(3).invoke("add", f.getlocal(5));
-            f.setline(181);
+            f.setline(185);
             f.getlocal(0).__getattr__("fields").invoke("append", f.getlocal(5));
         }
-        f.setline(182);
-        f.getlocal(0).__setattr__("btnPanel", f.getglobal("okBtnPanelTpl").__call__(f.getlocal(1).__getattr__("env_list")));
-        f.setline(183);
-        f.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("addActionListener", f.getlocal(0));
-        f.setline(184);
-        f.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("addActionListener", f.getlocal(0));
-        f.setline(185);
-        f.getlocal(0).invoke("getRootPane").invoke("setDefaultButton", f.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"));
         f.setline(186);
+        f.getlocal(0).__setattr__("btnPanel", f.getglobal("okBtnPanelTpl").__call__(f.getlocal(1).__getattr__("env_list")));
+        f.setline(187);
+        f.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("addActionListener", f.getlocal(0));
+        f.setline(188);
+        f.getlocal(0).__getattr__("btnPanel").__getattr__("btnCancel").invoke("addActionListener", f.getlocal(0));
+        f.setline(189);
+        f.getlocal(0).invoke("getRootPane").invoke("setDefaultButton", f.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"));
+        f.setline(190);
         f.getlocal(0).invoke("getContentPane").invoke("add",
                 f.getglobal("embedContents").__call__(f.getlocal(3), f.getglobal("menuProperties").__getattr__("setupMenu")),
                 f.getglobal("BorderLayout").__getattr__("CENTER"));
-        f.setline(187);
+        f.setline(191);
         f.getlocal(0).invoke("getContentPane").invoke("add", f.getlocal(0).__getattr__("btnPanel"), f.getglobal("BorderLayout").__getattr__("SOUTH"));
-        f.setline(188);
+        f.setline(192);
         // closing the window presses Cancel
         f.getlocal(0).invoke("addWindowListener", f.getglobal("edmSetupAdapter").__call__(f.getlocal(0)));
-        f.setline(189);
+        f.setline(193);
         f.getlocal(0).invoke("pack");
-        f.setline(190);
+        f.setline(194);
         f.getlocal(0).invoke("setLocationRelativeTo", f.getlocal(1));
         return Py.None;
     }
 
     public PyObject actionPerformed$15(PyFrame f) {
-        f.setline(193);
+        f.setline(197);
         if (f.getlocal(1).invoke("getSource")._eq(f.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK")).__nonzero__()) {
-            f.setline(194);
+            f.setline(198);
             f.setlocal(2, ZERO);
-            f.setline(195);
+            f.setline(199);
             PyObject fieldNames = f.getglobal("fieldNames");
             for (int n = 0; fieldNames.__finditem__(n) != null; n++) {
                 f.setlocal(3, fieldNames.__finditem__(n));
-                f.setline(196);
+                f.setline(200);
                 f.getlocal(0).__getattr__("entry").__setitem__(f.getlocal(3),
                         f.getglobal("string").invoke("strip", f.getlocal(0).__getattr__("fields").__getitem__(f.getlocal(2)).invoke("getText")));
-                f.setline(197);
+                f.setline(201);
                 f.setlocal(2, f.getlocal(2)._add(ONE));
             }
-            f.setline(198);
+            f.setline(202);
             f.getlocal(0).__setattr__("saved", ONE);
         }
-        f.setline(199);
+        f.setline(203);
         f.getlocal(0).invoke("setVisible", ZERO);
         return Py.None;
     }
 
     public PyObject main$16(PyFrame f) {
-        f.setline(203);
+        f.setline(207);
         f.getglobal("UIManager").invoke("setLookAndFeel", f.getglobal("FrogLookAndFeel").__call__());
-        f.setline(204);
+        f.setline(208);
         f.setlocal(0, new PyDictionary(Py.EmptyObjects));
-        f.setline(205);
+        f.setline(209);
         // OS, HOSTNAME, WHOAMI, PATH and the rest of environ.sh's lines
         f.getglobal("getPlatform").__call__(f.getlocal(0));
-        f.setline(206);
+        f.setline(210);
         f.getglobal("getLibEnvVar").__call__(f.getlocal(0));
-        f.setline(207);
+        f.setline(211);
         f.getlocal(0).__setitem__(ENVIRON_KEY, ZERO);
-        f.setline(208);
+        f.setline(212);
         PyObject logsDir = f.getglobal("edmProperties").__getattr__("dbLogsDir");
         if (f.getglobal("os").__getattr__("path").invoke("exists", logsDir).__not__().__nonzero__()) {
-            f.setline(209);
+            f.setline(213);
             f.getglobal("os").invoke("makedirs", logsDir);
         }
-        f.setline(210);
+        f.setline(214);
         // one log per run, named by the start time (edmProperties.dateTimeFormat)
         f.getlocal(0).__setitem__(EDMLOGFILE_KEY, logsDir._add(f.getglobal("os").__getattr__("sep"))._add(LOG_PREFIX)
                 ._add(f.getglobal("edmProperties").__getattr__("dateTimeFormat"))._add(LOG_EXT));
-        f.setline(211);
+        f.setline(215);
         f.setlocal(1, f.getglobal("edmMain").__call__(f.getlocal(0)));
-        f.setline(212);
+        f.setline(216);
         f.getlocal(1).invoke("setVisible", ONE);
-        f.setline(213);
+        f.setline(217);
         return f.getlocal(1);
     }
 

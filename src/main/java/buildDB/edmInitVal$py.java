@@ -5412,7 +5412,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(2, number);
                         frame.setline(1787);
                         // drop the trailing long suffix from the number's text
-                        newValue = frame.getlocal(2).invoke("toString").__getslice__(_2, (_3).__neg__(), null);
+                        newValue = frame.getglobal("repr").__call__(frame.getlocal(2)).__getslice__(_2, (_3).__neg__(), null);
                         frame.setlocal(3, newValue);
                     } else {
                         frame.setline(1789);

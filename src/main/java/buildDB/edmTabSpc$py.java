@@ -1160,13 +1160,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(304);
                 if (frame.getlocal(14).__getitem__(_2)._ne(_18).__nonzero__()) {
                     frame.setline(305);
-                    // Unparenthesised form: the value is parsed only if it contains a ";". For
-                    // example "a-10M;b-20M" gives ["10M", "20M"], while a single entry without ";"
-                    // adds nothing.
+                    // Unparenthesised form: "a-10M;b-20M" gives ["10M", "20M"], and a single entry
+                    // "a-10M" gives ["10M"].
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
                     Object marker6 = null;
                     frame.setline(306);
-                    if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                         while (true) {
                             frame.setline(307);
                             if (!frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
@@ -1181,7 +1179,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(316);
                                 if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                                     frame.setline(317);
-                                    frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                    frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
                                 }
                                 break;
                             }
@@ -1194,7 +1192,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(310);
                             if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                                 frame.setline(311);
-                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(5)._add(_3), frame.getlocal(9), null)));
+                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
                             }
                             frame.setline(312);
                             frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(9)._add(_3), null, null));
@@ -1203,7 +1201,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
                             Object marker10 = null;
                         }
-                    }
                     // Skips the parenthesised parsing for this line and keeps scanning, so later
                     // matching lines add more sizes.
                     continue;
@@ -1235,9 +1232,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
                             Object marker10 = null;
                             frame.setline(327);
-                            // Inside a group, sizes are taken only when the group contains a ";".
-                            // A group like "(a-5M)" adds nothing.
-                            if (frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                                 while (true) {
                                     frame.setline(328);
                                     if (!frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
@@ -1276,7 +1270,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(344);
                                         if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                                             frame.setline(345);
-                                            frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                            frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
                                         }
                                         break;
                                     }
@@ -1289,7 +1283,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(331);
                                     if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                                         frame.setline(332);
-                                        frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(5)._add(_3), frame.getlocal(9), null)));
+                                        frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
                                     }
                                     frame.setline(333);
                                     frame.setlocal(6, frame.getlocal(6).__getslice__(frame.getlocal(9)._add(_3), null, null));
@@ -1298,7 +1292,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
                                     Object marker14 = null;
                                 }
-                            }
                         }
                         frame.setline(346);
                         // The next group is searched for in the text after the ")" that was just
@@ -1514,7 +1507,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.getlocal(16), _16));
 
                     frame.setline(415);
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
 
                         while (true) {
                             frame.setline(416);
@@ -1541,9 +1533,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         "append",
                                         frame.getglobal("string").invoke(
                                                 "strip",
-                                                frame.getlocal(16).__getslice__(
+                                                frame.getlocal(20).__getslice__(
                                                         frame.getlocal(4)._add(_3),
-                                                        frame.getlocal(9), null)));
+                                                        null, null)));
                             }
 
                             frame.setline(421);
@@ -1576,12 +1568,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     "append",
                                     frame.getglobal("string").invoke(
                                             "strip",
-                                            frame.getlocal(16).__getslice__(
+                                            frame.getlocal(20).__getslice__(
                                                     frame.getlocal(4)._add(_3),
                                                     null, null)));
                         }
 
-                    } // no semicolon
 
                     // Parenthesised groups of log files.
                 } else {
@@ -1628,8 +1619,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         "find", frame.getlocal(5), _16));
 
                                 frame.setline(438);
-                                if (frame.getlocal(9)._ne(_3.__neg__())
-                                        .__nonzero__()) {
 
                                     while (true) {
                                         frame.setline(439);
@@ -1655,9 +1644,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     "append",
                                                     frame.getglobal("string").invoke(
                                                             "strip",
-                                                            frame.getlocal(5).__getslice__(
+                                                            frame.getlocal(20).__getslice__(
                                                                     frame.getlocal(4)._add(_3),
-                                                                    frame.getlocal(9),
+                                                                    null,
                                                                     null)));
                                         }
 
@@ -1736,7 +1725,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     "append",
                                                     frame.getglobal("string").invoke(
                                                             "strip",
-                                                            frame.getlocal(5).__getslice__(
+                                                            frame.getlocal(20).__getslice__(
                                                                     frame.getlocal(4)._add(_3),
                                                                     null,
                                                                     null)));
@@ -1744,7 +1733,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                                     }
 
-                                } // -1 (no semicolons)
 
                             } // -1 no closing bracket
 
@@ -1970,7 +1958,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(527);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
                     frame.setline(528);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
                         while (true) {
                             frame.setline(529);
                             if (!frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -1985,7 +1972,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(532);
                             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
                         }
-                    }
                     continue;
                 }
                 // A value starting with "(" is read as redo log groups. With "(a.log; b.log)
@@ -2016,7 +2002,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(544);
                             frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), _16));
                             frame.setline(545);
-                            if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            // The label is set before the first member is appended, so the
+                            // member appended after the loop carries the same group
+                            // number. The counter in local 10 rises once for each "("
+                            // found, which gives "Group 1 - ", then "Group 2 - ", and so
+                            // on.
+                            frame.setlocal(12, _28._mod(frame.getlocal(10)));
                                 while (true) {
                                     frame.setline(546);
                                     if (!frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
@@ -2032,13 +2023,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         }
                                         break;
                                     }
-                                    frame.setline(547);
-                                    // The label is set before the first member is appended, so the
-                                    // member appended after the loop carries the same group
-                                    // number. The counter in local 10 rises once for each "("
-                                    // found, which gives "Group 1 - ", then "Group 2 - ", and so
-                                    // on.
-                                    frame.setlocal(12, _28._mod(frame.getlocal(10)));
                                     frame.setline(548);
                                     frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(_2, frame.getlocal(11), null))));
                                     frame.setline(549);
@@ -2046,7 +2030,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(550);
                                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), _16));
                                 }
-                            }
                         }
                         frame.setline(556);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), _18));
@@ -4501,8 +4484,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         f.setline(1233);
         f.getlocal(21).invoke("close");
         f.setline(1236);
-        // Redo log sizes are read for concurrentUsers entries 3 and 0 and converted with getMB.
-        // Local 24 (entry 3) pairs with the ME total, and local 4 (entry 0) pairs with the ENTR
+        // Redo log sizes are read for concurrentUsers entries 3 and 2 and converted with getMB.
+        // Local 24 (entry 3) pairs with the ME total, and local 4 (entry 2) pairs with the ENTR
         // total, in the sums below.
         value = f.getglobal("readTotalRedoLogSize").__call__(f.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5));
         f.setlocal(24, value);
@@ -4512,7 +4495,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         f.setlocal(24, value);
         value = null;
         f.setline(1245);
-        value = f.getglobal("readTotalRedoLogSize").__call__(f.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2));
+        value = f.getglobal("readTotalRedoLogSize").__call__(f.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4));
         f.setlocal(4, value);
         value = null;
         f.setline(1246);
@@ -4733,7 +4716,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     }
 
     /**
-     * Integer division throughout; anything below 1024, including zero and negatives, returns 1.
+     * Integer division throughout; anything up to 1048576, including zero and negatives, returns 1.
      */
     public PyObject getMB$28(PyFrame frame) {
         frame.setline(1320);
@@ -4744,8 +4727,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(0, _3);
         } else {
             frame.setline(1324);
-            // Above 1048576 the value is divided by 1024 twice, so 5000000 gives 4. From 1024 up
-            // to 1048576 it is divided once, so 2048 gives 2.
+            // Above 1048576 the value is divided by 1024 twice, so 5000000 gives 4. Up to
+            // 1048576 it counts as 1.
             if (frame.getlocal(0)._gt(_53).__nonzero__()) {
                 frame.setline(1325);
                 frame.setlocal(1, frame.getlocal(0)._div(_25)._div(_25));
@@ -4753,7 +4736,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(0, frame.getlocal(1));
             } else {
                 frame.setline(1328);
-                frame.setlocal(1, frame.getlocal(0)._div(_25));
+                frame.setlocal(1, _3);
                 frame.setline(1329);
                 frame.setlocal(0, frame.getlocal(1));
             }
@@ -5834,6 +5817,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1678);
                             frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _21));
                             Object unused11 = null;
+                            // without a "," the value runs to the end of the line
+                            if (frame.getlocal(13)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                                frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(16)));
+                            }
                             frame.setline(1679);
                             // For the slice "INIT=64K, NEXT=1M" the "=" is at 4 and the "," at 8,
                             // so the value is text[5:8] stripped, giving "64K".

@@ -36,6 +36,8 @@ public abstract class PyTestCase {
     protected static final List<String> dialogs = new ArrayList<String>();
     /** The button a test's dialogs are answered with; null closes them. */
     protected static String dialogAnswer;
+    /** The dialog listener is added once per JVM, however many test classes run. */
+    private static boolean listening;
 
     @BeforeClass
     public static void startRuntime() throws Exception {
@@ -47,7 +49,8 @@ public abstract class PyTestCase {
         System.setProperty("eds.home", EDS_HOME.getPath());
         EdmRuntime.init(new String[] {"en", "US"});
         py = new PythonInterpreter();
-        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+        if (!listening && !java.awt.GraphicsEnvironment.isHeadless()) {
+            listening = true;
             Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
                 if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof Dialog) {
                     answer((Dialog) e.getSource());

@@ -68,6 +68,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     static final PyString DBS_DIR = Py.newString("dbs");
     static final PyString DATABASE_SCRIPT = Py.newString("database.sh");
     static final PyString FORMAT_STR = Py.newString("%s");
+    static final PyString FLOAT_FORMAT = Py.newString("%f");
     static final PyString FIND_GROUP_SH = Py.newString("find_group.sh");
     static final PyString IS_DB_AVAIL_DOC = Py
             .newString(" Check if the entered SID is already available in this Oracle Home ");
@@ -932,7 +933,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 .__call__(frame.getglobal("string").invoke("split", frame.getlocal(3)).__getitem__(ZERO))
                                 ._div(KILO)._div(KILO));
                         frame.setline(301);
-                        frame.setlocal(3, frame.getglobal("valueOf").__call__(frame.getlocal(11)));
+                        frame.setlocal(3, ((PyObject) FLOAT_FORMAT)._mod(frame.getlocal(11)));
                         frame.setline(302);
                         frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), DOT));
                         frame.setline(303);

@@ -39,6 +39,9 @@ public class EdmRuntime {
         PySystemState.add_package("com.lib");
         PySystemState.add_package("java.sql", "SQLException");
         Py.getSystemState().meta_path.append(Py.java2py(new EdmRuntime()));
+        // Imported first, or a relative import from another package (buildDB) makes Jython put
+        // the Java package com.lib in sys.modules in its place.
+        load("com.lib");
     }
 
     /** Imports a module by its dotted name and returns it. */

@@ -70,14 +70,30 @@ public class ConnectScreenTest extends PyTestCase {
         writeConfig(entry("nls", "Bad NLS", HOME, "AMERICAN"),
                 entry("nohome", "No home", EDS_HOME.getPath(), "AMERICAN_AMERICA.UTF8"),
                 entry("ora10", "Ora 10", home("ora10", "libclntsh.so.10.1"), "AMERICAN_AMERICA.UTF8"),
-                entry("unknown", "Unknown", home("unknown", null), "AMERICAN_AMERICA.UTF8"));
+                entry("unknown", "Unknown", home("unknown", null), "AMERICAN_AMERICA.UTF8"),
+                entry("nosqlplus", "No sqlplus", home("nosqlplus", "libclntsh.so.9.0"), "AMERICAN_AMERICA.UTF8"));
+        new File(EDS_HOME.getParentFile(), "homes/nosqlplus/sqlplus").delete();
         exec("env, c = connect()");
         selectAndExpect("Bad NLS", "edmErrors.edm2911", 0);
+        selectAndExpect("No sqlplus", "edmErrors.edm2913", 0);
         selectAndExpect("No home", "edmErrors.edm1020 + ' ORACLE_HOME'", 0);
         selectAndExpect("Ora 10", "edmErrors.edm2914", 0);
         // A release that can't be told is a notice only: the select goes on.
         selectAndExpect("Unknown", "edmErrors.edm2915", 1);
         assertPy("Oracle9i", "env['ORACLE_VER']");
+    }
+
+    @Test
+    public void selectNeedsEntriesAndASelection() throws IOException {
+        writeConfig(entry("ora9", "Ora 9", HOME, "AMERICAN_AMERICA.UTF8"));
+        exec("env, c = connect()\nc.dbListbox.clearSelection()");
+        dialogs.clear();
+        assertPy(-1, "c.selectBtnProc()");
+        assertEquals(List.of(eval("edmErrors.edm1250").toString()), dialogs);
+        writeConfig("# no entries\n");
+        dialogs.clear();
+        exec("env, c = connect()");
+        assertEquals(List.of(eval("edmErrors.edm1650").toString()), dialogs);
     }
 
     private static void selectAndExpect(String name, String message, int shown) {

@@ -10,8 +10,8 @@ import org.python.core.PyString;
 
 /**
  * Python module edmErrors: the messages shown to users, one string attribute per edmNNNN name.
- * Some are followed by a label or a path where they are shown (edm1020, edm1030, edm1870), and
- * edm2150 and edm2150a enclose a variable name.
+ * Some are followed by a label or a path where they are shown (edm1020, edm1030, edm1870,
+ * edm2090), and edm2150 and edm2150a enclose a variable name.
  */
 public class edmErrors$py extends PyFunctionTable implements PyRunnable {
     static final edmErrors$py self = new edmErrors$py();
@@ -26,6 +26,7 @@ public class edmErrors$py extends PyFunctionTable implements PyRunnable {
     static final PyString EDM1870 = Py.newString("Can't write to:");
     static final PyString EDM2070 = Py.newString("HASH_AREA_SIZE can't be 0 while HASH_JOIN_ENABLED is TRUE.");
     static final PyString EDM2080 = Py.newString("HASH_JOIN_ENABLED can't be TRUE while HASH_AREA_SIZE is 0.");
+    static final PyString EDM2090 = Py.newString("No physical file is set on the Links page for:");
     static final PyString EDM2150 = Py.newString("The environment variable");
     static final PyString EDM2150A = Py.newString("is not set.");
     static final PyString EDM2260 = Py.newString("Could not connect to the database. The log file tells why.");
@@ -74,6 +75,8 @@ public class edmErrors$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("edm2914", EDM2914);
         f.setline(37);
         f.setlocal("edm2915", EDM2915);
+        f.setline(38);
+        f.setlocal("edm2090", EDM2090);
         return Py.None;
     }
 

@@ -159,6 +159,8 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
         names = new String[]{"XLHTMLHelp"};
         values = imp.importFrom("com.lib.XLHTMLHelp", names, f);
         f.setlocal("XLHTMLHelp", values[0]);
+        f.setline(22);
+        f.setlocal("createDB", imp.importFrom("buildDB.createDB", new String[]{"createDB"}, f)[0]);
         f.setline(24);
         // the fields of a config entry, in the order the setup dialog shows them
         PyObject props = f.getname("edmProperties");
@@ -267,6 +269,8 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
         f.getlocal(2).invoke("add", f.getlocal(1));
         f.setline(58);
         f.getlocal(0).invoke("setJMenuBar", f.getlocal(2));
+        f.setline(59);
+        f.getlocal(0).invoke("addMenuItem", f.getlocal(0).__getattr__("optionMenu"), menus.__getattr__("buildDBMenu"));
         return Py.None;
     }
 
@@ -325,6 +329,15 @@ public class edmMain$py extends PyFunctionTable implements PyRunnable {
             PyObject optionPane = f.getglobal("JOptionPane");
             optionPane.invoke("showMessageDialog", new PyObject[]{f.getlocal(0), f.getglobal("edmVersion").__getattr__("about_msg"),
                     f.getglobal("edmProperties").__getattr__("title"), optionPane.__getattr__("INFORMATION_MESSAGE")});
+        }
+        f.setline(85);
+        if (f.getlocal(2)._eq(menus.__getattr__("buildDBMenu")).__nonzero__()) {
+            // the new database is made for the selected one (its SID, data directory and port)
+            if (f.getlocal(0).__getattr__("mainView")._eq(f.getglobal("None")).__nonzero__()) {
+                f.getglobal("edmOptionPane").__call__(f.getlocal(0).__getattr__("env_list"), f.getglobal("edmErrors").__getattr__("edm1250"));
+                return Py.None;
+            }
+            f.getlocal(0).invoke("openOption", f.getlocal(2), f.getglobal("createDB").__call__(f.getlocal(0).__getattr__("env_list")));
         }
         return Py.None;
     }

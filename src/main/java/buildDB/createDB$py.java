@@ -28,6 +28,7 @@ public class createDB$py extends PyFunctionTable implements PyRunnable {
     static final PyString SMALL = Py.newString("SMALL");
     static final PyString MEDIUM = Py.newString("MEDIUM");
     static final PyString LARGE = Py.newString("LARGE");
+    static final PyString PCT_D = Py.newString("%d");
     static final PyString ORACLE_SID_KEY = Py.newString("ORACLE_SID");
     static final PyString ORACLE_DATA_KEY = Py.newString("ORACLE_DATA");
     static final PyString ONE_TEXT = Py.newString("1");
@@ -79,7 +80,7 @@ public class createDB$py extends PyFunctionTable implements PyRunnable {
     static final PyCode showFilesCode = Py.newCode(1, new String[]{"self", "tspace"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "showFiles", 195, false, false, self, 13, null, null, 0, 1);
     static final PyCode showRedoLogsCode = Py.newCode(1, new String[]{"self"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "showRedoLogs", 200, false, false, self, 14, null, null, 0, 1);
     static final PyCode mouseClickedCode = Py.newCode(2, new String[]{"self", "evt", "name", "dialog", "value"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "_mouseClicked", 204, false, false, self, 15, null, null, 0, 1);
-    static final PyCode actionCode = Py.newCode(2, new String[]{"self", "evt", "src", "tspace", "r", "oldStr", "fileList"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "actionPerformed", 216, false, false, self, 16, null, null, 0, 1);
+    static final PyCode actionCode = Py.newCode(2, new String[]{"self", "evt", "src", "tspace", "r", "oldStr", "fileList", "name"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "actionPerformed", 216, false, false, self, 16, null, null, 0, 1);
     static final PyCode createCode = Py.newCode(1, new String[]{"self", "t", "sid", "fileList", "r", "dbDir", "fileName", "fp"}, "D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\createDB.py", "create", 247, false, false, self, 17, null, null, 0, 1);
 
     public PyObject f$0(PyFrame f) {
@@ -140,7 +141,7 @@ public class createDB$py extends PyFunctionTable implements PyRunnable {
         }
         f.setline(21);
         names = new String[]{"initOraToList", "initOraDtypeToList", "initOraOtherToList", "initOraSrvTypeToList", "initOraPqoOptToList",
-                "initOraPercToList", "calcInitVals", "restoreDefaults", "buildInitOra", "initOraDialog"};
+                "initOraPercToList", "calcInitVals", "restoreDefaults", "buildInitOra", "initOraDialog", "reCalcLogChkPtInt", "initNameStd"};
         values = imp.importFrom("buildDB.edmInitVal", names, f);
         for (int i = 0; i < names.length; i++) {
             f.setlocal(names[i], values[i]);
@@ -697,6 +698,11 @@ public class createDB$py extends PyFunctionTable implements PyRunnable {
                     f.getlocal(0).__getattr__("redoSizeFld").invoke("getText")));
             f.setline(237);
             f.getlocal(0).invoke("showRedoLogs");
+            // the checkpoint interval follows the new size (the size column of redoTable)
+            f.setlocal(7, f.getglobal("initNameStd").__call__(f.getglobal("createProperties").__getattr__("log_checkpoint_interval")));
+            f.getlocal(0).__getattr__("initOraList").__setitem__(f.getlocal(7),
+                    PCT_D._mod(f.getglobal("reCalcLogChkPtInt").__call__(f.getlocal(0).__getattr__("redoTable"))));
+            f.getglobal("calcInitVals").__call__(new PyObject[]{f.getlocal(0), f.getlocal(0).__getattr__("initTable"), f.getlocal(0).__getattr__("redoLogBytes"), f.getlocal(7)});
         } else if (f.getlocal(2)._eq(f.getlocal(0).__getattr__("restoreBtn")).__nonzero__()) {
             f.setline(239);
             f.getlocal(0).__setattr__("initOraList", f.getglobal("restoreDefaults").__call__(new PyObject[]{f.getlocal(0).__getattr__("initOraDefList"),

@@ -111,7 +111,7 @@ public class BuildScreenTest extends PyTestCase {
             p.redoSizeBtn.doClick()
             """);
         assertPy("[[['/u02/users03.dbf', '30M']], '30 MB']", "[rows(p.filesTable), p.totalLbl.getText()]");
-        assertPy("['20M', '20M']", "[p.redoSizeFld.getText(), p.redoTable.getValueAt(5, 2)]");
+        assertPy("['20M', '20M', '21,181,235']", "[p.redoSizeFld.getText(), p.redoTable.getValueAt(5, 2), param('LOG_checkpoint_interval')]");
     }
 
     @Test

@@ -645,7 +645,11 @@ public class createDB$py extends PyFunctionTable implements PyRunnable {
                 f.setline(213);
                 f.getlocal(0).__getattr__("initOraList").__setitem__(f.getlocal(2), f.getlocal(4).__getitem__(ONE));
                 f.setline(214);
-                // after the first calculation this reloads the table from initOraList
+                // a keyed call checks the hash parameters (edm2070/edm2080) while calcInitValsStat
+                // is 0, and reloads the table from initOraList once it is 1
+                f.getlocal(0).__setattr__("calcInitValsStat", ZERO);
+                f.getglobal("calcInitVals").__call__(new PyObject[]{f.getlocal(0), initTable, f.getlocal(0).__getattr__("redoLogBytes"), f.getlocal(2)});
+                f.getlocal(0).__setattr__("calcInitValsStat", ONE);
                 f.getglobal("calcInitVals").__call__(new PyObject[]{f.getlocal(0), initTable, f.getlocal(0).__getattr__("redoLogBytes"), f.getlocal(2)});
             }
         }

@@ -129,7 +129,13 @@ public class BuildScreenTest extends PyTestCase {
             """.formatted(root));
         MainWindowTest.typed = new String[] {"60"};
         exec("p.initTable.dispatchEvent(MouseEvent(p.initTable, MouseEvent.MOUSE_CLICKED, 0, 0, 5, p.initTable.getCellRect(row, 0, 1).y + 2, 2, 0))");
+        exec("row = [r[0] for r in rows(p.initTable)].index('HASH_area_size')\np.initTable.setRowSelectionInterval(row, row)");
+        MainWindowTest.typed = new String[] {"0"};
+        dialogs.clear();
+        exec("p.initTable.dispatchEvent(MouseEvent(p.initTable, MouseEvent.MOUSE_CLICKED, 0, 0, 5, p.initTable.getCellRect(row, 0, 1).y + 2, 2, 0))");
         MainWindowTest.typed = null;
+        // HASH_join_enabled is TRUE for a data warehouse
+        assertEquals(eval("edmErrors.edm2070").toString(), dialogs.get(dialogs.size() - 1));
         exec("""
             p.tabs.setSelectedIndex(4)
             p.linkPanel.fileList.selectAll()

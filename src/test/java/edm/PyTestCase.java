@@ -11,12 +11,17 @@ import java.awt.event.WindowEvent;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import javax.swing.AbstractButton;
 import javax.swing.JLabel;
 import javax.swing.JOptionPane;
 import javax.swing.SwingUtilities;
+import javax.swing.Timer;
 import javax.swing.text.JTextComponent;
 
 import org.junit.BeforeClass;
@@ -38,6 +43,10 @@ public abstract class PyTestCase {
     protected static String dialogAnswer;
     /** The dialog listener is added once per JVM, however many test classes run. */
     private static boolean listening;
+    /** The dialogs recorded and not yet disposed, each with the time it opened; event thread only. */
+    private static final Map<Dialog, Long> open = new IdentityHashMap<Dialog, Long>();
+    /** The dialogs whose press is running, so that a dialog it opens is answered but it is not pressed twice. */
+    private static final Set<Dialog> pressing = Collections.newSetFromMap(new IdentityHashMap<Dialog, Boolean>());
 
     @BeforeClass
     public static void startRuntime() throws Exception {
@@ -53,29 +62,56 @@ public abstract class PyTestCase {
             listening = true;
             Toolkit.getDefaultToolkit().addAWTEventListener(e -> {
                 if (e.getID() == WindowEvent.WINDOW_OPENED && e.getSource() instanceof Dialog) {
-                    answer((Dialog) e.getSource());
+                    record((Dialog) e.getSource());
                 }
             }, AWTEvent.WINDOW_EVENT_MASK);
+            new Timer(100, e -> answerOpen()).start();
         }
     }
 
-    /** Records what a modal dialog says, then presses dialogAnswer or closes it. */
-    private static void answer(Dialog d) {
+    /** Records what a dialog says when it opens; answerOpen answers it from then on. */
+    private static void record(Dialog d) {
         StringBuilder text = new StringBuilder();
-        List<AbstractButton> buttons = new ArrayList<AbstractButton>();
-        collect(d, text, buttons);
+        collect(d, text, new ArrayList<AbstractButton>());
         synchronized (dialogs) {
             dialogs.add(text.toString().trim());
         }
-        SwingUtilities.invokeLater(() -> {
-            for (AbstractButton b : buttons) {
-                if (b.getText() != null && b.getText().trim().equals(dialogAnswer)) {
-                    b.doClick();
-                    return;
-                }
+        open.put(d, System.currentTimeMillis());
+    }
+
+    /**
+     * Every 100 ms, presses dialogAnswer on, or closes, each dialog still showing 100 ms after it
+     * opened, again until it is closed. A modal dialog's loop has begun by then: a close before it
+     * begins would leave the showing thread waiting for good.
+     */
+    private static void answerOpen() {
+        long now = System.currentTimeMillis();
+        for (Map.Entry<Dialog, Long> o : new ArrayList<Map.Entry<Dialog, Long>>(open.entrySet())) {
+            Dialog d = o.getKey();
+            if (!d.isDisplayable()) {
+                open.remove(d);
+            } else if (d.isShowing() && now - o.getValue() >= 100 && pressing.add(d)) {
+                SwingUtilities.invokeLater(() -> {
+                    try {
+                        press(d);
+                    } finally {
+                        pressing.remove(d);
+                    }
+                });
             }
-            d.dispose();
-        });
+        }
+    }
+
+    private static void press(Dialog d) {
+        List<AbstractButton> buttons = new ArrayList<AbstractButton>();
+        collect(d, new StringBuilder(), buttons);
+        for (AbstractButton b : buttons) {
+            if (b.getText() != null && b.getText().trim().equals(dialogAnswer)) {
+                b.doClick();
+                return;
+            }
+        }
+        d.dispose();
     }
 
     private static void collect(Component c, StringBuilder text, List<AbstractButton> buttons) {

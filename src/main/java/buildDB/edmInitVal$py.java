@@ -1742,7 +1742,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
                 } else {
                     frame.setline(503);
-                    frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                        frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
+                    } else {
+                        frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
+                    }
                 }
                 frame.setline(504);
                 // Jar input is read with readLine, and its end is detected by None instead of an

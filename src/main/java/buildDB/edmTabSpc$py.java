@@ -975,6 +975,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // gathered from earlier lines; the rest of the file is not read.
                 if (frame.getlocal(8).__getitem__(_2)._ne(_18).__nonzero__()) {
                     frame.setline(223);
+                    frame.getlocal(4).invoke("close");
                     return frame.getlocal(10);
                 }
                 frame.setline(225);
@@ -1218,6 +1219,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(322);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), _19));
                         Object marker7 = null;
+                        // without a ")" the group runs to the end of the value
+                        if (frame.getlocal(13)._eq(((PyObject)_3).__neg__()).__nonzero__()) {
+                            frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(14)));
+                        }
                         frame.setline(323);
                         if (frame.getlocal(13)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
                             frame.setline(324);
@@ -1599,6 +1604,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(433);
                             frame.setlocal(15, frame.getglobal("string").invoke(
                                     "find", frame.getlocal(16), _19));
+                            // without a ")" the group runs to the end of the value
+                            if (frame.getlocal(15)._eq(_3.__neg__()).__nonzero__())
+                                frame.setlocal(15, frame.getglobal("len").__call__(frame.getlocal(16)));
 
                             frame.setline(434);
                             if (frame.getlocal(15)._ne(_3.__neg__()).__nonzero__()) {
@@ -1734,7 +1742,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     }
 
 
-                            } // -1 no closing bracket
+                            }
 
                             // Look for another set of brackets.
                             frame.setline(457);
@@ -1993,6 +2001,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(10, frame.getlocal(10)._add(_3));
                         frame.setline(540);
                         frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(15), _19));
+                        // without a ")" the group runs to the end of the value
+                        if (frame.getlocal(14)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                            frame.setlocal(14, frame.getglobal("len").__call__(frame.getlocal(15)));
+                        }
                         frame.setline(541);
                         if (frame.getlocal(14)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
                             frame.setline(542);
@@ -2513,6 +2525,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             frame.getglobal("string")
                                             .invoke("strip",
                                             frame.getlocal(5).__getslice__(frame.getlocal(8)._add(_3), null, null)));
+                                } else {
+                                    frame.setlocal(9, frame.getlocal(5));
                                 }
                             } else {
                                 frame.setline(695);
@@ -2626,6 +2640,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(9).__getslice__(frame.getlocal(3)._add(_3), null, null)));
+                        } else {
+                            frame.setlocal(11, frame.getlocal(9));
                         }
                     } else {
                         frame.setline(729);
@@ -2739,6 +2755,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(12).__getslice__(frame.getlocal(14)._add(_3), null, null)));
+                    } else {
+                        frame.setlocal(10, frame.getlocal(12));
+                        frame.setlocal(3, _12);
                     }
                     frame.setline(769);
                     // Until a group has been seen, rows are [path, size]. After that they are
@@ -2828,6 +2847,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(11).__getslice__(frame.getlocal(12)._add(_3), null, null)));
+                    } else {
+                        frame.setlocal(8, frame.getlocal(11));
+                        frame.setlocal(3, _12);
                     }
                     frame.setline(799);
                     // A row is added for every non-blank line, always with two columns.
@@ -2921,6 +2943,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 .invoke("strip",
                                 frame.getlocal(11).__getslice__(frame.getlocal(12)._add(_3), null, null)));
                         Object marker6 = null;
+                    } else {
+                        frame.setlocal(8, frame.getlocal(11));
+                        frame.setlocal(3, _12);
                     }
                     frame.setline(826);
                     // The row layout is [file, size].
@@ -3630,7 +3655,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 if (test.__nonzero__()) {
                     f.setline(1008);
-                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTpl"));
+                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
                     f.setlocal(21, value);
                     value = null;
                 } else {
@@ -5049,8 +5074,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1436);
             // A template under templatesDir takes precedence. Only when that path does not exist
-            // is the copy from readFromJar used, chosen by the same name rules. In that case
-            // Oracle10g is not consulted, and tablespaceTpl is used for non-typical names.
+            // is the copy from readFromJar used, chosen by the same name rules.
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(18)).__nonzero__()) {
                 frame.setline(1437);
                 frame.setlocal(14, frame.getglobal("open").__call__(frame.getlocal(18), _10));
@@ -5085,7 +5109,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                     } else {
                         frame.setline(1450);
-                        frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
+                        if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                            frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
+                        } else {
+                            frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
+                        }
                         nu = null;
                     }
                 } else {
@@ -5732,9 +5760,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(1650);
-                frame.setlocal(8,
-                        frame.getglobal("readFromJar")
-                        .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                    frame.setlocal(8,
+                            frame.getglobal("readFromJar")
+                            .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
+                } else {
+                    frame.setlocal(8,
+                            frame.getglobal("readFromJar")
+                            .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
+                }
                 Object unused5 = null;
             }
             frame.setline(1651);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermissions;
 import java.util.List;
 
 import org.junit.BeforeClass;
@@ -45,11 +46,12 @@ public class ConnectScreenTest extends PyTestCase {
     }
 
     @Test
-    public void firstRunCopiesTheSampleConfigFromTheJar() {
+    public void firstRunCopiesTheSampleConfigFromTheJar() throws IOException {
         CONFIG.delete();
         exec("env, c = connect()");
         assertTrue(CONFIG.isFile());
         assertPy("['Sample database']", "list(c.dbListbox.getModel().toArray())");
+        assertEquals("rw-r--r--", PosixFilePermissions.toString(Files.getPosixFilePermissions(CONFIG.toPath())));
     }
 
     @Test

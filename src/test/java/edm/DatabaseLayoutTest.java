@@ -7,6 +7,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +18,7 @@ import org.junit.rules.TemporaryFolder;
  * of a new database from the jar's templates, the list edits, and the link table and script.
  */
 public class DatabaseLayoutTest extends PyTestCase {
+    static final Path REDO_TPL = new File(EDS_HOME, "edm/com/templates/redolog.tpl").toPath();
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
@@ -134,25 +136,29 @@ public class DatabaseLayoutTest extends PyTestCase {
         assertPy("['RBS', '/u01/PROD/rbs01.dbf - 200M']", "ts.dbFilesToList('SMALL', DEPT, dest, name, 'C', 'Oracle8i')[-1]");
     }
 
-    @Test
+    /** Dropped here, not in the test, so that a test stopped at its timeout leaves the jar's template in use. */
+    @After
+    public void dropRedoTemplate() throws Exception {
+        Files.deleteIfExists(REDO_TPL);
+    }
+
+    @Test(timeout = 60000)
     public void edsHomeTemplateComesFirstAndRedoMembersMayBeSpacedOrAlone() throws Exception {
-        Path tpl = new File(EDS_HOME, "edm/com/templates/redolog.tpl").toPath();
-        Files.createDirectories(tpl.getParent());
-        Files.writeString(tpl, "DB=DEPT, LOGFILE=( r1a.log - 4M; r1b.log - 4M ) (r2.log - 8M)\nDB=COMP, LOGFILE=c1.log - 2M\n"
-                + "DB=ME, LOGFILE=(m1.log - 512K;m2.log - 512K)\n");
-        try {
-            assertPy("[1, 2]", "ts.readAllGroups(DEPT)");
-            assertPy("['Group 1 - /u01/PROD/r1a.log - 4M', 'Group 1 - /u01/PROD/r1b.log - 4M', 'Group 2 - /u01/PROD/r2.log - 8M']",
-                    "ts.redoLogFilesToList('SMALL', DEPT, dest, name)");
-            assertPy(4 * 1024 * 1024, "ts.readRedoLogSize(DEPT)");
-            assertPy(16 * 1024 * 1024, "ts.readTotalRedoLogSize(DEPT)");
-            assertPy("['/u01/PROD/c1.log - 2M']", "ts.redoLogFilesToList('SMALL', COMP, dest, name)");
-            assertPy(2 * 1024 * 1024, "ts.readTotalRedoLogSize(COMP)");
-            // TINY: 740M + ME undo 100M + ME redo 1M (less counts as 1) to 740M + ENTR undo 2000M + ENTR redo 1M (none here)
-            assertPy("        (1 - 3 GB)", "ts.readTotalSize()['TINY']");
-        } finally {
-            Files.delete(tpl);
-        }
+        Files.createDirectories(REDO_TPL.getParent());
+        Files.writeString(REDO_TPL, "DB=DEPT, LOGFILE=( r1a.log - 4M; r1b.log - 4M ) (r2.log - 8M)\nDB=COMP, LOGFILE=c1.log - 2M\n"
+                + "DB=ME, LOGFILE=(m1.log - 512K;m2.log - 512K)\nDB=ENTR, LOGFILE=(e1.log - 3M; e2.log - 3M\n");
+        assertPy("[1, 2]", "ts.readAllGroups(DEPT)");
+        assertPy("['Group 1 - /u01/PROD/r1a.log - 4M', 'Group 1 - /u01/PROD/r1b.log - 4M', 'Group 2 - /u01/PROD/r2.log - 8M']",
+                "ts.redoLogFilesToList('SMALL', DEPT, dest, name)");
+        assertPy(4 * 1024 * 1024, "ts.readRedoLogSize(DEPT)");
+        assertPy(16 * 1024 * 1024, "ts.readTotalRedoLogSize(DEPT)");
+        assertPy("['/u01/PROD/c1.log - 2M']", "ts.redoLogFilesToList('SMALL', COMP, dest, name)");
+        assertPy(2 * 1024 * 1024, "ts.readTotalRedoLogSize(COMP)");
+        // a group without its ")" runs to the end of the value
+        assertPy("['Group 1 - /u01/PROD/e1.log - 3M', 'Group 1 - /u01/PROD/e2.log - 3M']", "ts.redoLogFilesToList('SMALL', ENTR, dest, name)");
+        assertPy("[3145728, 6291456]", "[ts.readRedoLogSize(ENTR), ts.readTotalRedoLogSize(ENTR)]");
+        // TINY: 740M + ME undo 100M + ME redo 1M (less counts as 1) to 740M + ENTR undo 2000M + ENTR redo 6M
+        assertPy("        (1 - 3 GB)", "ts.readTotalSize()['TINY']");
     }
 
     @Test

@@ -26,7 +26,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     static final edmConnect$py self = new edmConnect$py();
     static final PyString CLOSE_BRACKET = Py.newString("]");
     static final PyString YES = Py.newString("Y");
-    static final PyString PERM_777 = Py.newString("777");
+    static final PyString PERM_644 = Py.newString("644");
     static final PyString DB_CONNECTION_PWD_KEY = Py.newString("DB_CONNECTION_PWD");
     static final PyString PATH_KEY = Py.newString("PATH");
     static final PyString SQLPLUS = Py.newString("sqlplus");
@@ -681,7 +681,7 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
     */
     public PyObject loadval$10(PyFrame frame) {
         // Reuses an existing non-empty regular file. Otherwise it makes sure the config directory
-        // exists and is writable, copies the platform sample into place and sets permission 777 on
+        // exists and is writable, copies the platform sample into place and sets permission 644 on
         // it.
         frame.setline(207);
         // CONFIGFILE is reset to None first, so a value left from an earlier call is never taken
@@ -805,11 +805,10 @@ public class edmConnect$py extends PyFunctionTable implements PyRunnable {
                 return ONE.__neg__();
             }
             frame.setline(246);
-            // 777 grants read, write and execute to owner, group and others on the new config
-            // file.
+            // 644 leaves the new config file writable by its owner alone.
             frame.getglobal("setPerm")
                     .__call__(frame.getlocal(0).__getattr__("env_list"),
-                    frame.getlocal(0).__getattr__("configFileName"), PERM_777);
+                    frame.getlocal(0).__getattr__("configFileName"), PERM_644);
         }
         frame.setline(248);
         // configList is cleared before reading, so if readConfigFile raises, no dictionary from an

@@ -1345,8 +1345,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(9,
                     frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(5), frame.getlocal(4)));
             frame.setline(470);
-            frame.setlocal(3,
-                    frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(5), frame.getlocal(4)));
+            frame.setlocal(3, frame.getlocal(9));
             frame.setline(471);
             frame.setlocal(8,
                     frame.getglobal("BufferedReader")

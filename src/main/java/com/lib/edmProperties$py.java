@@ -258,7 +258,7 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
     static final PyString ORA_01408 = Py.newString("ORA-01408");
     static final PyString NEW_ORACLE_SID_LBL = Py.newString("New ORACLE_SID ");
     static final PyString ORA_02443 = Py.newString("ORA-02443");
-    static final PyString DATE_TIME_PATTERN = Py.newString("yyyy-MM-d_hh-mm-ss");
+    static final PyString DATE_TIME_PATTERN = Py.newString("yyyy-MM-dd_HH-mm-ss");
     static final PyString BIN = Py.newString("bin");
     static final PyInteger WIN_RAM_MIN = Py.newInteger(128);
     static final PyString FALSE_STR = Py.newString("FALSE");

@@ -46,7 +46,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     static final PyString WHOAMI_KEY = Py.newString("WHOAMI");
     static final PyString CHK_EXEC_PERM_SCRIPT = Py.newString("chk_exec_perm.sh");
     static final PyString ORACLE_HOME_KEY = Py.newString("ORACLE_HOME");
-    static final PyString SPFILE_NAME = Py.newString("spfile");
+    static final PyString SPFILE_PREFIX = Py.newString("spfile");
     static final PyString USER_NAME_PROP = Py.newString("user.name");
     static final PyString GETLS_SCRIPT = Py.newString("getls.sh");
     static final PyString IS_DB_RUNNING_DOC = Py.newString("  Check if the Database is running or not ");
@@ -88,8 +88,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     static final PyString DATABASE_DIR = Py.newString("database");
     static final PyString CTXSTAT_PREFIX = Py.newString("CTXSTAT=");
     static final PyString ORACLE_HOME_PREFIX = Py.newString("ORACLE_HOME=");
-    static final PyString FLAG_N = Py.newString("N");
-    static final PyString FLAG_M = Py.newString("M");
+    static final PyString NO = Py.newString("N");
+    static final PyString MEDIUM = Py.newString("M");
     static final PyString FIND_GROUP_DOC = Py.newString(" Check if the current user is part of the dba group ");
     static final PyString EDS_HOME_KEY = Py.newString("EDS_HOME");
     /**
@@ -708,7 +708,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(2)._eq(ONE).__nonzero__()) {
                             frame.setline(203);
                             frame.getglobal("writeLog").__call__(
-                                    new PyObject[]{frame.getlocal(0), frame.getlocal(3), FLAG_N},
+                                    new PyObject[]{frame.getlocal(0), frame.getlocal(3), NO},
                                     new String[]{"writeOnScrAlso"});
                         }
                         frame.setline(204);
@@ -1225,7 +1225,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(407);
                     frame.setlocal(4,
                             frame.getglobal("string")
-                            .invoke("upper", ((PyObject) SPFILE_NAME)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
+                            .invoke("upper", ((PyObject) SPFILE_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
                     frame.setline(412);
                     frame.setlocal(10, new PyList(new PyObject[]{frame.getlocal(12), frame.getlocal(4)}));
                     frame.setline(414);
@@ -1258,7 +1258,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(424);
                     frame.setlocal(12, ((PyObject) INIT_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
                     frame.setline(425);
-                    frame.setlocal(4, ((PyObject) SPFILE_NAME)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
+                    frame.setlocal(4, ((PyObject) SPFILE_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
                     frame.setline(430);
                     frame.setlocal(10, new PyList(new PyObject[]{frame.getlocal(12), frame.getlocal(4)}));
                     frame.setline(432);
@@ -1768,7 +1768,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(643);
             frame.getglobal("edmOptionPane")
-                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), FLAG_M},
+                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(644);
             return ((PyObject) TWO).__neg__();
@@ -1942,7 +1942,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(732);
             frame.getglobal("edmOptionPane")
-                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), FLAG_M},
+                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(733);
             return ERR_CONN;
@@ -1994,7 +1994,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(764);
             frame.getglobal("edmOptionPane")
-                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), FLAG_M},
+                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(765);
             return ((PyObject) TWO).__neg__();
@@ -2179,7 +2179,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(848);
             frame.getglobal("edmOptionPane")
-                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), FLAG_M},
+                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(849);
             return ((PyObject) TWO).__neg__();
@@ -2227,7 +2227,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(879);
             frame.getglobal("edmOptionPane")
-                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), FLAG_M},
+                    .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(880);
             return ((PyObject) TWO).__neg__();

@@ -940,7 +940,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(304);
                             // The slice ends three characters past the ".", so 1.1773... gives
-                            // "1.17" (truncated, not rounded) and 5242880 bytes gives "5.0".
+                            // "1.17" (truncated, not rounded) and 5242880 bytes gives "5.00".
                             // fileSizeNameStr follows after a space.
                             frame.setlocal(2,
                                     frame.getlocal(3).__getslice__(ZERO, frame.getlocal(6)._add(THREE), null)

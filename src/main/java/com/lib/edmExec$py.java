@@ -404,7 +404,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject getPlatform$1(PyFrame frame) {
         frame.setline(90);
-        PyString docString = GET_PLATFORM_DOC;
         frame.setline(93);
         // The three Windows names from edmProperties are tested in turn. Any match stores the
         // windowsNT value under OS, so other helpers compare only against windowsNT.
@@ -508,7 +507,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getLibEnvVar$2(PyFrame frame) {
         frame.setline(126);
-        PyString docString = LIB_ENV_DOC;
         frame.setline(129);
         frame.setlocal(3, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
         frame.setline(132);
@@ -571,7 +569,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isSymbolicLink$3(PyFrame frame) {
         frame.setline(151);
-        PyString docString = SYMLINK_DOC;
         frame.setline(154);
         frame.setlocal(3, EMPTY);
         frame.setline(155);
@@ -641,7 +638,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject lsCmd$4(PyFrame frame) {
         frame.setline(175);
-        PyString docString = LS_CMD_DOC;
         frame.setline(180);
         if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
@@ -745,7 +741,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setPerm$5(PyFrame frame) {
         frame.setline(215);
-        PyString docString = SET_PERM_DOC;
         frame.setline(218);
         frame.setlocal(7, ZERO);
         frame.setline(219);
@@ -787,7 +782,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject runCmd$6(PyFrame frame) {
         frame.setline(233);
-        PyString docString = RUN_CMD_DOC;
         frame.setline(238);
         if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ZERO).__nonzero__()) {
             frame.setline(239);
@@ -829,7 +823,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject runCmdProcess$7(PyFrame frame) {
         frame.setline(256);
-        PyString docString = RUN_CMD_PROCESS_DOC;
         frame.setline(259);
         if (frame.getglobal("len").__call__(frame.getlocal(0))._eq(ZERO).__nonzero__()) {
             frame.setline(260);
@@ -876,7 +869,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getFreeSizeForDrive$8(PyFrame frame) {
         frame.setline(280);
-        PyString docString = FREE_SIZE_DOC;
         frame.setline(283);
         if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
@@ -1035,7 +1027,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getFileSystemName$9(PyFrame frame) {
         frame.setline(332);
-        PyString docString = FS_NAME_DOC;
         frame.setline(334);
         frame.setlocal(7, EMPTY);
         frame.setline(335);
@@ -1141,7 +1132,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isDbAvail$10(PyFrame frame) {
         frame.setline(369);
-        PyString docString = IS_DB_AVAIL_DOC;
         frame.setline(371);
         PyString emptyValue = EMPTY;
         frame.setlocal(15, emptyValue);
@@ -1307,7 +1297,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject isDbRunning$11(PyFrame frame) {
         frame.setline(447);
-        PyString docString = IS_DB_RUNNING_DOC;
         frame.setline(449);
         PyString emptyValue = EMPTY;
         frame.setlocal(11, emptyValue);
@@ -1398,7 +1387,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkExecPerm$12(PyFrame frame) {
         frame.setline(491);
-        PyString docString = CHK_EXEC_PERM_DOC;
         frame.setline(493);
         frame.setlocal(2, ((PyObject) ONE).__neg__());
         frame.setline(494);
@@ -1439,7 +1427,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject find_group$13(PyFrame frame) {
         frame.setline(507);
-        PyString docString = FIND_GROUP_DOC;
         frame.setline(509);
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
@@ -1689,7 +1676,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject checkImt$16(PyFrame frame) {
         frame.setline(609);
-        PyString docString = CHECK_IMT_DOC;
         frame.setline(611);
         if (frame.getlocal(0).invoke("has_key", ORACLE_HOME_KEY).__nonzero__()) {
             frame.setline(612);
@@ -1757,7 +1743,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkExplore$17(PyFrame frame) {
         frame.setline(633);
-        PyString docString = CHK_EXPLORE_DOC;
         frame.setline(639);
         frame.setlocal(5, ((PyObject) ONE).__neg__());
         frame.setline(641);
@@ -1922,7 +1907,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkExploreRlse$19(PyFrame frame) {
         frame.setline(716);
-        PyString docString = CHK_EXPLORE_RLSE_DOC;
         frame.setline(723);
         frame.setlocal(4, frame.getglobal("chkExplore").__call__(frame.getlocal(0)));
         frame.setline(724);
@@ -1984,7 +1968,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkCtxsysUser$20(PyFrame frame) {
         frame.setline(754);
-        PyString docString = CHK_CTXSYS_USER_DOC;
         frame.setline(760);
         frame.setlocal(5, ((PyObject) ONE).__neg__());
         frame.setline(762);
@@ -2033,7 +2016,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkCtxsysVersion$21(PyFrame frame) {
         frame.setline(785);
-        PyString docString = CTX_VERSION_DOC;
         frame.setline(790);
         frame.setlocal(9, ONE);
         frame.setline(793);
@@ -2169,7 +2151,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkCtxTblspc$22(PyFrame frame) {
         frame.setline(838);
-        PyString docString = CHK_CTX_TBLSPC_DOC;
         frame.setline(844);
         frame.setlocal(5, ((PyObject) ONE).__neg__());
         frame.setline(846);
@@ -2217,7 +2198,6 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject chkMlsValidValues$23(PyFrame frame) {
         frame.setline(869);
-        PyString docString = CHK_MLS_DOC;
         frame.setline(875);
         frame.setlocal(6, ((PyObject) ONE).__neg__());
         frame.setline(877);

@@ -456,7 +456,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(110);
                 frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(5), EQUALS));
                 frame.setline(111);
-                if (frame.getlocal(1)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(1)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(112);
                     // Splitting at the first "=" keeps any later ones in the value: "PATH=/a=b"
                     // gives name "PATH" and value "/a=b". Lines without "=" are ignored.
@@ -539,7 +539,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(140);
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(6), EQUALS));
                 frame.setline(141);
-                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(142);
                     frame.setlocal(1, frame.getlocal(6).__getslice__(ZERO, frame.getlocal(7), null));
                     frame.setline(143);
@@ -602,14 +602,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         .invoke("find", frame.getlocal(6),
                         frame.getglobal("edmProperties").__getattr__("symbolicLinkLbl")));
                 frame.setline(165);
-                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(166);
                     frame.setlocal(8,
                             frame.getglobal("string")
                             .invoke("find", frame.getlocal(6),
                             frame.getglobal("edmProperties").__getattr__("fileCmdOp")));
                     frame.setline(167);
-                    if (frame.getlocal(8)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                         // the link target follows the operator after a fixed offset
                         frame.setline(168);
                         // If fileCmdOp starts at index 20, the target is the stripped text from
@@ -691,7 +691,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(208);
                         if (frame.getlocal(10)._ne(ZERO).__nonzero__()) {
                             frame.setline(209);
-                            frame.setlocal(5, ((PyObject) ONE).__neg__());
+                            frame.setlocal(5, ONE.__neg__());
                         }
                         frame.setline(211);
                         return frame.getlocal(5);
@@ -727,7 +727,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // non-string values, so a value 5 becomes "NAME=5".
                 frame.setlocal(7,
                         frame.getlocal(8)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
                 frame.setline(188);
                 frame.getlocal(11).invoke("append", frame.getlocal(7));
             }
@@ -752,7 +752,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(222);
         // The command is one string, so a filename with spaces is split by Runtime.exec, and
         // permStr must be a single token.
-        frame.setlocal(5, ((PyObject) CHMOD_CMD)._add(frame.getlocal(2))._add(SPACE)._add(frame.getlocal(1)));
+        frame.setlocal(5, CHMOD_CMD._add(frame.getlocal(2))._add(SPACE)._add(frame.getlocal(1)));
         frame.setline(223);
         frame.setlocal(3, frame.getglobal("getRuntime").__call__().invoke("exec", frame.getlocal(5)));
         frame.setline(224);
@@ -908,7 +908,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(3), CLOSE_PAREN));
                         frame.setline(295);
                         // A line without ")" is parsed whole.
-                        if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
                             frame.setline(296);
                             frame.setlocal(2, frame.getlocal(3));
                         } else {
@@ -925,11 +925,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 .__call__(frame.getglobal("string").invoke("split", frame.getlocal(3)).__getitem__(ZERO))
                                 ._div(KILO)._div(KILO));
                         frame.setline(301);
-                        frame.setlocal(3, ((PyObject) FLOAT_FORMAT)._mod(frame.getlocal(11)));
+                        frame.setlocal(3, FLOAT_FORMAT._mod(frame.getlocal(11)));
                         frame.setline(302);
                         frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(3), DOT));
                         frame.setline(303);
-                        if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(304);
                             // The slice ends three characters past the ".", so 1.1773... gives
                             // "1.17" (truncated, not rounded) and 5242880 bytes gives "5.00".
@@ -1015,7 +1015,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(7)
                         .invoke("append",
                         frame.getlocal(13)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(13)))));
             }
             index++;
         }
@@ -1088,14 +1088,14 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(7, frame.getlocal(7).__getslice__(ONE, null, null));
                             }
                             frame.setline(361);
-                            if (frame.getlocal(7).__getitem__(((PyObject) ONE).__neg__())._eq(COLON).__nonzero__()) {
+                            if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(COLON).__nonzero__()) {
                                 frame.setline(361);
-                                frame.setlocal(7, frame.getlocal(7).__getslice__(null, ((PyObject) ONE).__neg__(), null));
+                                frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                             }
                             frame.setline(362);
-                            if (frame.getlocal(7).__getitem__(((PyObject) ONE).__neg__())._eq(CLOSE_PAREN).__nonzero__()) {
+                            if (frame.getlocal(7).__getitem__(ONE.__neg__())._eq(CLOSE_PAREN).__nonzero__()) {
                                 frame.setline(362);
-                                frame.setlocal(7, frame.getlocal(7).__getslice__(null, ((PyObject) ONE).__neg__(), null));
+                                frame.setlocal(7, frame.getlocal(7).__getslice__(null, ONE.__neg__(), null));
                             }
                         }
                         frame.setline(364);
@@ -1118,7 +1118,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(3)
                         .invoke("append",
                         frame.getlocal(5)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(5)))));
             }
             index++;
         }
@@ -1139,11 +1139,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(372);
         if (frame.getlocal(0).invoke("has_key", ORACLE_SID_KEY).__nonzero__()) {
             frame.setline(373);
-            frame.setlocal(16, ((PyObject) ORACLE_SID_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY)));
+            frame.setlocal(16, ORACLE_SID_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY)));
             frame.setline(376);
             if (frame.getlocal(0).invoke("has_key", ORACLE_HOME_KEY).__nonzero__()) {
                 frame.setline(377);
-                frame.setlocal(15, ((PyObject) ORACLE_HOME_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)));
+                frame.setlocal(15, ORACLE_HOME_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)));
                 frame.setline(381);
                 frame.setlocal(11, ZERO);
                 frame.setline(382);
@@ -1189,7 +1189,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                                 .invoke("find", frame.getlocal(7),
                                 frame.getglobal("edmProperties").__getattr__("dimErrorStr")));
                         frame.setline(396);
-                        if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(397);
                             frame.setlocal(11, ONE);
                             break;
@@ -1200,7 +1200,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(401);
                     if (frame.getlocal(11)._eq(ONE).__nonzero__()) {
                         frame.setline(402);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     }
                     frame.setline(405);
                     // On this branch names are compared in upper case. SID "abc" yields
@@ -1211,11 +1211,11 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(406);
                     frame.setlocal(12,
                             frame.getglobal("string")
-                            .invoke("upper", ((PyObject) INIT_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
+                            .invoke("upper", INIT_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
                     frame.setline(407);
                     frame.setlocal(4,
                             frame.getglobal("string")
-                            .invoke("upper", ((PyObject) SPFILE_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
+                            .invoke("upper", SPFILE_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT)));
                     frame.setline(412);
                     frame.setlocal(10, new PyList(new PyObject[]{frame.getlocal(12), frame.getlocal(4)}));
                     frame.setline(414);
@@ -1246,9 +1246,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(8,
                             frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)._add(frame.getglobal("os").__getattr__("sep"))._add(DBS_DIR));
                     frame.setline(424);
-                    frame.setlocal(12, ((PyObject) INIT_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
+                    frame.setlocal(12, INIT_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
                     frame.setline(425);
-                    frame.setlocal(4, ((PyObject) SPFILE_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
+                    frame.setlocal(4, SPFILE_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY))._add(ORA_EXT));
                     frame.setline(430);
                     frame.setlocal(10, new PyList(new PyObject[]{frame.getlocal(12), frame.getlocal(4)}));
                     frame.setline(432);
@@ -1278,16 +1278,16 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 // Any one matching file is enough; the scan stops at the first.
                 if (frame.getlocal(6)._eq(ZERO).__nonzero__()) {
                     frame.setline(441);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(443);
                 return ZERO;
             }
             frame.setline(379);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(375);
-        return ((PyObject) ONE).__neg__();
+        return ONE.__neg__();
     }
 
     /**
@@ -1304,12 +1304,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(450);
         if (frame.getlocal(0).invoke("has_key", ORACLE_SID_KEY).__nonzero__()) {
             frame.setline(451);
-            frame.setlocal(12, ((PyObject) ORACLE_SID_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY)));
+            frame.setlocal(12, ORACLE_SID_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_SID_KEY)));
         }
         frame.setline(452);
         if (frame.getlocal(0).invoke("has_key", ORACLE_HOME_KEY).__nonzero__()) {
             frame.setline(453);
-            frame.setlocal(11, ((PyObject) ORACLE_HOME_PREFIX)._add(frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)));
+            frame.setlocal(11, ORACLE_HOME_PREFIX._add(frame.getlocal(0).__getitem__(ORACLE_HOME_KEY)));
         }
         frame.setline(455);
         frame.setlocal(7, ZERO);
@@ -1355,9 +1355,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(478);
                     frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(10), SMON_NAME));
                     frame.setline(479);
-                    PyObject notFound = frame.getlocal(2)._eq(((PyObject) ONE).__neg__());
+                    PyObject notFound = frame.getlocal(2)._eq(ONE.__neg__());
                     if (!notFound.__nonzero__()) {
-                        notFound = frame.getlocal(1)._eq(((PyObject) ONE).__neg__());
+                        notFound = frame.getlocal(1)._eq(ONE.__neg__());
                     }
                     if (notFound.__nonzero__()) {
                         frame.setline(480);
@@ -1375,7 +1375,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(484);
         if (frame.getlocal(7)._eq(ONE).__nonzero__()) {
             frame.setline(485);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(487);
         return ZERO;
@@ -1388,13 +1388,13 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkExecPerm$12(PyFrame frame) {
         frame.setline(491);
         frame.setline(493);
-        frame.setlocal(2, ((PyObject) ONE).__neg__());
+        frame.setlocal(2, ONE.__neg__());
         frame.setline(494);
         PyObject[] command = new PyObject[]{
             frame.getglobal("edmProperties").__getattr__("shCmd"),
             frame.getglobal("edmProperties").__getattr__("scriptsDir")
                     ._add(frame.getglobal("os").__getattr__("sep"))._add(CHK_EXEC_PERM_SCRIPT)};
-        PyObject[] environment = new PyObject[]{((PyObject) FILE_NAME_PREFIX)._add(frame.getlocal(1))};
+        PyObject[] environment = new PyObject[]{FILE_NAME_PREFIX._add(frame.getlocal(1))};
         frame.setlocal(4, frame.getglobal("runCmd").__call__(new PyList(command), new PyList(environment)));
         frame.setline(496);
         frame.setlocal(3, frame.getlocal(4).invoke("readLine"));
@@ -1402,9 +1402,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             frame.setline(497);
             if (!frame.getlocal(3)._ne(frame.getglobal("None")).__nonzero__()) {
                 frame.setline(501);
-                if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(502);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(503);
                 return ZERO;
@@ -1431,9 +1431,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
             frame.setline(511);
-            frame.setlocal(1, ((PyObject) ONE).__neg__());
+            frame.setlocal(1, ONE.__neg__());
             frame.setline(512);
-            frame.setlocal(5, ((PyObject) PATH_PREFIX)._add(frame.getlocal(0).__getitem__(PATH_KEY)));
+            frame.setlocal(5, PATH_PREFIX._add(frame.getlocal(0).__getitem__(PATH_KEY)));
             frame.setline(513);
             PyObject[] command = new PyObject[]{
                 frame.getglobal("edmProperties").__getattr__("shCmd"),
@@ -1447,9 +1447,9 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(515);
                 if (!frame.getlocal(2)._ne(frame.getglobal("None")).__nonzero__()) {
                     frame.setline(519);
-                    if (frame.getlocal(1)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(520);
-                        return ((PyObject) ONE).__neg__();
+                        return ONE.__neg__();
                     }
                     frame.setline(521);
                     return ZERO;
@@ -1499,7 +1499,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                     ._add(SPACE)
                     ._add(frame.getglobal("edmErrors").__getattr__("edm2150a"))));
             frame.setline(536);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(537);
         return ZERO;
@@ -1515,7 +1515,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
             frame.setline(543);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(546);
         frame.setlocal(9, new PyList(Py.EmptyObjects));
@@ -1527,28 +1527,28 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             PyObject key = keys.__finditem__(index);
             if (key == null) {
                 frame.setline(551);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(552);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(554);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(555);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(557);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(558);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(560);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(561);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(563);
                 // The array is built from entries collected before the checkEnv calls; only
@@ -1587,17 +1587,17 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         // the result is 0.
                         if (frame.getlocal(12)._eq(ONE).__nonzero__()) {
                             frame.setline(597);
-                            return ((PyObject) TWO).__neg__();
+                            return TWO.__neg__();
                         }
                         frame.setline(599);
                         if (frame.getlocal(3)._eq(ONE).__nonzero__()) {
                             frame.setline(600);
-                            return ((PyObject) ONE).__neg__();
+                            return ONE.__neg__();
                         }
                         frame.setline(602);
                         if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                             frame.setline(603);
-                            return ((PyObject) TWO).__neg__();
+                            return TWO.__neg__();
                         }
                         frame.setline(605);
                         return ZERO;
@@ -1608,7 +1608,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(1),
                             frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
                     frame.setline(577);
-                    if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(577);
                         frame.setlocal(6, frame.getlocal(6)._add(ONE));
                     }
@@ -1618,7 +1618,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(1),
                             frame.getglobal("edmProperties").__getattr__("userNotDbaGroup")));
                     frame.setline(579);
-                    if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(579);
                         frame.setlocal(3, ONE);
                     }
@@ -1628,7 +1628,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(1),
                             frame.getglobal("edmProperties").__getattr__("oracleNotAvailable")));
                     frame.setline(581);
-                    if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(581);
                         frame.setlocal(12, ONE);
                     }
@@ -1638,7 +1638,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(1),
                             frame.getglobal("edmProperties").__getattr__("endOfCommunicationError")));
                     frame.setline(583);
-                    if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(583);
                         frame.setlocal(12, ONE);
                     }
@@ -1663,7 +1663,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(9)
                         .invoke("append",
                         frame.getlocal(10)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(10)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(10)))));
             }
             index++;
         }
@@ -1725,16 +1725,16 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (isMissing.__nonzero__()) {
                     frame.setline(623);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(629);
                 return ZERO;
             }
             frame.setline(625);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(627);
-        return ((PyObject) ONE).__neg__();
+        return ONE.__neg__();
     }
 
     /**
@@ -1744,19 +1744,19 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkExplore$17(PyFrame frame) {
         frame.setline(633);
         frame.setline(639);
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(641);
         // getConnection signals failure by returning -1 rather than raising. debug is passed as 0.
         frame.setlocal(3, frame.getglobal("getConnection")
                 .__call__(new PyObject[]{frame.getlocal(0), ZERO}, new String[]{"debug"}));
         frame.setline(642);
-        if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(643);
             frame.getglobal("edmOptionPane")
                     .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(644);
-            return ((PyObject) TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(646);
         frame.setlocal(2, frame.getlocal(3).invoke("prepareStatement", frame.getglobal("chkExploreSql")));
@@ -1795,7 +1795,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(0).__getitem__(OS_KEY)._ne(frame.getglobal("edmProperties").__getattr__("windowsNT"))
                 .__nonzero__()) {
             frame.setline(666);
-            return ((PyObject) ONE).__neg__();
+            return ONE.__neg__();
         }
         frame.setline(669);
         frame.setlocal(7, new PyList(Py.EmptyObjects));
@@ -1807,28 +1807,28 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
             PyObject key = keys.__finditem__(index);
             if (key == null) {
                 frame.setline(674);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_HOME_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(675);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(677);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), ORACLE_SID_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(678);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(680);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), PATH_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(681);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(683);
-                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(((PyObject) ONE).__neg__())
+                if (frame.getglobal("checkEnv").__call__(frame.getlocal(0), EDS_HOME_KEY)._eq(ONE.__neg__())
                         .__nonzero__()) {
                     frame.setline(684);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(686);
                 frame.setlocal(9, frame.getglobal("array").__call__(frame.getlocal(7), frame.getglobal("String")));
@@ -1857,7 +1857,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(709);
                         if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                             frame.setline(710);
-                            return ((PyObject) ONE).__neg__();
+                            return ONE.__neg__();
                         }
                         frame.setline(712);
                         return ZERO;
@@ -1868,7 +1868,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(1),
                             frame.getglobal("edmProperties").__getattr__("oraErrNumSql")));
                     frame.setline(697);
-                    if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(697);
                         frame.setlocal(4, frame.getlocal(4)._add(ONE));
                     }
@@ -1893,7 +1893,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(7)
                         .invoke("append",
                         frame.getlocal(8)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(8)))));
             }
             index++;
         }
@@ -1910,12 +1910,12 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setline(723);
         frame.setlocal(4, frame.getglobal("chkExplore").__call__(frame.getlocal(0)));
         frame.setline(724);
-        if (frame.getlocal(4)._eq(((PyObject) TWO).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._eq(TWO.__neg__()).__nonzero__()) {
             frame.setline(725);
             return ERR_CONN;
         }
         frame.setline(726);
-        if (frame.getlocal(4)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(4)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(727);
             return ERR_FAILURE;
         }
@@ -1923,7 +1923,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("getConnection")
                 .__call__(new PyObject[]{frame.getlocal(0), ZERO}, new String[]{"debug"}));
         frame.setline(731);
-        if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(732);
             frame.getglobal("edmOptionPane")
                     .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
@@ -1969,18 +1969,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkCtxsysUser$20(PyFrame frame) {
         frame.setline(754);
         frame.setline(760);
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(762);
         frame.setlocal(3, frame.getglobal("getConnection")
                 .__call__(new PyObject[]{frame.getlocal(0), ZERO}, new String[]{"debug"}));
         frame.setline(763);
-        if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(764);
             frame.getglobal("edmOptionPane")
                     .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(765);
-            return ((PyObject) TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(767);
         frame.setlocal(1, frame.getlocal(3).invoke("prepareStatement", frame.getglobal("chkCtxsysUserSql")));
@@ -2030,16 +2030,16 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(799);
                 if (frame.getglobal("checkEnv")
                         .__call__(frame.getlocal(0), frame.getglobal("edmProperties").__getattr__("cisdba_user"), CISPWD_KEY)
-                        ._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        ._eq(ONE.__neg__()).__nonzero__()) {
                     frame.setline(800);
-                    return ((PyObject) ONE).__neg__();
+                    return ONE.__neg__();
                 }
                 frame.setline(802);
                 // The script gets every non-None entry of env_list plus CISPWD, set to the value
                 // stored under the cisdba_user key. The array replaces its whole environment.
                 frame.getlocal(5)
                         .invoke("append",
-                        ((PyObject) CISPWD_PREFIX)
+                        CISPWD_PREFIX
                         ._add(frame.getlocal(0).__getitem__(frame.getglobal("edmProperties").__getattr__("cisdba_user"))));
                 frame.setline(804);
                 frame.setlocal(7, frame.getglobal("array").__call__(frame.getlocal(5), frame.getglobal("String")));
@@ -2081,7 +2081,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(817);
                         frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(1), CTXSTAT_PREFIX));
                         frame.setline(818);
-                        if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                             try {
                                 frame.setline(820);
                                 // Text after "CTXSTAT=" is stripped and read as an integer, so
@@ -2139,7 +2139,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.getlocal(5)
                         .invoke("append",
                         frame.getlocal(6)._add(EQUALS)
-                        ._add(((PyObject) FORMAT_STR)._mod(frame.getlocal(0).__getitem__(frame.getlocal(6)))));
+                        ._add(FORMAT_STR._mod(frame.getlocal(0).__getitem__(frame.getlocal(6)))));
             }
             index++;
         }
@@ -2152,18 +2152,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkCtxTblspc$22(PyFrame frame) {
         frame.setline(838);
         frame.setline(844);
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(846);
         frame.setlocal(3, frame.getglobal("getConnection")
                 .__call__(new PyObject[]{frame.getlocal(0), ZERO}, new String[]{"debug"}));
         frame.setline(847);
-        if (frame.getlocal(3)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(3)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(848);
             frame.getglobal("edmOptionPane")
                     .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(849);
-            return ((PyObject) TWO).__neg__();
+            return TWO.__neg__();
         }
         frame.setline(851);
         frame.setlocal(1, frame.getlocal(3).invoke("prepareStatement", frame.getglobal("chkCtxTblspcSql")));
@@ -2199,18 +2199,18 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject chkMlsValidValues$23(PyFrame frame) {
         frame.setline(869);
         frame.setline(875);
-        frame.setlocal(6, ((PyObject) ONE).__neg__());
+        frame.setlocal(6, ONE.__neg__());
         frame.setline(877);
         frame.setlocal(2, frame.getglobal("getConnection")
                 .__call__(new PyObject[]{frame.getlocal(0), ZERO}, new String[]{"debug"}));
         frame.setline(878);
-        if (frame.getlocal(2)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(2)._eq(ONE.__neg__()).__nonzero__()) {
             frame.setline(879);
             frame.getglobal("edmOptionPane")
                     .__call__(new PyObject[]{frame.getlocal(0), frame.getglobal("edmErrors").__getattr__("edm2260"), MEDIUM},
                     new String[]{"msgSize"});
             frame.setline(880);
-            return ((PyObject) TWO).__neg__();
+            return TWO.__neg__();
         }
         try {
             frame.setline(884);
@@ -2251,7 +2251,7 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(902);
                 frame.getglobal("edmOptionPane").__call__(frame.getlocal(0), frame.getlocal(4).invoke("getMessage"));
                 frame.setline(903);
-                return ((PyObject) TWO).__neg__();
+                return TWO.__neg__();
             }
             throw pyException;
         }

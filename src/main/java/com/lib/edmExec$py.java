@@ -1133,9 +1133,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject isDbAvail$10(PyFrame frame) {
         frame.setline(369);
         frame.setline(371);
-        PyString emptyValue = EMPTY;
-        frame.setlocal(15, emptyValue);
-        frame.setlocal(16, emptyValue);
+        frame.setlocal(15, EMPTY);
+        frame.setlocal(16, EMPTY);
         frame.setline(372);
         if (frame.getlocal(0).invoke("has_key", ORACLE_SID_KEY).__nonzero__()) {
             frame.setline(373);
@@ -1298,9 +1297,8 @@ public class edmExec$py extends PyFunctionTable implements PyRunnable {
     public PyObject isDbRunning$11(PyFrame frame) {
         frame.setline(447);
         frame.setline(449);
-        PyString emptyValue = EMPTY;
-        frame.setlocal(11, emptyValue);
-        frame.setlocal(12, emptyValue);
+        frame.setlocal(11, EMPTY);
+        frame.setlocal(12, EMPTY);
         frame.setline(450);
         if (frame.getlocal(0).invoke("has_key", ORACLE_SID_KEY).__nonzero__()) {
             frame.setline(451);

@@ -29,12 +29,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
      * instead of being allocated per call. The numeric suffixes only tell the constants apart and
      * follow no order of use.
      */
-    static final PyString _62 = Py.newString("BOOL");
+    static final PyString BOOL_TYPE = Py.newString("BOOL");
     /**
      * Upper bound for log_buffer. A per-CPU product above 524288 is replaced by it, so 5 CPUs give
      * 655360 but 524288 is stored.
      */
-    static final PyInteger _40 = Py.newInteger(524288);
+    static final PyInteger MAX_LOG_BUFFER = Py.newInteger(524288);
     /**
      * A plain string holding the Python text of a calcDbBlockBuffers function. No PyCode in this
      * table is built for that name, so the text exists only as data. The text takes the SGA as 33%
@@ -42,201 +42,201 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
      * 1073741824*33/100 = 354334801, then 354334801*75/100 = 265751100, then 265751100/8192 =
      * 32440 buffers for an 8K block.
      */
-    static final PyString _49 = Py.newString(" Commented out for issue 454751\ndef calcDbBlockBuffers(parent,initOraList):\n\n  # Convert the RAM to bytes\n  if parent.typePanel.ramUnit.getSelectedItem() == 'GB':\n    ram = string.atol(parent.typePanel.ramFld.getText()) * 1024 * 1024 * 1024\n  else:\n    ram = string.atol(parent.typePanel.ramFld.getText()) * 1024 * 1024\n\n  sga            = ram * 33 / 100\n  data_buf_cache = sga * 75 / 100\n\n  try:\n    dbBlockSizeStr = parent.dtlPanel.blockSizeFld.getSelectedItem()\n  except:\n    dbBlockSizeStr = parent.typePanel.blockSizeFld.getSelectedItem()\n\n  if dbBlockSizeStr != '':\n    kPos = string.find(string.upper(dbBlockSizeStr),'K')\n    if kPos != -1:\n      dbBlockSizeK  = string.atol(string.strip(dbBlockSizeStr[0:kPos]))\n    else:\n      dbBlockSizeK  = string.atol(string.strip(dbBlockSizeStr))\n    dbBlockSize   = dbBlockSizeK * 1024\n    dbBlockBuffer = data_buf_cache / dbBlockSize\n    initOraList[initNameStd(createProperties.db_block_buffers)] = '%d' % dbBlockBuffer\n");
+    static final PyString CALC_DB_BLOCK_BUFFERS_TEXT = Py.newString(" Commented out for issue 454751\ndef calcDbBlockBuffers(parent,initOraList):\n\n  # Convert the RAM to bytes\n  if parent.typePanel.ramUnit.getSelectedItem() == 'GB':\n    ram = string.atol(parent.typePanel.ramFld.getText()) * 1024 * 1024 * 1024\n  else:\n    ram = string.atol(parent.typePanel.ramFld.getText()) * 1024 * 1024\n\n  sga            = ram * 33 / 100\n  data_buf_cache = sga * 75 / 100\n\n  try:\n    dbBlockSizeStr = parent.dtlPanel.blockSizeFld.getSelectedItem()\n  except:\n    dbBlockSizeStr = parent.typePanel.blockSizeFld.getSelectedItem()\n\n  if dbBlockSizeStr != '':\n    kPos = string.find(string.upper(dbBlockSizeStr),'K')\n    if kPos != -1:\n      dbBlockSizeK  = string.atol(string.strip(dbBlockSizeStr[0:kPos]))\n    else:\n      dbBlockSizeK  = string.atol(string.strip(dbBlockSizeStr))\n    dbBlockSize   = dbBlockSizeK * 1024\n    dbBlockBuffer = data_buf_cache / dbBlockSize\n    initOraList[initNameStd(createProperties.db_block_buffers)] = '%d' % dbBlockBuffer\n");
     /**
      * Default java_pool_size, used and written back only when the stored entry is the empty
      * string.
      */
-    static final PyInteger _41 = Py.newInteger(1048576);
+    static final PyInteger DEFAULT_JAVA_POOL = Py.newInteger(1048576);
     /**
-     * Shared literals used by the method below: _3 is 1 and its negation -1 is what string.find
-     * returns when nothing is found, _6 and _10 mark file or jar reading, and _11 is the empty
+     * Shared literals used by the method below: ONE is 1 and its negation -1 is what string.find
+     * returns when nothing is found, FROM_FILE and FROM_JAR mark file or jar reading, and EMPTY is the empty
      * string that marks end of file for Python readline.
      */
-    static final PyString _14 = Py.newString("PARAM");
-    static final PyString _55 = Py.newString("NLS_DATE_FORMAT");
+    static final PyString PARAM_FIELD = Py.newString("PARAM");
+    static final PyString NLS_DATE_FORMAT_PARAM = Py.newString("NLS_DATE_FORMAT");
     /**
      * Only the exact unit selection "GB" makes the RAM field count with three factors of 1024. Any
      * other selection uses two.
      */
-    static final PyString _32 = Py.newString("GB");
+    static final PyString GB_UNIT = Py.newString("GB");
     /**
      * The same path text that each Py.newCode call below repeats as its filename argument, which
      * is the file name Jython reports in tracebacks from these functions.
      */
-    static final PyString _0 = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\edmInitVal.py");
-    static final PyString _56 = Py.newString("# ");
-    static final PyString _25 = Py.newString("DTYPE");
+    static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\edmInitVal.py");
+    static final PyString COMMENT_PREFIX = Py.newString("# ");
+    static final PyString DTYPE_FIELD = Py.newString("DTYPE");
     /**
-     * Together with _46 and _47, these pieces are concatenated around two env_list values to build
+     * Together with LISTENER_PORT_PREFIX and LISTENER_SUFFIX, these pieces are concatenated around two env_list values to build
      * the local_listener entry. The stored text includes the enclosing double quotes.
      */
-    static final PyString _44 = Py.newString("\"(ADDRESS = (PROTOCOL=TCP)(HOST=");
-    static final PyString _29 = Py.newString("PERC");
-    static final PyString _28 = Py.newString("PQOOPT");
+    static final PyString LISTENER_HOST_PREFIX = Py.newString("\"(ADDRESS = (PROTOCOL=TCP)(HOST=");
+    static final PyString PERC_FIELD = Py.newString("PERC");
+    static final PyString PQOOPT_FIELD = Py.newString("PQOOPT");
 	/**
 	 * Mode argument for the built-in open, so templates are opened for reading as text.
 	 */
-	static final PyString _9 = Py.newString("r");
-    static final PyString _46 = Py.newString(")(PORT=");
-    static final PyString _61 = Py.newString("-1");
+	static final PyString READ_MODE = Py.newString("r");
+    static final PyString LISTENER_PORT_PREFIX = Py.newString(")(PORT=");
+    static final PyString NO_CHANGE = Py.newString("-1");
     /**
      * Threshold for integer defaults: values strictly greater than this are passed through the
      * locale formatter, and those at or below it are shown as stored.
      */
-    static final PyInteger _51 = Py.newInteger(99999);
+    static final PyInteger FORMAT_THRESHOLD = Py.newInteger(99999);
     /**
      * Exact string the Oracle10g property must equal to select the 10g templates, while "T" is the
      * value of the caller's typical flag that selects the typical template.
      */
-    static final PyString _8 = Py.newString("TRUE");
+    static final PyString TRUE_STR = Py.newString("TRUE");
     /**
      * Numerator for checkpoint scaling (value*101/100), so an input of 10000 becomes 10100.
      */
-    static final PyInteger _43 = Py.newInteger(101);
+    static final PyInteger CHECKPOINT_PERCENT = Py.newInteger(101);
     /**
      * The "%d" format stores every computed number as a decimal string. Paired with string.atol,
      * it also turns stored entries back into integers.
      */
-    static final PyString _37 = Py.newString("%d");
+    static final PyString INT_FORMAT = Py.newString("%d");
     /**
      * Common divisor for every percentage applied below.
      */
-    static final PyInteger _35 = Py.newInteger(100);
+    static final PyInteger HUNDRED = Py.newInteger(100);
     /**
      * Passed as the doc argument when initNameStd is wrapped, so it becomes that function's
      * docstring rather than a value used by any code.
      */
-    static final PyString _24 = Py.newString(" Convert the init.ora parameter names according the naming standards ");
-    static final PyString _19 = Py.newString("_");
-    static final PyString _60 = Py.newString(" - ");
+    static final PyString INIT_NAME_STD_DOC = Py.newString(" Convert the init.ora parameter names according the naming standards ");
+    static final PyString UNDERSCORE = Py.newString("_");
+    static final PyString TITLE_SEPARATOR = Py.newString(" - ");
 	/**
 	 * Value of frame local 3 that selects the typical base template.
 	 */
-	static final PyString _7 = Py.newString("T");
+	static final PyString TYPICAL_CREATION_TYPE = Py.newString("T");
     /**
      * The 80 percent share of RAM from which ramBase is subtracted in the sga_max_size total.
      */
-    static final PyInteger _42 = Py.newInteger(80);
+    static final PyInteger SGA_RAM_PERCENT = Py.newInteger(80);
     /**
      * Prefix joined with the database-type template id to filter lines in the second pass.
      */
-    static final PyString _23 = Py.newString("DBTYPE=");
-    static final PyString _52 = Py.newString("M");
+    static final PyString DBTYPE_PREFIX = Py.newString("DBTYPE=");
+    static final PyString M_SUFFIX = Py.newString("M");
 
     /**
      * Type tag that marks a default as an integer string and makes it eligible for locale
      * formatting.
      */
-    static final PyString _50 = Py.newString("INT");
-    static final PyString _53 = Py.newString("K");
+    static final PyString INT_TYPE = Py.newString("INT");
+    static final PyString K_SUFFIX = Py.newString("K");
 	/**
 	 * Reader-mode flags kept in frame local 5: E marks a file from open, read with readline, and J
 	 * marks a reader from readFromJar, read with readLine.
 	 */
-	static final PyString _10 = Py.newString("J");
-    static final PyString _54 = Py.newString("G");
+	static final PyString FROM_JAR = Py.newString("J");
+    static final PyString G_SUFFIX = Py.newString("G");
     /**
      * ramBase is 70 percent of RAM, and all pool percentages are applied to that base rather than
      * to raw RAM.
      */
-    static final PyInteger _34 = Py.newInteger(70);
+    static final PyInteger RAM_BASE_PERCENT = Py.newInteger(70);
     // reader mode: lines come from an opened file (readline)
-    static final PyString _6 = Py.newString("E");
+    static final PyString FROM_FILE = Py.newString("E");
 
     /**
      * Unit step used by reCalcLogChkPtInt$10: once for a K suffix, twice for M and three times for
      * G.
      */
-    static final PyInteger _33 = Py.newInteger(1024);
+    static final PyInteger KILO = Py.newInteger(1024);
     /**
      * The one shared default value for the last parameter of each of the six functions whose names
      * end in ToList. A caller that omits that argument gets this same object every time.
      */
-    static final PyString _1 = Py.newString("C");
-    static final PyString _17 = Py.newString("DEFAULT");
+    static final PyString DEFAULT_CREATION_TYPE = Py.newString("C");
+    static final PyString DEFAULT_FIELD = Py.newString("DEFAULT");
     /**
      * Field separators: "=" starts a field value and "," ends it.
      */
-    static final PyString _15 = Py.newString("=");
-    static final PyInteger _65 = Py.newInteger(60);
-    static final PyString _67 = Py.newString(";");
-    static final PyString _63 = Py.newString("LST");
+    static final PyString EQUALS = Py.newString("=");
+    static final PyInteger MIN_HEIGHT = Py.newInteger(60);
+    static final PyString SEMICOLON = Py.newString(";");
+    static final PyString LST_TYPE = Py.newString("LST");
     /**
      * Key of the env_list entry inserted as the listener host.
      */
-    static final PyString _45 = Py.newString("HOSTNAME");
+    static final PyString HOSTNAME_KEY = Py.newString("HOSTNAME");
     /**
      * String stored for parallel_max_servers when parallel was not selected.
      */
-    static final PyString _48 = Py.newString("0");
-    static final PyString _59 = Py.newString("PARENT_FRAME");
-    static final PyString _20 = Py.newString(".");
+    static final PyString ZERO_STR = Py.newString("0");
+    static final PyString PARENT_FRAME_KEY = Py.newString("PARENT_FRAME");
+    static final PyString DOT = Py.newString(".");
     /**
      * Log buffer size per CPU, multiplied by the number in cpuFld.
      */
-    static final PyInteger _39 = Py.newInteger(131072);
+    static final PyInteger LOG_BUFFER_PER_CPU = Py.newInteger(131072);
     /**
      * Default db_cache_size percentage, used when initOraPercList has no entry for it.
      */
-    static final PyInteger _38 = Py.newInteger(45);
-    static final PyString _16 = Py.newString(",");
-    static final PyInteger _72 = Py.newInteger(40);
+    static final PyInteger DB_CACHE_PERCENT = Py.newInteger(45);
+    static final PyString COMMA = Py.newString(",");
+    static final PyInteger FORTY = Py.newInteger(40);
     /**
      * First character that marks a comment line.
      */
-    static final PyString _12 = Py.newString("#");
-    static final PyString _22 = Py.newString("\"");
-    static final PyInteger _69 = Py.newInteger(225);
-    static final PyString _26 = Py.newString("VALUES");
+    static final PyString COMMENT_CHAR = Py.newString("#");
+    static final PyString QUOTE = Py.newString("\"");
+    static final PyInteger FIELD_WIDTH = Py.newInteger(225);
+    static final PyString VALUES_FIELD = Py.newString("VALUES");
     /**
      * Prefix joined with the concurrent-users template id to filter lines in the first pass.
      */
-    static final PyString _13 = Py.newString("DB=");
-    static final PyString _21 = Py.newString(" ");
-    static final PyString _27 = Py.newString("SRVTYPE");
-    static final PyString _18 = Py.newString("NLS_LANG");
+    static final PyString DB_PREFIX = Py.newString("DB=");
+    static final PyString SPACE = Py.newString(" ");
+    static final PyString SRVTYPE_FIELD = Py.newString("SRVTYPE");
+    static final PyString NLS_LANG_KEY = Py.newString("NLS_LANG");
     /**
      * Default percentage for both pga_aggregate_target and shared_pool_size.
      */
-    static final PyInteger _36 = Py.newInteger(25);
-    static final PyString _47 = Py.newString("))\"");
+    static final PyInteger TWENTY_FIVE = Py.newInteger(25);
+    static final PyString LISTENER_SUFFIX = Py.newString("))\"");
     /**
      * The 20 used for sessionExtra, otherProcs and sharedSvrExtra.
      */
-    static final PyInteger _30 = Py.newInteger(20);
-    static final PyInteger _70 = Py.newInteger(18);
-    static final PyInteger _64 = Py.newInteger(400);
-    static final PyInteger _66 = Py.newInteger(16);
-    static final PyInteger _68 = Py.newInteger(15);
-    static final PyString _57 = Py.newString(" = ");
-    static final PyString _58 = Py.newString("\n");
-    static final PyInteger _71 = Py.newInteger(8);
+    static final PyInteger TWENTY = Py.newInteger(20);
+    static final PyInteger FIELD_HEIGHT = Py.newInteger(18);
+    static final PyInteger MIN_WIDTH = Py.newInteger(400);
+    static final PyInteger SIXTEEN = Py.newInteger(16);
+    static final PyInteger FIFTEEN = Py.newInteger(15);
+    static final PyString SPACED_EQUALS = Py.newString(" = ");
+    static final PyString NEWLINE = Py.newString("\n");
+    static final PyInteger EIGHT = Py.newInteger(8);
     /**
      * Fixed background process count added to processes and sessions.
      */
-    static final PyInteger _31 = Py.newInteger(7);
+    static final PyInteger BACKGROUND_PROCS = Py.newInteger(7);
 	/**
 	 * Small integers used as list indexes and slice bounds; 1 is also negated to build the -1
 	 * not-found result of string.find.
 	 */
-	static final PyInteger _5 = Py.newInteger(3);
-    static final PyInteger _4 = Py.newInteger(2);
+	static final PyInteger THREE = Py.newInteger(3);
+    static final PyInteger TWO = Py.newInteger(2);
     /**
-     * _3 serves two roles: it is the always-true loop condition, and negated it is the -1 that
+     * ONE serves two roles: it is the always-true loop condition, and negated it is the -1 that
      * string.find returns when there is no match.
      */
-    static final PyInteger _3 = Py.newInteger(1);
+    static final PyInteger ONE = Py.newInteger(1);
     /**
      * Second default of calcInitVals: its last parameter defaults to integer 0, and the one before
      * it to None.
      */
-    static final PyInteger _2 = Py.newInteger(0);
+    static final PyInteger ZERO = Py.newInteger(0);
 	/**
 	 * Empty string, which is both the end-of-file result of readline and the starting value for
 	 * each line's name and value.
 	 */
-	static final PyString _11 = Py.newString("");
+	static final PyString EMPTY = Py.newString("");
     /**
      * Code object for the module body, with no arguments, no local names, the name "?" and index 0
      * in this table.
@@ -395,7 +395,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         // __file__ is the only name written with setglobal; every other binding below uses
         // setlocal on the same frame.
-        frame.setglobal("__file__", _0);
+        frame.setglobal("__file__", FILE_PATH);
         // Each setline call records the current source line in the frame, so a Python traceback
         // raised by the following import or definition reports the matching line.
         frame.setline(41);
@@ -535,41 +535,41 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // the function without one.
         PyObject f_globals = frame.f_globals;
         PyObject[] defaults1 = new PyObject[1];
-        defaults1[0] = _1;
+        defaults1[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraToList", new PyFunction(f_globals, defaults1, initOraToList$1, (PyObject) null));
         Object unused31 = null;
         frame.setline(268);
         // Py.EmptyObjects means no defaults, so callers of initNameStd must pass every parameter.
-        frame.setlocal("initNameStd", new PyFunction(frame.f_globals, Py.EmptyObjects, initNameStd$2, _24));
+        frame.setlocal("initNameStd", new PyFunction(frame.f_globals, Py.EmptyObjects, initNameStd$2, INIT_NAME_STD_DOC));
         Object unused32 = null;
         frame.setline(278);
         PyObject f_globals1 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
-        defaults2[0] = _1;
+        defaults2[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraDtypeToList", new PyFunction(f_globals1, defaults2, initOraDtypeToList$3, (PyObject) null));
         Object unused33 = null;
         frame.setline(455);
         PyObject f_globals2 = frame.f_globals;
         PyObject[] defaults3 = new PyObject[1];
-        defaults3[0] = _1;
+        defaults3[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraOtherToList", new PyFunction(f_globals2, defaults3, initOraOtherToList$4, (PyObject) null));
         Object unused34 = null;
         frame.setline(631);
         PyObject f_globals3 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[1];
-        defaults4[0] = _1;
+        defaults4[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraSrvTypeToList", new PyFunction(f_globals3, defaults4, initOraSrvTypeToList$5, (PyObject) null));
         Object unused35 = null;
         frame.setline(810);
         PyObject f_globals4 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[1];
-        defaults5[0] = _1;
+        defaults5[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraPqoOptToList", new PyFunction(f_globals4, defaults5, initOraPqoOptToList$6, (PyObject) null));
         Object unused36 = null;
         frame.setline(990);
         PyObject f_globals5 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[1];
-        defaults6[0] = _1;
+        defaults6[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraPercToList", new PyFunction(f_globals5, defaults6, initOraPercToList$7, (PyObject) null));
         Object unused37 = null;
         frame.setline(1170);
@@ -578,11 +578,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // None is looked up with getname when the body runs. The array gives None to calcInitVals'
         // second-to-last parameter and 0 to its last.
         defaults7[0] = frame.getname("None");
-        defaults7[1] = _2;
+        defaults7[1] = ZERO;
         frame.setlocal("calcInitVals", new PyFunction(f_globals6, defaults7, calcInitVals$8, (PyObject) null));
         Object unused38 = null;
         frame.setline(1420);
-        PyString string = _49;
+        PyString string = CALC_DB_BLOCK_BUFFERS_TEXT;
         frame.setline(1448);
         // The remaining functions all get Py.EmptyObjects and a null docstring, so every one of
         // their arguments is required.
@@ -629,69 +629,69 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // concurrentUsers and concurrenttpls are parallel lists: if local 1 equals
         // concurrentUsers[2], the tag in local 19 becomes concurrenttpls[2]. Only indexes 0 to 3
         // are checked, in order, so the first equal entry wins.
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(63);
-            frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
         } else {
             frame.setline(64);
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(65);
-                frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
             } else {
                 frame.setline(66);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(67);
-                    frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                 } else {
                     frame.setline(68);
                     // No match among the four options returns None before any template is opened,
                     // so callers must handle a None result.
-                    if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+                    if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                         frame.setline(71);
                         return Py.None;
                     }
                     frame.setline(69);
-                    frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(19, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                 }
             }
         }
         frame.setline(73);
         // Same pairing for dbTypes and dbTypestpls, over indexes 0 to 2, which sets the
         // database-type tag in local 11.
-        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(74);
-            frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+            frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
         } else {
             frame.setline(75);
-            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(76);
-                frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+                frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
             } else {
                 frame.setline(77);
                 // An unknown database type also returns None with nothing read.
-                if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+                if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(80);
                     return Py.None;
                 }
                 frame.setline(78);
-                frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+                frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
             }
         }
         frame.setline(82);
         // Initial read mode; it is set again once the template source is known, and both loops
         // switch on it between readline and readLine.
-        frame.setlocal(8, _6);
+        frame.setlocal(8, FROM_FILE);
         frame.setline(83);
         // With the "T" flag there is one main template with no 10g variant, and only the
         // database-type template depends on Oracle10g. That setting must equal the exact string
         // "TRUE", so "true" selects the non-10g file.
-        if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+        if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
             frame.setline(84);
             // Paths are templatesDir plus os.sep plus a file name, e.g. templatesDir "tpl", sep
             // "/" and name "a.ora" give "tpl/a.ora".
             frame.setlocal(17, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             frame.setline(85);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(86);
                 frame.setlocal(9, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -702,7 +702,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Without the "T" flag both the main template and the database-type template follow
             // the Oracle10g setting.
             frame.setline(90);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(91);
                 frame.setlocal(17, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
             } else {
@@ -710,7 +710,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(17, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
             }
             frame.setline(94);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(95);
                 frame.setlocal(9, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -728,19 +728,19 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(102);
             // Opened in text mode, so each line keeps its newline; the strip calls below remove it
             // from a field that runs to the end of the line.
-            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(17), _9));
+            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(17), READ_MODE));
             frame.setline(103);
-            frame.setlocal(8, _6);
+            frame.setlocal(8, FROM_FILE);
         } else {
             frame.setline(105);
             // The jar fallback passes only the file name, not the templatesDir path, and applies
             // the same flag and 10g choice as the path selection above.
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(106);
                 frame.setlocal(10, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             } else {
                 frame.setline(108);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(109);
                     frame.setlocal(10, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
                 } else {
@@ -749,22 +749,22 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(112);
-            frame.setlocal(8, _10);
+            frame.setlocal(8, FROM_JAR);
         }
         // Loops on the constant 1; the only ways out are the end-of-input breaks.
         while (true) {
             frame.setline(114);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(116);
             // End of input differs by reader: file readline returns an empty string, while the jar
             // reader returns None. In file mode a blank line is "\n", so it does not end the loop.
-            if (frame.getlocal(8)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(8)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(117);
                 frame.setlocal(20, frame.getlocal(10).invoke("readline"));
                 frame.setline(118);
-                if (frame.getlocal(20)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(20)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -780,82 +780,82 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(125);
             // Name and value are reset for every line, so a matching line lacking PARAM or DEFAULT
             // stores an empty name or value rather than one left from an earlier line.
-            frame.setlocal(24, _11);
+            frame.setlocal(24, EMPTY);
             frame.setline(126);
-            frame.setlocal(23, _11);
+            frame.setlocal(23, EMPTY);
             frame.setline(128);
             // Empty lines, which the jar reader can return, are skipped here before the first
             // character is indexed, because indexing an empty string would raise.
-            if (frame.getlocal(20)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(20)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(131);
             // Only a "#" in the first column marks a comment line; a "#" later in the line gets no
             // special handling.
-            if (frame.getlocal(20).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(20).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
             frame.setline(134);
             // A line is used only if it contains "DB=" directly followed by the concurrency tag,
             // e.g. "DB=S" for tag "S".
-            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _13._add(frame.getlocal(19))));
+            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), DB_PREFIX._add(frame.getlocal(19))));
             frame.setline(135);
-            if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(136);
-                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _14));
+                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), PARAM_FIELD));
                 frame.setline(137);
-                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(138);
                     // Field parsing works on the text from PARAM onward, and the name lies between
                     // the first "=" and the first "," in it. For "PARAM=processes, DEFAULT=150",
                     // "=" is at 5 and "," at 15, so slice 6 to 15 stripped gives "processes".
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(139);
-                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
+                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                     frame.setline(140);
-                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(141);
-                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
+                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                         frame.setline(142);
-                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(143);
                             // When "=" is directly followed by "," the name stays empty.
-                            if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
+                            if (frame.getlocal(16)._add(ONE)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(144);
-                                frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), frame.getlocal(18), null)));
+                                frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), frame.getlocal(18), null)));
                             }
                         } else {
                             // With no comma after PARAM, the name runs to the end of the line,
                             // with spaces and the newline stripped.
                             frame.setline(146);
-                            frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), null, null)));
+                            frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), null, null)));
                         }
                     }
                 }
                 frame.setline(148);
                 // DEFAULT is parsed the same way from its own position. In the example the slice
                 // is "DEFAULT=150" plus the newline, which has no comma, so the value is "150".
-                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _17));
+                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), DEFAULT_FIELD));
                 frame.setline(149);
-                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(150);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(151);
-                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
+                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                     frame.setline(152);
-                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(153);
-                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
+                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                         frame.setline(154);
-                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(155);
-                            if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
+                            if (frame.getlocal(16)._add(ONE)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(156);
-                                frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), frame.getlocal(18), null)));
+                                frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), frame.getlocal(18), null)));
                             }
                         } else {
                             frame.setline(158);
-                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), null, null)));
+                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -873,35 +873,35 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(168);
         // Language and territory start empty, which turns off both overrides below when NLS_LANG
         // is missing or lacks the separators.
-        frame.setlocal(6, _11);
+        frame.setlocal(6, EMPTY);
         frame.setline(169);
-        frame.setlocal(5, _11);
+        frame.setlocal(5, EMPTY);
         frame.setline(170);
         // Split NLS_LANG (language_territory.charset) into language and territory
-        if (frame.getlocal(0).invoke("has_key", _18).__nonzero__()) {
+        if (frame.getlocal(0).invoke("has_key", NLS_LANG_KEY).__nonzero__()) {
             frame.setline(171);
             // remQuotesInNlsLang gets both the whole mapping and the stripped NLS_LANG text; its
             // result is treated as the language_territory.charset string.
-            frame.setlocal(15, frame.getglobal("remQuotesInNlsLang").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(0).__getitem__(_18))));
+            frame.setlocal(15, frame.getglobal("remQuotesInNlsLang").__call__(frame.getlocal(0), frame.getglobal("string").invoke("strip", frame.getlocal(0).__getitem__(NLS_LANG_KEY))));
             frame.setline(172);
-            if (frame.getlocal(15)._ne(_11).__nonzero__()) {
+            if (frame.getlocal(15)._ne(EMPTY).__nonzero__()) {
                 frame.setline(173);
                 // Example: "FRENCH_FRANCE.UTF8" splits at "_" into language "FRENCH" and rest
                 // "FRANCE.UTF8", and the rest up to "." gives territory "FRANCE". "FRENCH_FRANCE"
                 // has no ".", so territory stays empty while language is still set.
-                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _19));
+                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), UNDERSCORE));
                 frame.setline(174);
-                if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(175);
-                    frame.setlocal(6, frame.getlocal(15).__getslice__(_2, frame.getlocal(4), null));
+                    frame.setlocal(6, frame.getlocal(15).__getslice__(ZERO, frame.getlocal(4), null));
                     frame.setline(176);
-                    frame.setlocal(14, frame.getlocal(15).__getslice__(frame.getlocal(4)._add(_3), null, null));
+                    frame.setlocal(14, frame.getlocal(15).__getslice__(frame.getlocal(4)._add(ONE), null, null));
                     frame.setline(177);
-                    frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), _20));
+                    frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), DOT));
                     frame.setline(178);
-                    if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(179);
-                        frame.setlocal(5, frame.getlocal(14).__getslice__(_2, frame.getlocal(13), null));
+                        frame.setlocal(5, frame.getlocal(14).__getslice__(ZERO, frame.getlocal(13), null));
                     }
                 }
             }
@@ -910,7 +910,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The override applies only when a language was parsed and the first template already
         // produced the normalized nls_language key. The second template has not been read yet, and
         // a key missing from the dictionary is never added.
-        PyObject languageCondition = frame.getlocal(6)._ne(_11);
+        PyObject languageCondition = frame.getlocal(6)._ne(EMPTY);
         if (languageCondition.__nonzero__()) {
             languageCondition = frame.getlocal(21).invoke("has_key", frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("nls_language")));
         }
@@ -919,9 +919,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // A value containing a space is wrapped in double quotes, e.g. SIMPLIFIED CHINESE is
             // stored as "SIMPLIFIED CHINESE" with the quote marks; other values are stored as they
             // are.
-            if (frame.getglobal("string").invoke("find", frame.getlocal(6), _21)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(6), SPACE)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(183);
-                PyObject languageValue = _22._add(frame.getlocal(6))._add(_22);
+                PyObject languageValue = QUOTE._add(frame.getlocal(6))._add(QUOTE);
                 frame.getlocal(21).__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("nls_language")), languageValue);
             } else {
                 frame.setline(185);
@@ -932,15 +932,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(187);
         // Territory follows the same rules as language: it must be non-empty, it must already
         // exist under the normalized nls_territory key, and it is quoted when it contains a space.
-        PyObject territoryCondition = frame.getlocal(5)._ne(_11);
+        PyObject territoryCondition = frame.getlocal(5)._ne(EMPTY);
         if (territoryCondition.__nonzero__()) {
             territoryCondition = frame.getlocal(21).invoke("has_key", frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("nls_territory")));
         }
         if (territoryCondition.__nonzero__()) {
             frame.setline(188);
-            if (frame.getglobal("string").invoke("find", frame.getlocal(5), _21)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getglobal("string").invoke("find", frame.getlocal(5), SPACE)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(189);
-                PyObject territoryValue = _22._add(frame.getlocal(5))._add(_22);
+                PyObject territoryValue = QUOTE._add(frame.getlocal(5))._add(QUOTE);
                 frame.getlocal(21).__setitem__(frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("nls_territory")), territoryValue);
             } else {
                 frame.setline(191);
@@ -957,16 +957,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // file-or-jar fallback and read mode.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(9)).__nonzero__()) {
             frame.setline(198);
-            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(9), _9));
+            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(9), READ_MODE));
             frame.setline(199);
-            frame.setlocal(8, _6);
+            frame.setlocal(8, FROM_FILE);
         } else {
             // In the jar case both flag branches pick the same file, so the choice depends only on
             // Oracle10g.
             frame.setline(201);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(202);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(203);
                     frame.setlocal(10, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -975,7 +975,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(207);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(208);
                     frame.setlocal(10, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -984,7 +984,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(211);
-            frame.setlocal(8, _10);
+            frame.setlocal(8, FROM_JAR);
         }
         // Parsing is the same as in the first loop, with two differences: lines must contain
         // "DBTYPE=" plus the database-type tag, and entries go into the same dictionary. A name
@@ -992,15 +992,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // above.
         while (true) {
             frame.setline(213);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(215);
-            if (frame.getlocal(8)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(8)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(216);
                 frame.setlocal(20, frame.getlocal(10).invoke("readline"));
                 frame.setline(217);
-                if (frame.getlocal(20)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(20)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -1012,70 +1012,70 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(224);
-            frame.setlocal(24, _11);
+            frame.setlocal(24, EMPTY);
             frame.setline(225);
-            frame.setlocal(23, _11);
+            frame.setlocal(23, EMPTY);
             frame.setline(227);
-            if (frame.getlocal(20)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(20)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(230);
-            if (frame.getlocal(20).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(20).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
             frame.setline(233);
             // For tag "X", only lines containing "DBTYPE=X" are parsed; "DB=" lines from the first
             // pass are not matched here.
-            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), _23._add(frame.getlocal(11))));
+            frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(20), DBTYPE_PREFIX._add(frame.getlocal(11))));
             frame.setline(234);
-            if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(235);
-                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _14));
+                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), PARAM_FIELD));
                 frame.setline(236);
-                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(237);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(238);
-                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
+                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                     frame.setline(239);
-                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(240);
-                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
+                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                         frame.setline(241);
-                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(242);
-                            if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
+                            if (frame.getlocal(16)._add(ONE)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(243);
-                                frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), frame.getlocal(18), null)));
+                                frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), frame.getlocal(18), null)));
                             }
                         } else {
                             frame.setline(245);
-                            frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), null, null)));
+                            frame.setlocal(24, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), null, null)));
                         }
                     }
                 }
                 frame.setline(247);
-                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), _17));
+                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(20), DEFAULT_FIELD));
                 frame.setline(248);
-                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(249);
                     frame.setlocal(22, frame.getlocal(20).__getslice__(frame.getlocal(12), null, null));
                     frame.setline(250);
-                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), _15));
+                    frame.setlocal(16, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                     frame.setline(251);
-                    if (frame.getlocal(16)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(252);
-                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), _16));
+                        frame.setlocal(18, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                         frame.setline(253);
-                        if (frame.getlocal(18)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(254);
-                            if (frame.getlocal(16)._add(_3)._ne(frame.getlocal(18)).__nonzero__()) {
+                            if (frame.getlocal(16)._add(ONE)._ne(frame.getlocal(18)).__nonzero__()) {
                                 frame.setline(255);
-                                frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), frame.getlocal(18), null)));
+                                frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), frame.getlocal(18), null)));
                             }
                         } else {
                             frame.setline(257);
-                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(_3), null, null)));
+                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(16)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -1105,7 +1105,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 	public PyObject initNameStd$2(PyFrame frame) {
 		frame.setline(269);
 		// Docstring constant loaded into a Java local and not used further.
-		PyString string = _24;
+		PyString string = INIT_NAME_STD_DOC;
 		frame.setline(270);
 		frame.setlocal(1, frame.getlocal(0));
 		Object o = null;
@@ -1113,17 +1113,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		frame.setlocal(0, frame.getglobal("string").invoke("upper", frame.getlocal(0)));
 		Object o1 = null;
 		frame.setline(272);
-		frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(0), _19));
+		frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(0), UNDERSCORE));
 		Object o2 = null;
 		frame.setline(273);
 		// string.find yields -1 when there is no underscore; the constant 1 is negated to build
 		// that -1 for the comparison.
-		if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+		if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 			frame.setline(274);
 			// The prefix keeps the uppercased characters before the underscore, and the suffix is
 			// lowercased starting at the underscore itself. A name that begins with an underscore
 			// therefore gets an empty prefix, e.g. _x becomes _X and then _x.
-			frame.setlocal(1, frame.getlocal(0).__getslice__(_2, frame.getlocal(2), null)._add(frame.getglobal("string").invoke("lower", frame.getlocal(0).__getslice__(frame.getlocal(2), null, null))));
+			frame.setlocal(1, frame.getlocal(0).__getslice__(ZERO, frame.getlocal(2), null)._add(frame.getglobal("string").invoke("lower", frame.getlocal(0).__getslice__(frame.getlocal(2), null, null))));
 			Object o3 = null;
 		}
 
@@ -1146,27 +1146,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// concurrenttpls[i] into local 14, the selector later searched for as DB= plus that value.
 		// Python equality is used, so the argument must match the element's type as well as its
 		// value.
-		if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+		if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
 			frame.setline(283);
-			frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+			frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
 			Object o1 = null;
 		} else {
 			frame.setline(284);
-			if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+			if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
 				frame.setline(285);
-				frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+				frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
 				Object o1 = null;
 			} else {
 				frame.setline(286);
-				if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+				if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
 					frame.setline(287);
-					frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+					frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
 					Object o1 = null;
 				} else {
 					frame.setline(288);
-					if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+					if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
 						frame.setline(289);
-						frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+						frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
 						Object o1 = null;
 					} else {
 						frame.setline(291);
@@ -1179,21 +1179,21 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(293);
 		// Same parallel-list lookup for dbTypes and dbTypestpls, storing the DBTYPE= selector in
 		// local 8; only indexes 0 to 2 are checked.
-		if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+		if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
 			frame.setline(294);
-			frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+			frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
 			Object o1 = null;
 		} else {
 			frame.setline(295);
-			if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+			if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
 				frame.setline(296);
-				frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+				frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
 				Object o1 = null;
 			} else {
 				frame.setline(297);
-				if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+				if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
 					frame.setline(298);
-					frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+					frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
 					Object o1 = null;
 				} else {
 					frame.setline(300);
@@ -1205,13 +1205,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(302);
 		// Default mode flag; both branches below set local 5 again once they know how the template
 		// is opened.
-		frame.setlocal(5, _6);
+		frame.setlocal(5, FROM_FILE);
 		Object o1 = null;
 		frame.setline(303);
 		// With local 3 equal to T, local 12 is the typical base template; otherwise local 12 is
 		// the plain base template chosen by the Oracle10g flag. Local 6, the database-type
 		// template, depends only on the Oracle10g flag, so both branches give it the same path.
-		if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+		if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
 			frame.setline(304);
 			// Paths are built as templatesDir, then os.sep, then the template file name.
 			frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
@@ -1219,7 +1219,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(305);
 			// Oracle10g is compared with the string TRUE, so any other value, including a Python
 			// boolean, selects the non-10g templates.
-			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(306);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
 				Object o3 = null;
@@ -1230,7 +1230,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 		} else {
 			frame.setline(310);
-			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(311);
 				frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
 				Object o2 = null;
@@ -1241,7 +1241,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 
 			frame.setline(314);
-			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(315);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
 				Object o2 = null;
@@ -1258,20 +1258,20 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// ignores the Oracle10g flag.
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
 			frame.setline(320);
-			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), _9));
+			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
 			Object o2 = null;
 			frame.setline(321);
-			frame.setlocal(5, _6);
+			frame.setlocal(5, FROM_FILE);
 			Object o3 = null;
 		} else {
 			frame.setline(323);
-			if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+			if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
 				frame.setline(324);
 				frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
 				Object o2 = null;
 			} else {
 				frame.setline(326);
-				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(327);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
 					Object o2 = null;
@@ -1284,7 +1284,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
 			frame.setline(330);
 			// J makes the read loop call readLine and stop on None instead of on an empty string.
-			frame.setlocal(5, _10);
+			frame.setlocal(5, FROM_JAR);
 			Object o2 = null;
 		}
 
@@ -1292,18 +1292,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// ends only through a break at end of input.
 		do {
 			frame.setline(332);
-			if (!((PyObject) _3).__nonzero__()) {
+			if (!((PyObject) ONE).__nonzero__()) {
 				break;
 			}
 			frame.setline(334);
-			if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+			if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
 				frame.setline(335);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
 				Object o2 = null;
 				frame.setline(336);
 				// For a file from open, readline returns an empty string only at end of file,
 				// since every other line keeps its newline.
-				if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+				if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 					break;
 				}
 			} else {
@@ -1319,63 +1319,63 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(343);
 			// Name and value are reset for every line, so a line lacking PARAM or DTYPE cannot
 			// inherit the previous line's text.
-			frame.setlocal(18, _11);
+			frame.setlocal(18, EMPTY);
 			Object o2 = null;
 			frame.setline(344);
-			frame.setlocal(17, _11);
+			frame.setlocal(17, EMPTY);
 			Object o3 = null;
 			frame.setline(346);
 			// An empty line can still reach this point in J mode, where lines carry no newline;
 			// skipping it also keeps the index lookup below in range.
-			if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+			if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 				continue;
 			}
 			frame.setline(349);
 			// Lines whose first character is # are treated as comments.
-			if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+			if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
 				continue;
 			}
 			frame.setline(352);
 			// string.find is a plain substring search, so DB= plus the selector may appear
 			// anywhere in the line; lines without it are ignored entirely.
-			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _13._add(frame.getlocal(14))));
+			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
 			Object o4 = null;
 			frame.setline(353);
-			if (frame.getlocal(4)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 				frame.setline(354);
 				// The name is the text after the first = following PARAM, up to the first comma,
 				// stripped of whitespace. For PARAM=db_block_size,DTYPE=8192 the = is at 5 and the
 				// comma at 19, so the slice from 6 to 19 gives db_block_size.
-				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
 				Object o5 = null;
 				frame.setline(355);
-				if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(356);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					Object o6 = null;
 					frame.setline(357);
-					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					Object o7 = null;
 					frame.setline(358);
-					if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(359);
-						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						Object o8 = null;
 						frame.setline(360);
-						if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(361);
 							// A comma directly after = means an empty field, so the name stays the
 							// empty string.
-							if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(362);
-								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
 								Object o9 = null;
 							}
 						} else {
 							frame.setline(364);
 							// Without a comma the rest of the line is taken, and strip removes the
 							// trailing newline.
-							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
 							Object o9 = null;
 						}
 					}
@@ -1385,32 +1385,32 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// DTYPE is searched for in the whole line again, not only after PARAM, and its
 				// value is cut with the same = and comma rules. For DTYPE=8192 followed by a
 				// newline, the value is 8192.
-				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _25));
+				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
 				Object o6 = null;
 				frame.setline(367);
-				if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(368);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					Object o7 = null;
 					frame.setline(369);
-					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					Object o8 = null;
 					frame.setline(370);
-					if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(371);
-						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						Object o9 = null;
 						frame.setline(372);
-						if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(373);
-							if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(374);
-								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
 								Object o10 = null;
 							}
 						} else {
 							frame.setline(376);
-							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
 							Object o10 = null;
 						}
 					}
@@ -1439,16 +1439,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// otherwise. The typical and non-typical branches request the same jar entry.
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
 			frame.setline(386);
-			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
+			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
 			Object o2 = null;
 			frame.setline(387);
-			frame.setlocal(5, _6);
+			frame.setlocal(5, FROM_FILE);
 			Object o3 = null;
 		} else {
 			frame.setline(389);
-			if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+			if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
 				frame.setline(390);
-				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(391);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
 					Object o2 = null;
@@ -1459,7 +1459,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				}
 			} else {
 				frame.setline(395);
-				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(396);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
 					Object o2 = null;
@@ -1471,7 +1471,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 
 			frame.setline(399);
-			frame.setlocal(5, _10);
+			frame.setlocal(5, FROM_JAR);
 			Object o2 = null;
 		}
 
@@ -1480,16 +1480,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// have the same normalised name.
 		do {
 			frame.setline(401);
-			if (!((PyObject) _3).__nonzero__()) {
+			if (!((PyObject) ONE).__nonzero__()) {
 				break;
 			}
 			frame.setline(403);
-			if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+			if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
 				frame.setline(404);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
 				Object o2 = null;
 				frame.setline(405);
-				if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+				if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 					break;
 				}
 			} else {
@@ -1503,83 +1503,83 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 
 			frame.setline(412);
-			frame.setlocal(18, _11);
+			frame.setlocal(18, EMPTY);
 			Object o2 = null;
 			frame.setline(413);
-			frame.setlocal(17, _11);
+			frame.setlocal(17, EMPTY);
 			Object o3 = null;
 			frame.setline(415);
-			if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+			if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 				continue;
 			}
 			frame.setline(418);
-			if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+			if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
 				continue;
 			}
 			frame.setline(421);
-			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _23._add(frame.getlocal(8))));
+			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
 			Object o4 = null;
 			frame.setline(422);
-			if (frame.getlocal(4)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 				frame.setline(423);
-				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
 				Object o5 = null;
 				frame.setline(424);
-				if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(425);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					Object o6 = null;
 					frame.setline(426);
-					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					Object o7 = null;
 					frame.setline(427);
-					if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(428);
-						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						Object o8 = null;
 						frame.setline(429);
-						if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(430);
-							if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(431);
-								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
 								Object o9 = null;
 							}
 						} else {
 							frame.setline(433);
-							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
 							Object o9 = null;
 						}
 					}
 				}
 
 				frame.setline(435);
-				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _25));
+				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
 				Object o6 = null;
 				frame.setline(436);
-				if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(437);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					Object o7 = null;
 					frame.setline(438);
-					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					Object o8 = null;
 					frame.setline(439);
-					if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(440);
-						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						Object o9 = null;
 						frame.setline(441);
-						if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(442);
-							if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(443);
-								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
 								Object o10 = null;
 							}
 						} else {
 							frame.setline(445);
-							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
 							Object o10 = null;
 						}
 					}
@@ -1621,27 +1621,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // in turn, and the key is taken from concurrenttpls at the same index. For example, a
             // match at concurrentUsers[2] selects concurrenttpls[2]. A value equal to none of the
             // four returns None before any template is opened.
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
                 frame.setline(460);
-                frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+                frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
             } else {
                 frame.setline(461);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                     frame.setline(462);
-                    frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                    frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
                 } else {
                     frame.setline(463);
-                    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                         frame.setline(464);
-                        frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                        frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                     } else {
                         frame.setline(465);
-                        if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+                        if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                             frame.setline(468);
                             return Py.None;
                         }
                         frame.setline(466);
-                        frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                        frame.setlocal(13, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                     }
                 }
             }
@@ -1650,35 +1650,35 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Same positional lookup for the db type, but only dbTypes[0] to [2] are checked and
             // the key comes from dbTypestpls; any other db type returns None, again before a
             // template is opened.
-            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
                 frame.setline(471);
-                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
             } else {
                 frame.setline(472);
-                if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+                if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                     frame.setline(473);
-                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
                 } else {
                     frame.setline(474);
-                    if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+                    if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                         frame.setline(477);
                         return Py.None;
                     }
                     frame.setline(475);
-                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
                 }
             }
 
             frame.setline(479);
             // Default read mode; it is set again once the template source is known, and "E" or "J"
             // decides which read call and end-of-input test the loops use.
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
 
             frame.setline(480);
             // Init type "T" selects initOraTypicalTpl for the concurrency template, and any other
             // value selects initOraTpl10g or initOraTpl. The db-type template path (local 6) is
             // chosen the same way in both branches, by Oracle10g alone.
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(481);
                 frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
@@ -1687,7 +1687,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(482);
                 // Oracle10g must equal the string "TRUE" exactly; any other value, including a
                 // differently cased string, selects the non-10g template name.
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(483);
                     frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                             ._add(frame.getglobal("os").__getattr__("sep"))
@@ -1700,7 +1700,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(487);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(488);
                     frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")
                             ._add(frame.getglobal("os").__getattr__("sep"))
@@ -1713,7 +1713,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(491);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(492);
                     frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                             ._add(frame.getglobal("os").__getattr__("sep"))
@@ -1732,17 +1732,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // input with an empty string.
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(11)).__nonzero__()) {
                 frame.setline(497);
-                frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(11), _9));
+                frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(11), READ_MODE));
                 frame.setline(498);
-                frame.setlocal(5, _6);
+                frame.setlocal(5, FROM_FILE);
             } else {
                 frame.setline(500);
-                if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+                if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                     frame.setline(501);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
                 } else {
                     frame.setline(503);
-                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
                     } else {
                         frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
@@ -1751,22 +1751,22 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(504);
                 // Jar input is read with readLine, and its end is detected by None instead of an
                 // empty string.
-                frame.setlocal(5, _10);
+                frame.setlocal(5, FROM_JAR);
             }
 
-            // Loops until the end-of-input test below breaks out, since _3 is always non-zero.
+            // Loops until the end-of-input test below breaks out, since ONE is always non-zero.
             while (true) {
                 frame.setline(506);
-                if (!_3.__nonzero__())
+                if (!ONE.__nonzero__())
                 break;
                 frame.setline(508);
                 // In "E" mode each line keeps its trailing newline, so readline returns an empty
                 // string only at end of file.
-                if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+                if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                     frame.setline(509);
                     frame.setlocal(14, frame.getlocal(7).invoke("readline"));
                     frame.setline(510);
-                    if (frame.getlocal(14)._eq(_11).__nonzero__())
+                    if (frame.getlocal(14)._eq(EMPTY).__nonzero__())
                     break;
                 } else {
                     frame.setline(513);
@@ -1778,56 +1778,56 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(517);
                 // Name and value are reset on every line so that fields parsed from an earlier
                 // line never leak into a later one.
-                frame.setlocal(17, _11);
+                frame.setlocal(17, EMPTY);
 
                 frame.setline(518);
-                frame.setlocal(16, _11);
+                frame.setlocal(16, EMPTY);
 
                 frame.setline(520);
                 // The empty-line check must come before index 0 is read, since indexing an empty
                 // string raises IndexError. In "E" mode an empty string has already ended the
                 // loop, so this only matters for jar lines.
-                if (frame.getlocal(14)._eq(_11).__nonzero__()) continue;
+                if (frame.getlocal(14)._eq(EMPTY).__nonzero__()) continue;
                 frame.setline(523);
                 // Only the first character is tested, so a line with spaces before "#" is not
                 // treated as a comment.
-                if (frame.getlocal(14).__getitem__(_2)._eq(_12).__nonzero__()) continue;
+                if (frame.getlocal(14).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) continue;
                 frame.setline(526);
                 // Local 4 holds the position of "DB=" followed by the concurrency key anywhere in
                 // the line, as a plain substring match; -1 means the line is not for this
                 // concurrency and is ignored.
-                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(14), _13._add(frame.getlocal(13))));
+                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(14), DB_PREFIX._add(frame.getlocal(13))));
                 frame.setline(527);
-                if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(528);
                     // The name is parsed from the tail of the line starting at the first "PARAM".
                     // For the tail "PARAM= open_cursors , VALUES= 300", "=" is at 5 and "," at 20,
                     // so the name is strip(tail[6:20]), which is "open_cursors".
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _14));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), PARAM_FIELD));
                     frame.setline(529);
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(530);
                         frame.setlocal(15, frame.getlocal(14).__getslice__(frame.getlocal(9), null, null));
                         frame.setline(531);
-                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), _15));
+                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), EQUALS));
                         frame.setline(532);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(533);
-                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), COMMA));
                             frame.setline(534);
-                            if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(535);
                                 // When "," directly follows "=", the slice would be empty, so the
                                 // name is left as the empty string set at the start of the loop.
-                                if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                                if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                     frame.setline(536);
-                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                                 }
                             } else {
                                 frame.setline(538);
                                 // Without a comma the name runs to the end of the line, and strip
                                 // removes the trailing newline kept by file reads.
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                             }
                         }
                     }
@@ -1837,27 +1837,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     // "VALUES= 300" there is no comma, so the value is strip(tail[7:]), which is
                     // "300". If the tail were "VALUES= a,b", the value would stop at the comma and
                     // be "a".
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _26));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), VALUES_FIELD));
                     frame.setline(541);
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(542);
                         frame.setlocal(15, frame.getlocal(14).__getslice__(frame.getlocal(9), null, null));
                         frame.setline(543);
-                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), _15));
+                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), EQUALS));
                         frame.setline(544);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(545);
-                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), COMMA));
                             frame.setline(546);
-                            if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(547);
-                                if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                                if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                     frame.setline(548);
-                                    frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                    frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                                 }
                             } else {
                                 frame.setline(550);
-                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                             }
                         }
                     }
@@ -1869,7 +1869,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(553);
                     // Lines with an empty value add nothing; a later line whose key equals an
                     // earlier one replaces its value.
-                    if (frame.getlocal(16)._ne(_11).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(EMPTY).__nonzero__()) {
                         frame.setline(554);
                         PyObject value = frame.getlocal(16);
                         frame.getlocal(18).__setitem__(frame.getlocal(17), value);
@@ -1887,16 +1887,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // template name.
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
                 frame.setline(561);
-                frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
+                frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
                 frame.setline(562);
-                frame.setlocal(5, _6);
+                frame.setlocal(5, FROM_FILE);
             } else {
                 frame.setline(564);
                 // Both init-type branches choose the same jar template, so only Oracle10g affects
                 // the name passed to readFromJar here.
-                if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+                if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                     frame.setline(565);
-                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setline(566);
                         frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                     } else {
@@ -1905,7 +1905,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     }
                 } else {
                     frame.setline(570);
-                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setline(571);
                         frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                     } else {
@@ -1915,21 +1915,21 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(574);
-                frame.setlocal(5, _10);
+                frame.setlocal(5, FROM_JAR);
             }
 
             // Second pass with the same end-of-input and parsing rules as the first, but lines are
             // selected by "DBTYPE=" followed by the db type key in local 8.
             while (true) {
                 frame.setline(576);
-                if (!_3.__nonzero__())
+                if (!ONE.__nonzero__())
                 break;
                 frame.setline(578);
-                if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+                if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                     frame.setline(579);
                     frame.setlocal(14, frame.getlocal(7).invoke("readline"));
                     frame.setline(580);
-                    if (frame.getlocal(14)._eq(_11).__nonzero__())
+                    if (frame.getlocal(14)._eq(EMPTY).__nonzero__())
                     break;
                 } else {
                     frame.setline(583);
@@ -1939,44 +1939,44 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     break;
                 }
                 frame.setline(587);
-                frame.setlocal(17, _11);
+                frame.setlocal(17, EMPTY);
 
                 frame.setline(588);
-                frame.setlocal(16, _11);
+                frame.setlocal(16, EMPTY);
 
                 frame.setline(590);
-                if (frame.getlocal(14)._eq(_11).__nonzero__()) continue;
+                if (frame.getlocal(14)._eq(EMPTY).__nonzero__()) continue;
                 frame.setline(593);
-                if (frame.getlocal(14).__getitem__(_2)._eq(_12).__nonzero__()) continue;
+                if (frame.getlocal(14).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) continue;
                 frame.setline(596);
                 // A plain substring search again: -1 means the line is not tagged for this db type
                 // and is skipped.
-                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(14), _23._add(frame.getlocal(8))));
+                frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(14), DBTYPE_PREFIX._add(frame.getlocal(8))));
                 frame.setline(597);
-                if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(598);
                     // Name parsing here matches the first pass, field for field.
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _14));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), PARAM_FIELD));
                     frame.setline(599);
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(600);
                         frame.setlocal(15, frame.getlocal(14).__getslice__(frame.getlocal(9), null, null));
                         frame.setline(601);
-                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), _15));
+                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), EQUALS));
                         frame.setline(602);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(603);
-                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), COMMA));
                             frame.setline(604);
-                            if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(605);
-                                if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                                if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                     frame.setline(606);
-                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                                 }
                             } else {
                                 frame.setline(608);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                             }
                         }
                     }
@@ -1984,27 +1984,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(610);
                     // Value parsing here also matches the first pass, including the cut at the
                     // first comma.
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _26));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), VALUES_FIELD));
                     frame.setline(611);
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(612);
                         frame.setlocal(15, frame.getlocal(14).__getslice__(frame.getlocal(9), null, null));
                         frame.setline(613);
-                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), _15));
+                        frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(15), EQUALS));
                         frame.setline(614);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(615);
-                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(15), COMMA));
                             frame.setline(616);
-                            if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(617);
-                                if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                                if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                     frame.setline(618);
-                                    frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                    frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                                 }
                             } else {
                                 frame.setline(620);
-                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                             }
                         }
                     }
@@ -2014,7 +2014,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(623);
                     // Writes into the dictionary already filled by the first pass, so a name
                     // present in both templates keeps the db-type template's value.
-                    if (frame.getlocal(16)._ne(_11).__nonzero__()) {
+                    if (frame.getlocal(16)._ne(EMPTY).__nonzero__()) {
                         frame.setline(624);
                         PyObject value = frame.getlocal(16);
                         frame.getlocal(18).__setitem__(frame.getlocal(17), value);
@@ -2050,24 +2050,24 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // the same index of concurrenttpls is taken. Both lists must therefore have at least four
         // entries and be kept in the same order; for example, a match at index 2 selects
         // concurrenttpls[2].
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(636);
-            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
         } else {
             frame.setline(637);
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(638);
-                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
             } else {
                 frame.setline(639);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(640);
-                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                 } else {
                     frame.setline(641);
-                    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+                    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                         frame.setline(642);
-                        frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                        frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                     } else {
                         frame.setline(644);
                         // No matching concurrent-user value, so None is returned before any file
@@ -2080,19 +2080,19 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(646);
         // Same index lookup for the database type, but only three entries of dbTypes and
         // dbTypestpls are tried, so a value matching only a fourth entry counts as no match.
-        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(647);
-            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
         } else {
             frame.setline(648);
-            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(649);
-                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
             } else {
                 frame.setline(650);
-                if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(651);
-                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
                 } else {
                     frame.setline(653);
                     // An unknown database type also returns None without reading anything.
@@ -2103,18 +2103,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(655);
         // Read mode defaults to E, a Python file whose readline returns an empty string at end of
         // file.
-        frame.setlocal(5, _6);
+        frame.setlocal(5, FROM_FILE);
         frame.setline(656);
         // Server type T uses the typical init template and any other value uses the standard one.
         // The Oracle10g test is an exact comparison with the string TRUE, so any other spelling
         // selects the non-10g templates.
-        if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+        if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
             frame.setline(657);
             // Paths join templatesDir and the template name with os.sep. The bare template name is
             // reused for the jar fallback below.
             frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             frame.setline(658);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(659);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -2125,7 +2125,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(663);
             // For server types other than T, the 10g flag chooses both the init template and the
             // database-type template.
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(664);
                 frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
             } else {
@@ -2133,7 +2133,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
             }
             frame.setline(667);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(668);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -2148,17 +2148,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
             frame.setline(673);
             // Opened in read mode r, so each line from readline keeps its line ending.
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
             frame.setline(674);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
         } else {
             frame.setline(676);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(677);
                 frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             } else {
                 frame.setline(679);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(680);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
                 } else {
@@ -2168,23 +2168,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(683);
             // J marks a reader whose readLine returns None at end of input, as the loop tests.
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
         }
         // The test on the constant 1 is always true, so the loop ends only through the
         // end-of-input breaks.
         while (true) {
             frame.setline(685);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(687);
             // A Python file's readline returns an empty string only at end of file. Blank lines
             // still carry their newline, so they pass on to the checks below.
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(688);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 frame.setline(689);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -2200,61 +2200,61 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(696);
             // Name and value are reset for every line, so nothing carries over from a previous
             // matching line.
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             frame.setline(697);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             frame.setline(699);
             // Empty lines are skipped before position 0 is read, because indexing an empty string
             // would raise an error.
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(702);
             // Lines whose first character is # are comments; a # later on the line gets no special
             // treatment.
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
             frame.setline(705);
             // The tag DB= followed by the selected concurrent template is found by plain substring
             // search. The tag may therefore sit anywhere on the line, and a longer tag that starts
             // with the same text also matches.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _13._add(frame.getlocal(14))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
             frame.setline(706);
             // string.find returns -1 when the text is absent; any other index, including 0, counts
             // as found.
-            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(707);
                 // The PARAM segment starts at PARAM, and the value runs from just after the first
                 // = in it up to the first comma, or to the end when there is no comma; the result
                 // is stripped. Example: in "DB=X PARAM=sga_size, SRVTYPE=40" the segment is
                 // "PARAM=sga_size, SRVTYPE=40", = is at 5 and the comma at 14, which gives
                 // "sga_size".
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(708);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(709);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(710);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(711);
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(712);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(713);
-                        if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(714);
                             // When the comma directly follows the =, the value would be empty, so
                             // the name is left as the empty string.
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(715);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                             }
                         } else {
                             frame.setline(717);
                             // Without a comma, the rest of the segment is taken, and strip also
                             // drops the trailing newline that readline keeps.
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2262,27 +2262,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The SRVTYPE value follows the same rule on a segment starting at SRVTYPE.
                 // Continuing the example, the segment is "SRVTYPE=40", = is at 7 and no comma
                 // follows, so the value is "40".
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _27));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), SRVTYPE_FIELD));
                 frame.setline(720);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(721);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(722);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(723);
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(724);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(725);
-                        if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(726);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(727);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                             }
                         } else {
                             frame.setline(729);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2293,7 +2293,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(732);
                 // Only lines with a non-empty SRVTYPE value are stored. A later line with the same
                 // standardised name overwrites the earlier value.
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(733);
                     PyObject itemValue = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), itemValue);
@@ -2308,14 +2308,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // the jar case, both server-type branches choose only by the Oracle10g flag.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(740);
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
             frame.setline(741);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
         } else {
             frame.setline(743);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(744);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(745);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -2324,7 +2324,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(749);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(750);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -2334,19 +2334,19 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(753);
             // Jar reading switches the end-of-input test to None for the loop below.
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
         }
         while (true) {
             frame.setline(755);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(757);
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(758);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 frame.setline(759);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -2358,72 +2358,72 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(766);
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             frame.setline(767);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             frame.setline(769);
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(772);
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
             frame.setline(775);
             // Lines are matched on DBTYPE= plus the tag taken from dbTypestpls instead of the DB=
             // tag; the extraction below is the same as in the first pass.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _23._add(frame.getlocal(8))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
             frame.setline(776);
-            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(777);
                 // PARAM and SRVTYPE are sliced exactly as above: from after the first = to the
                 // first comma, or to the end of the line, then stripped.
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(778);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(779);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(780);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(781);
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(782);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(783);
-                        if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(784);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(785);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                             }
                         } else {
                             frame.setline(787);
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                         }
                     }
                 }
                 frame.setline(789);
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _27));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), SRVTYPE_FIELD));
                 frame.setline(790);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(791);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(792);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(793);
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(794);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(795);
-                        if (frame.getlocal(13)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(796);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(797);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                             }
                         } else {
                             frame.setline(799);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2432,7 +2432,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // replaces a value taken from the init template.
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
                 frame.setline(802);
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(803);
                     PyObject itemValue = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), itemValue);
@@ -2465,30 +2465,30 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // position where local 1 matches picks the tag. For example, if local 1 equals
         // concurrentUsers[2], local 14 becomes concurrenttpls[2]. Positions beyond the fourth are
         // never tried.
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(815);
-            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
         } else {
             frame.setline(816);
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(817);
-                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
             } else {
                 frame.setline(818);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(819);
-                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                 } else {
                     frame.setline(820);
                     // If none of the four levels matches, the call ends with None before any
                     // template is opened.
-                    if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+                    if (!frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                         frame.setline(823);
                         return Py.None;
                     }
 
                     frame.setline(821);
-                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                 }
             }
         }
@@ -2496,39 +2496,39 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(825);
         // The same parallel-list lookup is done for the database type, but only indexes 0 to 2 of
         // dbTypes are tried; the chosen tag goes to local 8 for the second pass.
-        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(826);
-            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
         } else {
             frame.setline(827);
-            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(828);
-                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
             } else {
                 frame.setline(829);
                 // An unknown database type also returns None without reading anything.
-                if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+                if (!frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(832);
                     return Py.None;
                 }
 
                 frame.setline(830);
-                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
             }
         }
 
         frame.setline(834);
         // This is a default mode; it is reassigned once the first reader is actually opened.
-        frame.setlocal(5, _6);
+        frame.setlocal(5, FROM_FILE);
         frame.setline(835);
         // Local 11 is the first template path and local 6 the second; both are templatesDir joined
         // with os.sep and a template name from edmProperties. Oracle10g must equal the exact
         // string "TRUE" for the 10g names to be chosen.
-        if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+        if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
             frame.setline(836);
             frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             frame.setline(837);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(838);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -2539,7 +2539,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // When local 3 is anything but "T", the first template is the plain or 10g one. The
             // second path is chosen the same way in both branches.
             frame.setline(842);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(843);
                 frame.setlocal(11, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
             } else {
@@ -2548,7 +2548,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(846);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(847);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
             } else {
@@ -2566,17 +2566,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(852);
             // Opening with "r" gives a Python file object, whose readline keeps each line's
             // terminator.
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(11), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(11), READ_MODE));
             frame.setline(853);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
         } else {
             frame.setline(855);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(856);
                 frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
             } else {
                 frame.setline(858);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(859);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
                 } else {
@@ -2586,14 +2586,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(862);
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
         }
 
         // The loop condition is the constant 1, so the loop ends only through the end-of-input
         // breaks below.
         while (true) {
             frame.setline(864);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 
@@ -2601,11 +2601,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Each mode has its own end marker: an empty string from readline, or None from
             // readLine. A blank line from readline still holds its newline, so it does not stop
             // the loop.
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(867);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 frame.setline(868);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -2622,20 +2622,20 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(875);
             // Name and value are reset on every line so nothing carries over from an earlier
             // matching line.
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             frame.setline(876);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             frame.setline(878);
             // The empty check must come before indexing character 0, which raises on an empty
             // string.
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
 
             frame.setline(881);
             // Only a "#" as the first character marks a comment; a "#" later in the line gets no
             // special handling.
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
 
@@ -2643,39 +2643,39 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Only lines containing "DB=" followed by the concurrency tag are parsed, and the tag
             // may sit anywhere in the line. This is a plain substring search, so tag S would also
             // match a line holding DB=SMALL.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _13._add(frame.getlocal(14))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
             frame.setline(885);
-            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(886);
                 // The name is the text after the first "=" that follows PARAM, up to the first ","
                 // after PARAM, trimmed by string.strip. For the line DB=SMALL PARAM=db_block_size,
                 // PQOOPT=8192, the slice from PARAM has "=" at 5 and "," at 19, so the name is
                 // slice 6 to 19, db_block_size.
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(887);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(888);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(889);
-                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(890);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(891);
-                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(892);
-                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(893);
                             // If the comma sits right after the "=", the field is empty and the
                             // name stays the empty string.
-                            if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                            if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(894);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                             }
                         } else {
                             frame.setline(896);
                             // With no comma after PARAM, the rest of the line is used, and strip
                             // also drops the trailing newline.
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2684,27 +2684,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The value is parsed by the same rule starting from PQOOPT. Continuing the
                 // example, the slice PQOOPT=8192 has "=" at 6 and no comma, so the value is 8192
                 // with its newline stripped.
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PQOOPT_FIELD));
                 frame.setline(899);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(900);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(901);
-                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(902);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(903);
-                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(904);
-                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(905);
-                            if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                            if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(906);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                             }
                         } else {
                             frame.setline(908);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2716,7 +2716,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(911);
                 // Lines without a value are dropped. A repeated name overwrites the earlier value,
                 // so the last matching line wins.
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(912);
                     frame.getlocal(13).__setitem__(frame.getlocal(18), frame.getlocal(17));
                 }
@@ -2731,14 +2731,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // jar fallback picks the 10g or plain name by Oracle10g alone, whatever local 3 holds.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(919);
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
             frame.setline(920);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
         } else {
             frame.setline(922);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(923);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(924);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -2747,7 +2747,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(928);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(929);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                 } else {
@@ -2757,22 +2757,22 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(932);
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
         }
 
         // This loop matches the first pass and ends on the same markers for each mode.
         while (true) {
             frame.setline(934);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 
             frame.setline(936);
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(937);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 frame.setline(938);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -2785,75 +2785,75 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(945);
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             frame.setline(946);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             frame.setline(948);
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
 
             frame.setline(951);
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
 
             frame.setline(954);
             // Here a line must contain "DBTYPE=" plus the database-type tag from local 8; a line
             // tagged only with DB= does not match this search.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), _23._add(frame.getlocal(8))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
             frame.setline(955);
-            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(956);
                 // Name and value parsing repeats the PARAM and PQOOPT rules of the first pass,
                 // including the empty-field and no-comma cases.
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(957);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(958);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(959);
-                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(960);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(961);
-                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(962);
-                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(963);
-                            if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                            if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(964);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                             }
                         } else {
                             frame.setline(966);
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                         }
                     }
                 }
 
                 frame.setline(968);
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _28));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PQOOPT_FIELD));
                 frame.setline(969);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(970);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(971);
-                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(972);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(973);
-                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(974);
-                        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(975);
-                            if (frame.getlocal(10)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                            if (frame.getlocal(10)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                 frame.setline(976);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), frame.getlocal(12), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), frame.getlocal(12), null)));
                             }
                         } else {
                             frame.setline(978);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                         }
                     }
                 }
@@ -2861,7 +2861,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(980);
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
                 frame.setline(981);
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(982);
                     // Entries go into the same dictionary as the first pass, so a name found in
                     // both templates keeps the database-type template's value.
@@ -2897,31 +2897,31 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // the template id at the same index of concurrenttpls goes to local 14. For example, if
         // local 1 equals concurrentUsers[2], local 14 becomes concurrenttpls[2]. The lists are
         // used as parallel, so both must have entries at every index that is reached.
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2))
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO))
                 .__nonzero__()) {
             frame.setline(995);
-            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
             temp = null;
         } else {
             frame.setline(996);
             if (frame.getlocal(1)
-                    ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+                    ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(997);
-                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
                 temp = null;
             } else {
                 frame.setline(998);
                 if (frame.getlocal(1)
-                        ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                        ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(999);
-                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                     temp = null;
                 } else {
                     frame.setline(1000);
                     if (frame.getlocal(1)
-                            ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5)).__nonzero__()) {
+                            ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                         frame.setline(1001);
-                        frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                        frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                         temp = null;
                     } else {
                         frame.setline(1003);
@@ -2936,23 +2936,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1005);
         // Local 2, the database type, is matched against the first three dbTypes entries in the
         // same way, choosing local 8 from dbTypestpls at the same index.
-        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(1006);
-            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_2));
+            frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
             temp = null;
         } else {
             frame.setline(1007);
             if (frame.getlocal(2)
-                    ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_3)).__nonzero__()) {
+                    ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(1008);
-                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_3));
+                frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
                 temp = null;
             } else {
                 frame.setline(1009);
                 if (frame.getlocal(2)
-                        ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(_4)).__nonzero__()) {
+                        ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(1010);
-                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(_4));
+                    frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
                     temp = null;
                 } else {
                     frame.setline(1012);
@@ -2963,14 +2963,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(1014);
-        frame.setlocal(5, _6);
+        frame.setlocal(5, FROM_FILE);
         temp = null;
         frame.setline(1015);
         // Local 3 equal to "T" picks the typical template as the first file. Any other value picks
         // the plain template, in its 10g form when edmProperties.Oracle10g is exactly "TRUE".
         // Local 12 holds the first path and local 6 the second, each being templatesDir joined to
         // a template name with os.sep.
-        if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+        if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
             frame.setline(1016);
             frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
@@ -2978,7 +2978,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1017);
             // The second file is the dbtype template in both branches; only the Oracle10g flag
             // changes which name is used.
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(1018);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
@@ -2993,7 +2993,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
         } else {
             frame.setline(1022);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(1023);
                 frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
@@ -3010,7 +3010,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // The Oracle10g flag is tested again here to choose the second path, giving the same
             // result as in the typical branch.
             frame.setline(1026);
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(1027);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
@@ -3032,14 +3032,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1032);
             // Mode "E" tells the loop to call readline, which returns an empty string at end of
             // file.
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
             temp = null;
             frame.setline(1033);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
             temp = null;
         } else {
             frame.setline(1035);
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(1036);
                 // The jar fallback is given the bare template name, not the templatesDir path, and
                 // picks that name by the same rules used for the path above.
@@ -3047,7 +3047,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 temp = null;
             } else {
                 frame.setline(1038);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1039);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
                     temp = null;
@@ -3061,27 +3061,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1042);
             // Mode "J" makes the loop call readLine and stop on None instead of on an empty
             // string.
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
             temp = null;
         }
 
         while (true) {
             frame.setline(1044);
-            // _3 is the integer 1, so this test never breaks; the loop ends only through the
+            // ONE is the integer 1, so this test never breaks; the loop ends only through the
             // end-of-input checks below.
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!((PyObject) ONE).__nonzero__()) {
                 break;
             }
 
             frame.setline(1046);
             // Local 15 holds the current line, read with the method that matches the mode set when
             // the source was opened.
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(1047);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 temp = null;
                 frame.setline(1048);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -3097,69 +3097,69 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1055);
             // Local 18 (parameter name) and local 17 (percentage) are reset for every line, so a
             // value from an earlier line never carries into this one.
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             temp = null;
             frame.setline(1056);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             temp = null;
             frame.setline(1058);
             // In mode "E" an empty string has already ended the loop, so this skip only applies to
             // blank lines from the jar reader.
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
 
             frame.setline(1061);
             // Indexing position 0 is safe because empty lines were skipped just above; lines
             // starting with "#" are comments.
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
 
             frame.setline(1064);
             // A line qualifies when it contains "DB=" followed by the concurrent-users template
             // id. string.find returns -1 when the text is absent, and that is the value the
-            // negated _3 is compared with. This is a plain substring search, so the tag may appear
+            // negated ONE is compared with. This is a plain substring search, so the tag may appear
             // anywhere in the line.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) _13)._add(frame.getlocal(14))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DB_PREFIX)._add(frame.getlocal(14))));
             temp = null;
             frame.setline(1065);
-            if (frame.getlocal(4)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1066);
                 // The name is taken from a slice starting at "PARAM" (local 16), and "=" and ","
                 // are both searched from the start of that slice. Example: for the slice
                 // "PARAM=processes, PERC=30", "=" is at 5 and "," at 15, so the name is the
                 // stripped text from index 6 up to 15, which is "processes".
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 temp = null;
                 frame.setline(1067);
-                if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1068);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     temp = null;
                     frame.setline(1069);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     temp = null;
                     frame.setline(1070);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1071);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         temp = null;
                         frame.setline(1072);
-                        if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1073);
                             // When the comma directly follows "=", the field is empty and local 18
                             // stays the empty string.
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1074);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                                 temp = null;
                             }
                         } else {
                             frame.setline(1076);
                             // Without a comma, everything after "=" is the name, stripped of
                             // surrounding whitespace, including any trailing newline.
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                             temp = null;
                         }
                     }
@@ -3169,32 +3169,32 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The percentage is parsed the same way starting from "PERC". With the slice
                 // "PERC=30" and a trailing newline, there is no comma and "=" is at 4, so the
                 // stripped value becomes "30".
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _29));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
                 temp = null;
                 frame.setline(1079);
-                if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1080);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     temp = null;
                     frame.setline(1081);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     temp = null;
                     frame.setline(1082);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1083);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         temp = null;
                         frame.setline(1084);
-                        if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1085);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1086);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                                 temp = null;
                             }
                         } else {
                             frame.setline(1088);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                             temp = null;
                         }
                     }
@@ -3208,7 +3208,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1091);
                 // Only lines that yielded a non-empty percentage are stored, and a repeated name
                 // overwrites the value an earlier line stored for it.
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(1092);
                     PyObject value = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), value);
@@ -3225,18 +3225,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The same disk-or-jar choice is made for the dbtype template path in local 6.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(1099);
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), _9));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
             temp = null;
             frame.setline(1100);
-            frame.setlocal(5, _6);
+            frame.setlocal(5, FROM_FILE);
             temp = null;
         } else {
             frame.setline(1102);
             // Both branches of the "T" test choose the same jar entry, so only the Oracle10g flag
             // affects this fallback.
-            if (frame.getlocal(3)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
                 frame.setline(1103);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1104);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                     temp = null;
@@ -3247,7 +3247,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(1108);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_8).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1109);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
                     temp = null;
@@ -3259,7 +3259,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(1112);
-            frame.setlocal(5, _10);
+            frame.setlocal(5, FROM_JAR);
             temp = null;
         }
 
@@ -3267,17 +3267,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // lines.
         while (true) {
             frame.setline(1114);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!((PyObject) ONE).__nonzero__()) {
                 break;
             }
 
             frame.setline(1116);
-            if (frame.getlocal(5)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(1117);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
                 temp = null;
                 frame.setline(1118);
-                if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -3291,18 +3291,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(1125);
-            frame.setlocal(18, _11);
+            frame.setlocal(18, EMPTY);
             temp = null;
             frame.setline(1126);
-            frame.setlocal(17, _11);
+            frame.setlocal(17, EMPTY);
             temp = null;
             frame.setline(1128);
-            if (frame.getlocal(15)._eq(_11).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
 
             frame.setline(1131);
-            if (frame.getlocal(15).__getitem__(_2)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15).__getitem__(ZERO)._eq(COMMENT_CHAR).__nonzero__()) {
                 continue;
             }
 
@@ -3310,71 +3310,71 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Lines must contain "DBTYPE=" followed by the database-type template id from local 8.
             // The first pass's "DB=" text does not occur inside "DBTYPE=", so a DBTYPE tag on its
             // own never matched the first pass.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) _23)._add(frame.getlocal(8))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DBTYPE_PREFIX)._add(frame.getlocal(8))));
             temp = null;
             frame.setline(1135);
-            if (frame.getlocal(4)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1136);
                 // Name and percentage are cut out exactly as in the first pass, using the same
                 // locals and separators.
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _14));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 temp = null;
                 frame.setline(1137);
-                if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1138);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     temp = null;
                     frame.setline(1139);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     temp = null;
                     frame.setline(1140);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1141);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         temp = null;
                         frame.setline(1142);
-                        if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1143);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1144);
-                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                                 temp = null;
                             }
                         } else {
                             frame.setline(1146);
-                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                             temp = null;
                         }
                     }
                 }
 
                 frame.setline(1148);
-                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), _29));
+                frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
                 temp = null;
                 frame.setline(1149);
-                if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1150);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     temp = null;
                     frame.setline(1151);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _15));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     temp = null;
                     frame.setline(1152);
-                    if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1153);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _16));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         temp = null;
                         frame.setline(1154);
-                        if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1155);
-                            if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(13)).__nonzero__()) {
+                            if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1156);
-                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                                 temp = null;
                             }
                         } else {
                             frame.setline(1158);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                             temp = null;
                         }
                     }
@@ -3386,7 +3386,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
                 temp = null;
                 frame.setline(1161);
-                if (frame.getlocal(17)._ne(_11).__nonzero__()) {
+                if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(1162);
                     PyObject value = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), value);
@@ -3473,23 +3473,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1179);
         // mtsSel becomes 1 when the label was found at any position, including 0, and 0 only on
         // -1.
-        if (mtsIdx._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (mtsIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1180);
-            mtsSel = _3;
+            mtsSel = ONE;
             Object unused5 = null;
         } else {
             frame.setline(1182);
-            mtsSel = _2;
+            mtsSel = ZERO;
             Object unused6 = null;
         }
         frame.setline(1183);
-        if (parallelIdx._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (parallelIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1184);
-            parallelSel = _3;
+            parallelSel = ONE;
             Object unused7 = null;
         } else {
             frame.setline(1186);
-            parallelSel = _2;
+            parallelSel = ZERO;
             Object unused8 = null;
         }
         frame.setline(1189);
@@ -3497,7 +3497,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // computation and simply reload the table from the stored lists. Values already in
         // initOraList are therefore kept as they are. This test comes before the key test, so the
         // hash checks below also never run after the first full calculation.
-        if (self.__getattr__("calcInitValsStat")._eq(_3).__nonzero__()) {
+        if (self.__getattr__("calcInitValsStat")._eq(ONE).__nonzero__()) {
             frame.setline(1190);
             PyObject loader = frame.getglobal("loadInitToTable");
             // The argument order must match loadInitToTable's parameters. The same seven-argument
@@ -3527,14 +3527,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1195);
         // The Locale is built from sys.argv[1] and sys.argv[2], so the program needs at least
         // three argv entries. Otherwise IndexError is raised here, before any value is computed.
-        locale = localeCls.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(_3),
-                frame.getglobal("sys").__getattr__("argv").__getitem__(_4));
+        locale = localeCls.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(ONE),
+                frame.getglobal("sys").__getattr__("argv").__getitem__(TWO));
         Object unused11 = null;
         frame.setline(1196);
         numFormat = numberFormatCls.invoke("getInstance", locale);
         Object unused12 = null;
         frame.setline(1197);
-        numFormat.invoke("setParseIntegerOnly", _3);
+        numFormat.invoke("setParseIntegerOnly", ONE);
         frame.setline(1199);
         // A non-None key only triggers the hash consistency check and then returns, without
         // computing values or setting calcInitValsStat. A full calculation therefore happens only
@@ -3564,7 +3564,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1206);
                     if (self.__getattr__("initOraList")
                             .__getitem__(frame.getglobal("initNameStd")
-                            .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size")))._ne(_11)
+                            .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size")))._ne(EMPTY)
                             .__nonzero__()) {
                         frame.setline(1207);
                         hashArea = frame.getglobal("string")
@@ -3574,7 +3574,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size"))));
                         Object unused13 = null;
                         frame.setline(1208);
-                        if (hashArea._eq(_2).__nonzero__()) {
+                        if (hashArea._eq(ZERO).__nonzero__()) {
                             frame.setline(1209);
                             if (self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
@@ -3609,7 +3609,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1220);
                         if (self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
-                                .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size")))._ne(_11)
+                                .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size")))._ne(EMPTY)
                                 .__nonzero__()) {
                             frame.setline(1221);
                             hashArea = frame.getglobal("string")
@@ -3619,7 +3619,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                     .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size"))));
                             Object unused15 = null;
                             frame.setline(1222);
-                            if (hashArea._eq(_2).__nonzero__()) {
+                            if (hashArea._eq(ZERO).__nonzero__()) {
                                 frame.setline(1224);
                                 String[] errNames2 = new String[1];
                                 errNames2[0] = "edm2080";
@@ -3640,38 +3640,38 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1229);
         // Fixed counts that are added into the processes, sessions and shared_server_sessions
         // totals below.
-        sessionExtra = _30;
+        sessionExtra = TWENTY;
         Object unused17 = null;
         frame.setline(1230);
-        backgroundProcs = _31;
+        backgroundProcs = BACKGROUND_PROCS;
         Object unused18 = null;
         frame.setline(1231);
-        otherProcs = _30;
+        otherProcs = TWENTY;
         Object unused19 = null;
         frame.setline(1232);
-        sharedSvrExtra = _30;
+        sharedSvrExtra = TWENTY;
         Object unused20 = null;
         frame.setline(1235);
         // RAM is converted to bytes. For example, "4" with GB gives 4*1024*1024*1024 = 4294967296,
         // and "512" with any other unit gives 536870912. ramFld must hold integer text for atol.
-        if (self.__getattr__("typePanel").__getattr__("ramUnit").invoke("getSelectedItem")._eq(_32)
+        if (self.__getattr__("typePanel").__getattr__("ramUnit").invoke("getSelectedItem")._eq(GB_UNIT)
                 .__nonzero__()) {
             frame.setline(1236);
             ramBytes = frame.getglobal("string")
                     .invoke("atol", self.__getattr__("typePanel").__getattr__("ramFld").invoke("getText"))
-                    ._mul(_33)._mul(_33)._mul(_33);
+                    ._mul(KILO)._mul(KILO)._mul(KILO);
             Object unused21 = null;
         } else {
             frame.setline(1238);
             ramBytes = frame.getglobal("string")
                     .invoke("atol", self.__getattr__("typePanel").__getattr__("ramFld").invoke("getText"))
-                    ._mul(_33)._mul(_33);
+                    ._mul(KILO)._mul(KILO);
             Object unused22 = null;
         }
         frame.setline(1241);
         // The base for all pool percentages. For 4294967296 bytes, 4294967296*70/100 floors to
         // 3006477107.
-        ramBase = ramBytes._mul(_34)._div(_35);
+        ramBase = ramBytes._mul(RAM_BASE_PERCENT)._div(HUNDRED);
         Object unused23 = null;
         frame.setline(1244);
         // A percentage stored in initOraPercList overrides the default. Entries are strings, so
@@ -3689,16 +3689,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             Object unused24 = null;
         } else {
             frame.setline(1247);
-            pct = _36;
+            pct = TWENTY_FIVE;
             Object unused25 = null;
         }
         frame.setline(1248);
         // With the default of 25, 3006477107*25/100 gives pga_aggregate_target 751619276.
-        pgaTarget = ramBase._mul(pct)._div(_35);
+        pgaTarget = ramBase._mul(pct)._div(HUNDRED);
         Object unused26 = null;
         frame.setline(1249);
         // Stored as a "%d" string, like every computed value below, so the table receives text.
-        PyObject pgaVal = ((PyObject) _37)._mod(pgaTarget);
+        PyObject pgaVal = ((PyObject) INT_FORMAT)._mod(pgaTarget);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("pga_aggregate_target")), pgaVal);
@@ -3717,15 +3717,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             Object unused28 = null;
         } else {
             frame.setline(1255);
-            pct = _38;
+            pct = DB_CACHE_PERCENT;
             Object unused29 = null;
         }
         frame.setline(1256);
         // With the default of 45, 3006477107*45/100 gives db_cache_size 1352914698.
-        dbCache = ramBase._mul(pct)._div(_35);
+        dbCache = ramBase._mul(pct)._div(HUNDRED);
         Object unused30 = null;
         frame.setline(1257);
-        PyObject dbCacheVal = ((PyObject) _37)._mod(dbCache);
+        PyObject dbCacheVal = ((PyObject) INT_FORMAT)._mod(dbCache);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("db_cache_size")), dbCacheVal);
@@ -3734,18 +3734,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The log buffer scales with the CPU count before the cap. For example, cpuFld "2" gives
         // 262144 and 8 CPUs give 1048576, which is capped to 524288. cpuFld must hold integer
         // text.
-        logBuffer = ((PyObject) _39)
+        logBuffer = ((PyObject) LOG_BUFFER_PER_CPU)
                 ._mul(frame.getglobal("string")
                 .invoke("atol", self.__getattr__("typePanel").__getattr__("cpuFld").invoke("getText")));
         Object unused32 = null;
         frame.setline(1261);
-        if (logBuffer._gt(_40).__nonzero__()) {
+        if (logBuffer._gt(MAX_LOG_BUFFER).__nonzero__()) {
             frame.setline(1262);
-            logBuffer = _40;
+            logBuffer = MAX_LOG_BUFFER;
             Object unused33 = null;
         }
         frame.setline(1263);
-        PyObject logBufferVal = ((PyObject) _37)._mod(logBuffer);
+        PyObject logBufferVal = ((PyObject) INT_FORMAT)._mod(logBuffer);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("log_buffer")), logBufferVal);
@@ -3755,7 +3755,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // initOraList. A non-empty value is parsed and kept, and only the default is written back.
         if (self.__getattr__("initOraList")
                 .__getitem__(frame.getglobal("initNameStd")
-                .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size")))._ne(_11).__nonzero__()) {
+                .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size")))._ne(EMPTY).__nonzero__()) {
             frame.setline(1267);
             javaPool = frame.getglobal("string")
                     .invoke("atol",
@@ -3765,10 +3765,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             Object unused35 = null;
         } else {
             frame.setline(1269);
-            javaPool = _41;
+            javaPool = DEFAULT_JAVA_POOL;
             Object unused36 = null;
             frame.setline(1270);
-            PyObject javaPoolVal = ((PyObject) _37)._mod(javaPool);
+            PyObject javaPoolVal = ((PyObject) INT_FORMAT)._mod(javaPool);
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size")), javaPoolVal);
@@ -3788,15 +3788,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             Object unused38 = null;
         } else {
             frame.setline(1276);
-            pct = _36;
+            pct = TWENTY_FIVE;
             Object unused39 = null;
         }
         frame.setline(1277);
         // With the default of 25, shared_pool_size is also 751619276 for the 4 GB example.
-        sharedPool = ramBase._mul(pct)._div(_35);
+        sharedPool = ramBase._mul(pct)._div(HUNDRED);
         Object unused40 = null;
         frame.setline(1278);
-        PyObject sharedPoolVal = ((PyObject) _37)._mod(sharedPool);
+        PyObject sharedPoolVal = ((PyObject) INT_FORMAT)._mod(sharedPool);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("shared_pool_size")), sharedPoolVal);
@@ -3805,11 +3805,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The SGA total is 80 percent of RAM minus ramBase, plus the pools computed above.
         // pga_aggregate_target is not part of it. For the 4 GB, 2-CPU example with defaults:
         // 3435973836 - 3006477107 + 1352914698 + 262144 + 1048576 + 751619276 = 2535341423.
-        sgaTotal = ramBytes._mul(_42)._div(_35)._sub(ramBase)._add(dbCache)
+        sgaTotal = ramBytes._mul(SGA_RAM_PERCENT)._div(HUNDRED)._sub(ramBase)._add(dbCache)
                 ._add(logBuffer)._add(javaPool)._add(sharedPool);
         Object unused42 = null;
         frame.setline(1283);
-        PyObject sgaVal = ((PyObject) _37)._mod(sgaTotal);
+        PyObject sgaVal = ((PyObject) INT_FORMAT)._mod(sgaTotal);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("sga_max_size")), sgaVal);
@@ -3817,7 +3817,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1286);
         // inputNum goes through "%d" and then atol, so it must be numeric. A float such as 12.7 is
         // truncated to 12.
-        logCkpt = frame.getglobal("string").invoke("atol", ((PyObject) _37)._mod(inputNum));
+        logCkpt = frame.getglobal("string").invoke("atol", ((PyObject) INT_FORMAT)._mod(inputNum));
         Object unused44 = null;
         frame.setline(1287);
         if (key
@@ -3826,7 +3826,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1288);
             // The checkpoint interval is stored as 101 percent of the input, floored. For example,
             // 999 gives 1008.
-            PyObject checkpointVal = ((PyObject) _37)._mod(logCkpt._mul(_43)._div(_35));
+            PyObject checkpointVal = ((PyObject) INT_FORMAT)._mod(logCkpt._mul(CHECKPOINT_PERCENT)._div(HUNDRED));
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), checkpointVal);
@@ -3836,7 +3836,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The typed usersNoFld number wins whenever it is non-empty. Only an empty field falls
         // back to the usersFld selection, mapped through the parallel lists concurrentUsers and
         // concurrentUsersNo.
-        if (!self.__getattr__("typePanel").__getattr__("usersNoFld").invoke("getText")._ne(_11)
+        if (!self.__getattr__("typePanel").__getattr__("usersNoFld").invoke("getText")._ne(EMPTY)
                 .__nonzero__()) {
             frame.setline(1295);
             userName = self.__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem");
@@ -3844,13 +3844,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1296);
             // Surrounding whitespace is stripped only from a non-empty selection. The result must
             // then equal a concurrentUsers entry exactly.
-            if (userName._ne(_11).__nonzero__()) {
+            if (userName._ne(EMPTY).__nonzero__()) {
                 frame.setline(1297);
                 userName = frame.getglobal("string").invoke("strip", userName);
                 Object unused47 = null;
             }
             frame.setline(1298);
-            userIdx = _2;
+            userIdx = ZERO;
             Object unused48 = null;
             // A linear search for the matching position. If nothing matches, userIdx ends at the
             // list's length and the concurrentUsersNo lookup below raises IndexError.
@@ -3867,7 +3867,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     break;
                 }
                 frame.setline(1302);
-                userIdx = userIdx._add(_3);
+                userIdx = userIdx._add(ONE);
                 Object unused49 = null;
             }
             frame.setline(1303);
@@ -3883,7 +3883,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1308);
         // jobQueue stays 0 unless job_queue_processes exists and is non-empty. In that case the
         // stored value is passed through "%d" and atol to become an integer.
-        jobQueue = _2;
+        jobQueue = ZERO;
         Object unused52 = null;
         frame.setline(1309);
         if (self.__getattr__("initOraList")
@@ -3893,12 +3893,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1310);
             if (self.__getattr__("initOraList")
                     .__getitem__(frame.getglobal("initNameStd")
-                    .__call__(frame.getglobal("createProperties").__getattr__("job_queue_processes")))._ne(_11)
+                    .__call__(frame.getglobal("createProperties").__getattr__("job_queue_processes")))._ne(EMPTY)
                     .__nonzero__()) {
                 frame.setline(1311);
                 jobQueue = frame.getglobal("string")
                         .invoke("atol",
-                        ((PyObject) _37)
+                        ((PyObject) INT_FORMAT)
                         ._mod(self.__getattr__("initOraList")
                         .__getitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("job_queue_processes")))));
@@ -3914,15 +3914,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 .__nonzero__()) {
             frame.setline(1319);
             // Evaluated like Python's "and": mtsSel is compared only when parallelSel is 1.
-            PyObject parallelAndMts = parallelSel._eq(_3);
+            PyObject parallelAndMts = parallelSel._eq(ONE);
             if (parallelAndMts.__nonzero__()) {
-                parallelAndMts = mtsSel._eq(_3);
+                parallelAndMts = mtsSel._eq(ONE);
             }
             if (parallelAndMts.__nonzero__()) {
                 frame.setline(1321);
                 // Each server count defaults to 0 and is replaced only by a present, non-empty
                 // entry. Missing settings therefore add nothing to the total.
-                parallelServers = _2;
+                parallelServers = ZERO;
                 Object unused54 = null;
                 frame.setline(1322);
                 if (self.__getattr__("initOraList")
@@ -3933,12 +3933,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1323);
                     if (self.__getattr__("initOraList")
                             .__getitem__(frame.getglobal("initNameStd")
-                            .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))._ne(_11)
+                            .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))._ne(EMPTY)
                             .__nonzero__()) {
                         frame.setline(1324);
                         parallelServers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) _37)
+                                ((PyObject) INT_FORMAT)
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
@@ -3946,7 +3946,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     }
                 }
                 frame.setline(1325);
-                mtsDispatchers = _2;
+                mtsDispatchers = ZERO;
                 Object unused56 = null;
                 frame.setline(1326);
                 if (self.__getattr__("initOraList")
@@ -3956,12 +3956,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1327);
                     if (self.__getattr__("initOraList")
                             .__getitem__(frame.getglobal("initNameStd")
-                            .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))._ne(_11)
+                            .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))._ne(EMPTY)
                             .__nonzero__()) {
                         frame.setline(1328);
                         mtsDispatchers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) _37)
+                                ((PyObject) INT_FORMAT)
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
@@ -3969,7 +3969,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     }
                 }
                 frame.setline(1329);
-                mtsServers = _2;
+                mtsServers = ZERO;
                 Object unused58 = null;
                 frame.setline(1330);
                 if (self.__getattr__("initOraList")
@@ -3979,12 +3979,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1331);
                     if (self.__getattr__("initOraList")
                             .__getitem__(frame.getglobal("initNameStd")
-                            .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))._ne(_11)
+                            .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))._ne(EMPTY)
                             .__nonzero__()) {
                         frame.setline(1332);
                         mtsServers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) _37)
+                                ((PyObject) INT_FORMAT)
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
@@ -3998,7 +3998,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         ._add(otherProcs)._add(jobQueue);
                 Object unused60 = null;
                 frame.setline(1336);
-                PyObject processesVal = ((PyObject) _37)._mod(processesTotal);
+                PyObject processesVal = ((PyObject) INT_FORMAT)._mod(processesTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal);
@@ -4007,9 +4007,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1338);
                 // Parallel without MTS: users are counted directly. For example, 50 users, 8
                 // parallel servers and 2 jobs give 7+50+8+20+2 = 87.
-                if (parallelSel._eq(_3).__nonzero__()) {
+                if (parallelSel._eq(ONE).__nonzero__()) {
                     frame.setline(1340);
-                    parallelServers = _2;
+                    parallelServers = ZERO;
                     Object unused62 = null;
                     frame.setline(1341);
                     if (self.__getattr__("initOraList")
@@ -4021,11 +4021,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         if (self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))
-                                ._ne(_11).__nonzero__()) {
+                                ._ne(EMPTY).__nonzero__()) {
                             frame.setline(1343);
                             parallelServers = frame.getglobal("string")
                                     .invoke("atol",
-                                    ((PyObject) _37)
+                                    ((PyObject) INT_FORMAT)
                                     ._mod(self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
@@ -4037,7 +4037,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             ._add(otherProcs)._add(jobQueue);
                     Object unused64 = null;
                     frame.setline(1347);
-                    PyObject processesVal2 = ((PyObject) _37)._mod(processesTotal);
+                    PyObject processesVal2 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                     self.__getattr__("initOraList")
                             .__setitem__(frame.getglobal("initNameStd")
                             .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal2);
@@ -4046,9 +4046,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1349);
                     // MTS without parallel: the MTS servers and dispatchers stand in for users, as
                     // in the combined case.
-                    if (mtsSel._eq(_3).__nonzero__()) {
+                    if (mtsSel._eq(ONE).__nonzero__()) {
                         frame.setline(1351);
-                        mtsDispatchers = _2;
+                        mtsDispatchers = ZERO;
                         Object unused66 = null;
                         frame.setline(1352);
                         if (self.__getattr__("initOraList")
@@ -4060,11 +4060,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             if (self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))
-                                    ._ne(_11).__nonzero__()) {
+                                    ._ne(EMPTY).__nonzero__()) {
                                 frame.setline(1354);
                                 mtsDispatchers = frame.getglobal("string")
                                         .invoke("atol",
-                                        ((PyObject) _37)
+                                        ((PyObject) INT_FORMAT)
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
@@ -4072,7 +4072,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             }
                         }
                         frame.setline(1355);
-                        mtsServers = _2;
+                        mtsServers = ZERO;
                         Object unused68 = null;
                         frame.setline(1356);
                         if (self.__getattr__("initOraList")
@@ -4084,11 +4084,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             if (self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))
-                                    ._ne(_11).__nonzero__()) {
+                                    ._ne(EMPTY).__nonzero__()) {
                                 frame.setline(1358);
                                 mtsServers = frame.getglobal("string")
                                         .invoke("atol",
-                                        ((PyObject) _37)
+                                        ((PyObject) INT_FORMAT)
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
@@ -4100,7 +4100,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 ._add(otherProcs)._add(jobQueue);
                         Object unused70 = null;
                         frame.setline(1362);
-                        PyObject processesVal3 = ((PyObject) _37)._mod(processesTotal);
+                        PyObject processesVal3 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal3);
@@ -4113,7 +4113,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 ._add(otherProcs);
                         Object unused72 = null;
                         frame.setline(1368);
-                        PyObject processesVal4 = ((PyObject) _37)._mod(processesTotal);
+                        PyObject processesVal4 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal4);
@@ -4125,7 +4125,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1372);
         // local_listener is filled only under MTS, only when the key exists, and only when its
         // value is empty. A non-empty value is left unchanged.
-        if (mtsSel._eq(_3).__nonzero__()) {
+        if (mtsSel._eq(ONE).__nonzero__()) {
             frame.setline(1373);
             if (self.__getattr__("initOraList")
                     .invoke("has_key",
@@ -4134,15 +4134,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1374);
                 if (self.__getattr__("initOraList")
                         .__getitem__(frame.getglobal("initNameStd")
-                        .__call__(frame.getglobal("createProperties").__getattr__("local_listener")))._eq(_11)
+                        .__call__(frame.getglobal("createProperties").__getattr__("local_listener")))._eq(EMPTY)
                         .__nonzero__()) {
                     frame.setline(1375);
                     // This produces a quoted ADDRESS clause with PROTOCOL=TCP, the HOSTNAME entry
                     // and the port from env_list. Both env_list values must be strings for the
                     // concatenation to succeed.
-                    localListener = ((PyObject) _44)._add(self.__getattr__("env_list").__getitem__(_45))._add(_46)
+                    localListener = ((PyObject) LISTENER_HOST_PREFIX)._add(self.__getattr__("env_list").__getitem__(HOSTNAME_KEY))._add(LISTENER_PORT_PREFIX)
                             ._add(self.__getattr__("env_list")
-                            .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumKey")))._add(_47);
+                            .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumKey")))._add(LISTENER_SUFFIX);
                     Object unused74 = null;
                     frame.setline(1377);
                     PyObject listenerVal = localListener;
@@ -4161,12 +4161,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("initNameStd").__call__(frame.getglobal("createProperties").__getattr__("sessions")))
                 .__nonzero__()) {
             frame.setline(1383);
-            if (mtsSel._eq(_3).__nonzero__()) {
+            if (mtsSel._eq(ONE).__nonzero__()) {
                 frame.setline(1386);
                 sessionsTotal = users._add(backgroundProcs)._add(sessionExtra)._add(sharedSvrExtra);
                 Object unused76 = null;
                 frame.setline(1387);
-                PyObject sessionsVal = ((PyObject) _37)._mod(sessionsTotal);
+                PyObject sessionsVal = ((PyObject) INT_FORMAT)._mod(sessionsTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("sessions")), sessionsVal);
@@ -4179,14 +4179,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("shared_server_sessions"))).__nonzero__()) {
             frame.setline(1392);
-            if (mtsSel._eq(_3).__nonzero__()) {
+            if (mtsSel._eq(ONE).__nonzero__()) {
                 frame.setline(1395);
                 // shared_server_sessions is written only under MTS. For example, 50 users give
                 // 50+20 = 70.
                 sharedSessions = users._add(sharedSvrExtra);
                 Object unused78 = null;
                 frame.setline(1396);
-                PyObject sharedSessionsVal = ((PyObject) _37)._mod(sharedSessions);
+                PyObject sharedSessionsVal = ((PyObject) INT_FORMAT)._mod(sharedSessions);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("shared_server_sessions")), sharedSessionsVal);
@@ -4196,9 +4196,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1411);
         // Without parallel, parallel_max_servers is forced to "0". This runs after the processes
         // total, so it never affects that count.
-        if (parallelSel._eq(_2).__nonzero__()) {
+        if (parallelSel._eq(ZERO).__nonzero__()) {
             frame.setline(1412);
-            PyString zeroStr = _48;
+            PyString zeroStr = ZERO_STR;
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")), zeroStr);
@@ -4207,7 +4207,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1415);
         // Marks the calculation as done, so every later call takes the reload-only path at the
         // top.
-        PyInteger initFlag = _3;
+        PyInteger initFlag = ONE;
         self.__setattr__("calcInitValsStat", initFlag);
         Object unused81 = null;
         frame.setline(1417);
@@ -4265,32 +4265,32 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1452);
         // Locale(language, country) is built from sys.argv[1] and sys.argv[2], so the program must
         // be started with at least two arguments, or this raises an IndexError.
-        locale = localeClass.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(_3), frame.getglobal("sys").__getattr__("argv").__getitem__(_4));
+        locale = localeClass.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(ONE), frame.getglobal("sys").__getattr__("argv").__getitem__(TWO));
         frame.setlocal(11, locale);
         frame.setline(1453);
         formatter = numberFormatClass.invoke("getInstance", locale);
         frame.setlocal(8, formatter);
         frame.setline(1454);
-        formatter.invoke("setParseIntegerOnly", _3);
+        formatter.invoke("setParseIntegerOnly", ONE);
         frame.setline(1458);
         rowCount = table.invoke("getRowCount");
         frame.setlocal(9, rowCount);
         frame.setline(1459);
         // The clearing loop runs only when getRowCount is not -1; if it is 0, the while condition
         // fails at once and nothing is removed.
-        if (rowCount._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (rowCount._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1460);
-                if (!rowCount._gt(_2).__nonzero__()) {
+                if (!rowCount._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(1461);
                 // Rows are removed from the last index down to 0, so each index that is removed is
                 // still valid after the removals before it; with 3 rows the calls are
                 // removeRow(2), removeRow(1) and removeRow(0).
-                table.invoke("getModel").invoke("removeRow", rowCount._sub(_3));
+                table.invoke("getModel").invoke("removeRow", rowCount._sub(ONE));
                 frame.setline(1462);
-                rowCount = rowCount._sub(_3);
+                rowCount = rowCount._sub(ONE);
                 frame.setlocal(9, rowCount);
             }
         }
@@ -4338,7 +4338,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // createProperties.mts otherwise.
                 if (mtsFlags.invoke("has_key", key).__nonzero__()) {
                     frame.setline(1475);
-                    if (dedicatedFlag._eq(_2).__nonzero__()) {
+                    if (dedicatedFlag._eq(ZERO).__nonzero__()) {
                         frame.setline(1476);
                         if (mtsFlags.__getitem__(key)._ne(frame.getglobal("createProperties").__getattr__("dedicated")).__nonzero__()) {
                             break skipRow;
@@ -4355,7 +4355,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // entry equals pqoOptNo when pqoFlag is 0, or pqoOptYes otherwise.
                 if (pqoFlags.invoke("has_key", key).__nonzero__()) {
                     frame.setline(1482);
-                    if (pqoFlag._eq(_2).__nonzero__()) {
+                    if (pqoFlag._eq(ZERO).__nonzero__()) {
                         frame.setline(1483);
                         if (pqoFlags.__getitem__(key)._ne(frame.getglobal("createProperties").__getattr__("pqoOptNo")).__nonzero__()) {
                             break skipRow;
@@ -4378,16 +4378,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1491);
                 // The second comparison is made only when the type is INT, in the same way as a
                 // short-circuit "and", so atol below runs only on non-empty INT values.
-                PyObject bCond = type._eq(_50);
+                PyObject bCond = type._eq(INT_TYPE);
                 if (bCond.__nonzero__()) {
-                    bCond = value._ne(_11);
+                    bCond = value._ne(EMPTY);
                 }
                 if (bCond.__nonzero__()) {
                     frame.setline(1492);
                     // atol raises on text that is not a whole number; for example "250000" is
                     // greater than 99999 and is formatted with the locale's grouping separators,
                     // while "5000" is added unchanged.
-                    if (frame.getglobal("string").invoke("atol", value)._gt(_51).__nonzero__()) {
+                    if (frame.getglobal("string").invoke("atol", value)._gt(FORMAT_THRESHOLD).__nonzero__()) {
                         frame.setline(1493);
                         PyObject model = table.invoke("getModel");
                         PyObject[] rowValues = new PyObject[2];
@@ -4415,7 +4415,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1498);
         // Always returns 0; the result is the change to the table model, not the return value.
-        return _2;
+        return ZERO;
     }
 
     /**
@@ -4433,51 +4433,51 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1505);
         // Stays 0 when the table has no rows or the suffix is not M, K or G, so in those cases the
         // result is 0.
-        multiplier = _2;
+        multiplier = ZERO;
         frame.setlocal(2, multiplier);
         frame.setline(1506);
         rowCount = table.invoke("getRowCount");
         frame.setlocal(3, rowCount);
         frame.setline(1507);
-        if (rowCount._gt(_2).__nonzero__()) {
+        if (rowCount._gt(ZERO).__nonzero__()) {
             frame.setline(1508);
             // The cell is stripped of surrounding whitespace first so that the last character is
             // the unit letter; an empty cell would make the [-1] index below raise an IndexError.
-            unit = frame.getglobal("string").invoke("strip", table.invoke("getValueAt", _2, _4));
+            unit = frame.getglobal("string").invoke("strip", table.invoke("getValueAt", ZERO, TWO));
             frame.setlocal(5, unit);
             frame.setline(1509);
-            if (unit.__getitem__(((PyObject) _3).__neg__())._eq(_52).__nonzero__()) {
+            if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(M_SUFFIX).__nonzero__()) {
                 frame.setline(1510);
                 // The slice [0:-1] removes the one-letter suffix before atol parses the number;
                 // for "512K" it parses "512".
-                number = frame.getglobal("string").invoke("atol", unit.__getslice__(_2, ((PyObject) _3).__neg__(), null));
+                number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
                 frame.setlocal(4, number);
                 frame.setline(1511);
-                multiplier = number._mul(_33)._mul(_33);
+                multiplier = number._mul(KILO)._mul(KILO);
                 frame.setlocal(2, multiplier);
             } else {
                 frame.setline(1512);
-                if (unit.__getitem__(((PyObject) _3).__neg__())._eq(_53).__nonzero__()) {
+                if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(K_SUFFIX).__nonzero__()) {
                     frame.setline(1513);
-                    number = frame.getglobal("string").invoke("atol", unit.__getslice__(_2, ((PyObject) _3).__neg__(), null));
+                    number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
                     frame.setlocal(4, number);
                     frame.setline(1514);
-                    multiplier = number._mul(_33);
+                    multiplier = number._mul(KILO);
                     frame.setlocal(2, multiplier);
                 } else {
                     frame.setline(1515);
-                    if (unit.__getitem__(((PyObject) _3).__neg__())._eq(_54).__nonzero__()) {
+                    if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(G_SUFFIX).__nonzero__()) {
                         frame.setline(1516);
-                        number = frame.getglobal("string").invoke("atol", unit.__getslice__(_2, ((PyObject) _3).__neg__(), null));
+                        number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
                         frame.setlocal(4, number);
                         frame.setline(1517);
-                        multiplier = number._mul(_33)._mul(_33)._mul(_33);
+                        multiplier = number._mul(KILO)._mul(KILO)._mul(KILO);
                         frame.setlocal(2, multiplier);
                     } else {
                         // Suffix letters are matched by case exactly, so a lowercase "m" falls
                         // into this branch and gives 0.
                         frame.setline(1519);
-                        multiplier = _2;
+                        multiplier = ZERO;
                         frame.setlocal(2, multiplier);
                     }
                 }
@@ -4485,7 +4485,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
         frame.setline(1521);
         // 101 percent of the size in bytes
-        result = multiplier._mul(_43)._div(_35);
+        result = multiplier._mul(CHECKPOINT_PERCENT)._div(HUNDRED);
         frame.setlocal(1, result);
         frame.setline(1522);
         return result;
@@ -4499,7 +4499,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyObject size = frame.getlocal(0);
         PyObject result = null;
         frame.setline(1528);
-        result = size._mul(_43)._div(_35);
+        result = size._mul(CHECKPOINT_PERCENT)._div(HUNDRED);
         frame.setlocal(1, result);
         frame.setline(1529);
         return result;
@@ -4554,23 +4554,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // dedicatedFlag becomes 1 when the server item contains mtsServerLbl, which makes the
         // filter below require the mts entry; otherwise it is 0 and the dedicated entry is
         // required.
-        if (serverIndex._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (serverIndex._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1540);
-            dedicatedFlag = _3;
+            dedicatedFlag = ONE;
         } else {
             frame.setline(1542);
-            dedicatedFlag = _2;
+            dedicatedFlag = ZERO;
         }
         frame.setlocal(19, dedicatedFlag);
         frame.setline(1543);
         // pqoFlag becomes 1 when the parallel item contains yesValueLbl, so keys listed in
         // pqoFlags need pqoOptYes; otherwise they need pqoOptNo.
-        if (parallelIndex._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (parallelIndex._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1544);
-            pqoFlag = _3;
+            pqoFlag = ONE;
         } else {
             frame.setline(1546);
-            pqoFlag = _2;
+            pqoFlag = ZERO;
         }
         frame.setlocal(13, pqoFlag);
         frame.setline(1548);
@@ -4588,13 +4588,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1550);
         // As in loadInitToTable$9, the locale comes from sys.argv[1] and sys.argv[2], and this
         // fails if those arguments are absent.
-        locale = localeClass.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(_3), frame.getglobal("sys").__getattr__("argv").__getitem__(_4));
+        locale = localeClass.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(ONE), frame.getglobal("sys").__getattr__("argv").__getitem__(TWO));
         frame.setlocal(12, locale);
         frame.setline(1551);
         formatter = numberFormatClass.invoke("getInstance", locale);
         frame.setlocal(9, formatter);
         frame.setline(1552);
-        formatter.invoke("setParseIntegerOnly", _3);
+        formatter.invoke("setParseIntegerOnly", ONE);
         frame.setline(1555);
         rowCount = table.invoke("getRowCount");
         frame.setlocal(11, rowCount);
@@ -4602,16 +4602,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // last row down, sort the keys, filter them by the two flags, and add key/value rows with
         // INT values above 99999 formatted.
         frame.setline(1556);
-        if (rowCount._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (rowCount._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1557);
-                if (!rowCount._gt(_2).__nonzero__()) {
+                if (!rowCount._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(1558);
-                table.invoke("getModel").invoke("removeRow", rowCount._sub(_3));
+                table.invoke("getModel").invoke("removeRow", rowCount._sub(ONE));
                 frame.setline(1559);
-                rowCount = rowCount._sub(_3);
+                rowCount = rowCount._sub(ONE);
                 frame.setlocal(11, rowCount);
             }
         }
@@ -4652,7 +4652,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             skipRow: {
                 if (mtsFlags.invoke("has_key", key).__nonzero__()) {
                     frame.setline(1570);
-                    if (dedicatedFlag._eq(_2).__nonzero__()) {
+                    if (dedicatedFlag._eq(ZERO).__nonzero__()) {
                         frame.setline(1571);
                         if (mtsFlags.__getitem__(key)._ne(frame.getglobal("createProperties").__getattr__("dedicated")).__nonzero__()) {
                             break skipRow;
@@ -4667,7 +4667,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1576);
                 if (pqoFlags.invoke("has_key", key).__nonzero__()) {
                     frame.setline(1577);
-                    if (pqoFlag._eq(_2).__nonzero__()) {
+                    if (pqoFlag._eq(ZERO).__nonzero__()) {
                         frame.setline(1578);
                         if (pqoFlags.__getitem__(key)._ne(frame.getglobal("createProperties").__getattr__("pqoOptNo")).__nonzero__()) {
                             break skipRow;
@@ -4686,16 +4686,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 type = types.__getitem__(key);
                 frame.setlocal(8, type);
                 frame.setline(1585);
-                PyObject bCond = type._eq(_50);
+                PyObject bCond = type._eq(INT_TYPE);
                 if (bCond.__nonzero__()) {
-                    bCond = value._ne(_11);
+                    bCond = value._ne(EMPTY);
                 }
                 if (bCond.__nonzero__()) {
                     frame.setline(1586);
                     // Changes to the threshold or the formatting must be made both here and in
                     // loadInitToTable$9, or the two ways of filling the table will show different
                     // text.
-                    if (frame.getglobal("string").invoke("atol", value)._gt(_51).__nonzero__()) {
+                    if (frame.getglobal("string").invoke("atol", value)._gt(FORMAT_THRESHOLD).__nonzero__()) {
                         frame.setline(1587);
                         PyObject model = table.invoke("getModel");
                         PyObject[] rowValues = new PyObject[2];
@@ -4784,7 +4784,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1610);
         // The result starts as the empty string, and later tests against it decide whether a name
         // is the first one written.
-        frame.setlocal(8, _11);
+        frame.setlocal(8, EMPTY);
 
         frame.setline(1611);
         PyObject sortedKeys = frame.getlocal(7);
@@ -4806,7 +4806,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // is 0.
                 if (frame.getlocal(1).invoke("has_key", frame.getlocal(5)).__nonzero__()) {
                     frame.setline(1613);
-                    if (frame.getlocal(3)._eq(_2).__nonzero__()) {
+                    if (frame.getlocal(3)._eq(ZERO).__nonzero__()) {
                         frame.setline(1614);
                         if (frame.getlocal(1).__getitem__(frame.getlocal(5))
                                 ._ne(frame.getglobal("createProperties").__getattr__("dedicated")).__nonzero__()) {
@@ -4827,7 +4827,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // both this check and the server mode check.
                 if (frame.getlocal(2).invoke("has_key", frame.getlocal(5)).__nonzero__()) {
                     frame.setline(1620);
-                    if (frame.getlocal(4)._eq(_2).__nonzero__()) {
+                    if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
                         frame.setline(1621);
                         if (frame.getlocal(2).__getitem__(frame.getlocal(5))
                                 ._ne(frame.getglobal("createProperties").__getattr__("pqoOptNo")).__nonzero__()) {
@@ -4844,12 +4844,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
                 // the date format value has to be enclosed in double quotes
                 frame.setline(1628);
-                if (frame.getlocal(5)._eq(frame.getglobal("initNameStd").__call__(_55)).__nonzero__()) {
+                if (frame.getlocal(5)._eq(frame.getglobal("initNameStd").__call__(NLS_DATE_FORMAT_PARAM)).__nonzero__()) {
                     frame.setline(1629);
                     // Quoting happens only when the stripped value is non-empty, so a date format
                     // that is empty or all whitespace is left untouched.
                     if (frame.getglobal("string")
-                            .invoke("strip", frame.getlocal(0).__getitem__(frame.getlocal(5)))._ne(_11)
+                            .invoke("strip", frame.getlocal(0).__getitem__(frame.getlocal(5)))._ne(EMPTY)
                             .__nonzero__()) {
                         frame.setline(1630);
                         frame.setlocal(6, frame.getglobal("string")
@@ -4858,14 +4858,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         // A quote is added only where one is missing, so an already quoted value
                         // is not doubled: DD-MON-YY becomes "DD-MON-YY", while "DD-MON-YY" stays
                         // as it is.
-                        if (frame.getlocal(6).__getitem__(_2)._ne(_22).__nonzero__()) {
+                        if (frame.getlocal(6).__getitem__(ZERO)._ne(QUOTE).__nonzero__()) {
                             frame.setline(1632);
-                            frame.setlocal(6, ((PyObject) _22)._add(frame.getlocal(6)));
+                            frame.setlocal(6, ((PyObject) QUOTE)._add(frame.getlocal(6)));
                         }
                         frame.setline(1633);
-                        if (frame.getlocal(6).__getitem__(((PyObject) _3).__neg__())._ne(_22).__nonzero__()) {
+                        if (frame.getlocal(6).__getitem__(((PyObject) ONE).__neg__())._ne(QUOTE).__nonzero__()) {
                             frame.setline(1634);
-                            frame.setlocal(6, frame.getlocal(6)._add(_22));
+                            frame.setlocal(6, frame.getlocal(6)._add(QUOTE));
                         }
                         frame.setline(1635);
                         PyObject quoted = frame.getlocal(6);
@@ -4879,17 +4879,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1637);
                 // Every written entry appends a non-empty line, so an empty result means no name
                 // has been written yet; this way the first name never gets a leading blank line.
-                if (frame.getlocal(8)._eq(_11).__nonzero__()) {
+                if (frame.getlocal(8)._eq(EMPTY).__nonzero__()) {
                     frame.setline(1638);
                     // An empty value produces a commented line such as "# NAME = ", so the
                     // parameter is still listed but set to nothing.
-                    if (frame.getlocal(0).__getitem__(frame.getlocal(5))._eq(_11).__nonzero__()) {
+                    if (frame.getlocal(0).__getitem__(frame.getlocal(5))._eq(EMPTY).__nonzero__()) {
                         frame.setline(1639);
-                        frame.setlocal(8, ((PyObject) _56)._add(frame.getlocal(5))._add(_57)._add(_58));
+                        frame.setlocal(8, ((PyObject) COMMENT_PREFIX)._add(frame.getlocal(5))._add(SPACED_EQUALS)._add(NEWLINE));
                     } else {
                         frame.setline(1641);
-                        frame.setlocal(8, frame.getlocal(5)._add(_57)
-                                ._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(_58));
+                        frame.setlocal(8, frame.getlocal(5)._add(SPACED_EQUALS)
+                                ._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(NEWLINE));
                     }
                     frame.setline(1642);
                     // Records the name just written so the next name can compare first letters
@@ -4900,18 +4900,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1644);
                     // Compares character 0 of both names. For names AB, AC and B the text becomes
                     // "AB = x\nAC = y\n\nB = z\n".
-                    if (frame.getlocal(5).__getitem__(_2)._ne(frame.getlocal(9).__getitem__(_2)).__nonzero__()) {
+                    if (frame.getlocal(5).__getitem__(ZERO)._ne(frame.getlocal(9).__getitem__(ZERO)).__nonzero__()) {
                         frame.setline(1645);
-                        frame.setlocal(8, frame.getlocal(8)._add(_58));
+                        frame.setlocal(8, frame.getlocal(8)._add(NEWLINE));
                     }
                     frame.setline(1646);
-                    if (frame.getlocal(0).__getitem__(frame.getlocal(5))._eq(_11).__nonzero__()) {
+                    if (frame.getlocal(0).__getitem__(frame.getlocal(5))._eq(EMPTY).__nonzero__()) {
                         frame.setline(1647);
-                        frame.setlocal(8, frame.getlocal(8)._add(_56)._add(frame.getlocal(5))._add(_57)._add(_58));
+                        frame.setlocal(8, frame.getlocal(8)._add(COMMENT_PREFIX)._add(frame.getlocal(5))._add(SPACED_EQUALS)._add(NEWLINE));
                     } else {
                         frame.setline(1649);
-                        frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(5))._add(_57)
-                                ._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(_58));
+                        frame.setlocal(8, frame.getlocal(8)._add(frame.getlocal(5))._add(SPACED_EQUALS)
+                                ._add(frame.getlocal(0).__getitem__(frame.getlocal(5)))._add(NEWLINE));
                     }
                     frame.setline(1650);
                     frame.setlocal(9, frame.getlocal(5));
@@ -4985,7 +4985,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1664);
         // env_list must contain the PARENT_FRAME key. The object found there becomes the dialog's
         // owner and later gets its cursor reset.
-        PyObject object6 = frame.getlocal(0).__getattr__("env_list").__getitem__(_59);
+        PyObject object6 = frame.getlocal(0).__getattr__("env_list").__getitem__(PARENT_FRAME_KEY);
         frame.getlocal(0).__setattr__("parentFrame", object6);
         object6 = null;
 
@@ -4996,8 +4996,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         kws_argv1[1] = frame.getlocal(0).__getattr__("parentFrame");
         // The title joins edmProperties.title and createProperties.initOraDialogTitle with " - ";
         // the JDialog constructor receives the owner, this title and 1 as the modal flag.
-        kws_argv1[2] = frame.getglobal("edmProperties").__getattr__("title")._add(_60)._add(frame.getglobal("createProperties").__getattr__("initOraDialogTitle"));
-        kws_argv1[3] = _3;
+        kws_argv1[2] = frame.getglobal("edmProperties").__getattr__("title")._add(TITLE_SEPARATOR)._add(frame.getglobal("createProperties").__getattr__("initOraDialogTitle"));
+        kws_argv1[3] = ONE;
         object7.invoke("__init__", kws_argv1);
         object7 = null;
 
@@ -5028,7 +5028,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1673);
         PyObject callable3 = frame.getlocal(0).__getattr__("returnList").__getattr__("append");
-        callable3.__call__(_61);
+        callable3.__call__(NO_CHANGE);
         callable3 = null;
 
         frame.setline(1675);
@@ -5068,9 +5068,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1685);
         // BOOL and LST values reach the field through setSelectedItem, so for those types valFld
         // must accept a selected item; every other type, INT included, goes through setText.
-        PyObject object = frame.getlocal(0).__getattr__("selDtype")._eq(_62);
+        PyObject object = frame.getlocal(0).__getattr__("selDtype")._eq(BOOL_TYPE);
         if (!object.__nonzero__()) {
-            object = frame.getlocal(0).__getattr__("selDtype")._eq(_63);
+            object = frame.getlocal(0).__getattr__("selDtype")._eq(LST_TYPE);
         }
 
         if (object.__nonzero__()) {
@@ -5081,7 +5081,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             object1 = null;
         } else {
             frame.setline(1687);
-            if (frame.getlocal(0).__getattr__("selDtype")._eq(_50).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selDtype")._eq(INT_TYPE).__nonzero__()) {
                 frame.setline(1688);
                 PyObject callable2 = frame.getlocal(0).__getattr__("valFld").__getattr__("setText");
                 PyObject object2 = frame.getlocal(0).__getattr__("selValue");
@@ -5131,20 +5131,20 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // Clamps the preferred size to at least 400 wide and 60 high: a 250 by 40 panel becomes
         // 400 by 60, while 500 by 80 is kept.
         frame.setline(1701);
-        PyObject object4 = frame.getlocal(1)._lt(_64);
+        PyObject object4 = frame.getlocal(1)._lt(MIN_WIDTH);
         if (object4.__nonzero__()) {
             frame.setline(1702);
-            PyObject object5 = _64;
+            PyObject object5 = MIN_WIDTH;
             frame.setlocal(1, object5);
             object5 = null;
         }
         object4 = null;
 
         frame.setline(1703);
-        PyObject object6 = frame.getlocal(3)._lt(_65);
+        PyObject object6 = frame.getlocal(3)._lt(MIN_HEIGHT);
         if (object6.__nonzero__()) {
             frame.setline(1704);
-            PyObject object7 = _65;
+            PyObject object7 = MIN_HEIGHT;
             frame.setlocal(3, object7);
             object7 = null;
         }
@@ -5169,8 +5169,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyObject object10 = frame.getlocal(0).__getattr__("setLocation");
         // Centres the dialog by halving the leftover space, with integer division flooring. On a
         // 1280 by 1024 screen, a 420 by 100 dialog lands at (430, 462).
-        PyObject object8_4 = frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._sub(frame.getlocal(0).__getattr__("width"))._div(_4);
-        PyObject object2_4 = frame.getlocal(0).__getattr__("scrsize").__getattr__("height")._sub(frame.getlocal(0).__getattr__("height"))._div(_4);
+        PyObject object8_4 = frame.getlocal(0).__getattr__("scrsize").__getattr__("width")._sub(frame.getlocal(0).__getattr__("width"))._div(TWO);
+        PyObject object2_4 = frame.getlocal(0).__getattr__("scrsize").__getattr__("height")._sub(frame.getlocal(0).__getattr__("height"))._div(TWO);
         object10.__call__(object8_4, object2_4);
         object10 = null;
         object8_4 = null;
@@ -5193,15 +5193,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1714);
         // For "INT", valFld is a ZeroField built with 16 and env_list, and actionPerformed later
         // reads it with getText.
-        if (frame.getlocal(0).__getattr__("selDtype")._eq(_50).__nonzero__()) {
+        if (frame.getlocal(0).__getattr__("selDtype")._eq(INT_TYPE).__nonzero__()) {
             frame.setline(1715);
-            PyObject valFld = frame.getglobal("ZeroField").__call__(_66, frame.getlocal(0).__getattr__("env_list"));
+            PyObject valFld = frame.getglobal("ZeroField").__call__(SIXTEEN, frame.getlocal(0).__getattr__("env_list"));
             frame.getlocal(0).__setattr__("valFld", valFld);
         } else {
             frame.setline(1716);
             // For "BOOL", the combo box is filled from edmProperties.boolNames, and
             // actionPerformed reads it with getSelectedItem.
-            if (frame.getlocal(0).__getattr__("selDtype")._eq(_62).__nonzero__()) {
+            if (frame.getlocal(0).__getattr__("selDtype")._eq(BOOL_TYPE).__nonzero__()) {
                 frame.setline(1717);
                 PyObject valFld = frame.getglobal("edmComboBox").__call__(frame.getglobal("edmProperties").__getattr__("boolNames"));
                 frame.getlocal(0).__setattr__("valFld", valFld);
@@ -5210,7 +5210,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // For "LST", the choices come from a ';'-separated string stored in
                 // createPanel.initOraOtherList under selName. otherValues is reset so that choices
                 // from an earlier call never carry over.
-                if (frame.getlocal(0).__getattr__("selDtype")._eq(_63).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("selDtype")._eq(LST_TYPE).__nonzero__()) {
                     frame.setline(1719);
                     PyObject emptyValues = new PyList(Py.EmptyObjects);
                     frame.getlocal(0).__setattr__("otherValues", emptyValues);
@@ -5224,7 +5224,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1724);
                         // An empty stored string skips the split, so otherValues stays empty and
                         // the combo box shows no choices.
-                        if (frame.getlocal(6)._ne(_11).__nonzero__()) {
+                        if (frame.getlocal(6)._ne(EMPTY).__nonzero__()) {
                             // split the ';'-separated value string into the list of choices
                             while (true) {
                                 // The loop test is a constant true, so only the two breaks below
@@ -5232,17 +5232,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 // then appends "a", leaving "c"; find returns -1, so it appends
                                 // "c" and stops.
                                 frame.setline(1725);
-                                if (!(_3).__nonzero__()) {
+                                if (!(ONE).__nonzero__()) {
                                     break;
                                 }
                                 frame.setline(1726);
-                                PyObject separatorPos = frame.getglobal("string").invoke("find", frame.getlocal(6), _67);
+                                PyObject separatorPos = frame.getglobal("string").invoke("find", frame.getlocal(6), SEMICOLON);
                                 frame.setlocal(5, separatorPos);
                                 frame.setline(1727);
                                 // string.find returns -1 when no ';' remains, so the whole
                                 // leftover text is the last choice. A trailing ';' therefore adds
                                 // an empty final choice: "a;" gives "a" and "".
-                                PyObject notFound = frame.getlocal(5)._eq((_3).__neg__());
+                                PyObject notFound = frame.getlocal(5)._eq((ONE).__neg__());
                                 if (notFound.__nonzero__()) {
                                     frame.setline(1728);
                                     PyObject remaining = frame.getlocal(6);
@@ -5252,10 +5252,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1730);
                                     // The slice [0:pos] takes the text before the separator, and
                                     // the slice [pos+1:] on the next step skips the ';' itself.
-                                    PyObject item = frame.getlocal(6).__getslice__(_2, frame.getlocal(5), null);
+                                    PyObject item = frame.getlocal(6).__getslice__(ZERO, frame.getlocal(5), null);
                                     frame.getlocal(0).__getattr__("otherValues").invoke("append", item);
                                     frame.setline(1731);
-                                    PyObject rest = frame.getlocal(6).__getslice__(frame.getlocal(5)._add(_3), null, null);
+                                    PyObject rest = frame.getlocal(6).__getslice__(frame.getlocal(5)._add(ONE), null, null);
                                     frame.setlocal(6, rest);
                                 }
                             }
@@ -5283,7 +5283,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1741);
                     // Any other type tag gets a plain dataField built with 15, read back as raw
                     // text.
-                    PyObject valFld = frame.getglobal("dataField").__call__(_68);
+                    PyObject valFld = frame.getglobal("dataField").__call__(FIFTEEN);
                     frame.getlocal(0).__setattr__("valFld", valFld);
                 }
             }
@@ -5292,7 +5292,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1743);
         // Whatever widget was chosen, it gets the same preferred size of 225 by 18 pixels, so
         // every type lays out alike.
-        frame.getlocal(0).__getattr__("valFld").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(_69, _70));
+        frame.getlocal(0).__getattr__("valFld").invoke("setPreferredSize", frame.getglobal("Dimension").__call__(FIELD_WIDTH, FIELD_HEIGHT));
         frame.setline(1745);
         PyObject mainPanel = frame.getglobal("JPanel").__call__(frame.getglobal("GridBagLayout").__call__());
         frame.getlocal(0).__setattr__("mainPanel", mainPanel);
@@ -5301,10 +5301,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1748);
         // The label goes in the default cell with insets of 8 top, 8 left, 40 bottom and 8 right.
         // The field goes at x=1 with no left inset and 40 on the right.
-        PyObject constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_71, _71, _72, _71)}, new String[]{"insets"});
+        PyObject constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(EIGHT, EIGHT, FORTY, EIGHT)}, new String[]{"insets"});
         frame.setlocal(4, constraints);
         frame.setline(1749);
-        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{_3, frame.getglobal("Insets").__call__(_71, _2, _72, _72)}, new String[]{"x", "insets"});
+        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{ONE, frame.getglobal("Insets").__call__(EIGHT, ZERO, FORTY, FORTY)}, new String[]{"x", "insets"});
         frame.setlocal(3, constraints);
         frame.setline(1750);
         frame.getlocal(0).__getattr__("mainPanel").invoke("add", frame.getlocal(0).__getattr__("nameLbl"), frame.getlocal(4));
@@ -5316,7 +5316,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // field packed to the left.
         PyObject glue = frame.getglobal("Box").invoke("createHorizontalGlue");
         PyObject setup = frame.getglobal("gridBagSetup");
-        PyObject[] setupArgs = new PyObject[]{_4, _3};
+        PyObject[] setupArgs = new PyObject[]{TWO, ONE};
         String[] setupKeywords = new String[]{"x", "weightx"};
         panel.invoke("add", glue, setup.__call__(setupArgs, setupKeywords));
         frame.setline(1753);
@@ -5325,7 +5325,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         panel = frame.getlocal(0).__getattr__("mainPanel");
         glue = frame.getglobal("Box").invoke("createVerticalGlue");
         setup = frame.getglobal("gridBagSetup");
-        setupArgs = new PyObject[]{_4, _3, _3};
+        setupArgs = new PyObject[]{TWO, ONE, ONE};
         setupKeywords = new String[]{"width", "weightx", "weighty"};
         panel.invoke("add", glue, setup.__call__(setupArgs, setupKeywords));
         frame.setline(1756);
@@ -5334,7 +5334,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyObject btnPanel = frame.getglobal("okBtnPanelTpl").__call__(frame.getlocal(0).__getattr__("env_list"));
         frame.getlocal(0).__setattr__("btnPanel", btnPanel);
         frame.setline(1757);
-        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("setDefaultCapable", _3);
+        frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK").invoke("setDefaultCapable", ONE);
         frame.setline(1758);
         frame.getlocal(0).invoke("getRootPane").invoke("setDefaultButton", frame.getlocal(0).__getattr__("btnPanel").__getattr__("btnOK"));
         frame.setline(1761);
@@ -5347,12 +5347,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1763);
         // The wrapper fills the content pane with both weights 1 and no bottom inset, so it takes
         // all resized space. The button panel below has weightx 1 only and keeps its height.
-        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_71, _71, _2, _71), _3, _3, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
+        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(EIGHT, EIGHT, ZERO, EIGHT), ONE, ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "weighty", "fill"});
         frame.setlocal(2, constraints);
         frame.setline(1764);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("basePanel"), frame.getlocal(2));
         frame.setline(1765);
-        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(_71, _71, _71, _71), _3, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "fill"});
+        constraints = frame.getglobal("gridBagSetup").__call__(new PyObject[]{frame.getglobal("Insets").__call__(EIGHT, EIGHT, EIGHT, EIGHT), ONE, frame.getglobal("GridBagConstraints").__getattr__("BOTH")}, new String[]{"insets", "weightx", "fill"});
         frame.setlocal(1, constraints);
         frame.setline(1766);
         frame.getlocal(0).invoke("getContentPane").invoke("add", frame.getlocal(0).__getattr__("btnPanel"), frame.getlocal(1));
@@ -5392,9 +5392,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1782);
             // "BOOL" and "LST" both use combo boxes, so their value is the selected item. Python's
             // "or" is expanded here: the second comparison runs only when the first is false.
-            PyObject isSelection = frame.getlocal(0).__getattr__("selDtype")._eq(_62);
+            PyObject isSelection = frame.getlocal(0).__getattr__("selDtype")._eq(BOOL_TYPE);
             if (!isSelection.__nonzero__()) {
-                isSelection = frame.getlocal(0).__getattr__("selDtype")._eq(_63);
+                isSelection = frame.getlocal(0).__getattr__("selDtype")._eq(LST_TYPE);
             }
 
             PyObject newValue;
@@ -5404,11 +5404,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, newValue);
             } else {
                 frame.setline(1784);
-                if (frame.getlocal(0).__getattr__("selDtype")._eq(_50).__nonzero__()) {
+                if (frame.getlocal(0).__getattr__("selDtype")._eq(INT_TYPE).__nonzero__()) {
                     frame.setline(1785);
                     // Empty text in an "INT" field gives an empty new value instead of being
                     // parsed.
-                    if (frame.getlocal(0).__getattr__("valFld").invoke("getText")._ne(_11).__nonzero__()) {
+                    if (frame.getlocal(0).__getattr__("valFld").invoke("getText")._ne(EMPTY).__nonzero__()) {
                         frame.setline(1786);
                         // string.atol parses the text to a long, which normalises forms such as
                         // leading zeros. Its string form is then trimmed by the slice [0:-1].
@@ -5416,11 +5416,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(2, number);
                         frame.setline(1787);
                         // drop the trailing long suffix from the number's text
-                        newValue = frame.getglobal("repr").__call__(frame.getlocal(2)).__getslice__(_2, (_3).__neg__(), null);
+                        newValue = frame.getglobal("repr").__call__(frame.getlocal(2)).__getslice__(ZERO, (ONE).__neg__(), null);
                         frame.setlocal(3, newValue);
                     } else {
                         frame.setline(1789);
-                        newValue = _11;
+                        newValue = EMPTY;
                         frame.setlocal(3, newValue);
                     }
                 } else {
@@ -5440,7 +5440,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 PyObject returnList = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", returnList);
                 frame.setline(1795);
-                frame.getlocal(0).__getattr__("returnList").invoke("append", _48);
+                frame.getlocal(0).__getattr__("returnList").invoke("append", ZERO_STR);
                 frame.setline(1796);
                 frame.getlocal(0).__getattr__("returnList").invoke("append", frame.getlocal(3));
             } else {
@@ -5448,13 +5448,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 PyObject returnList = new PyList(Py.EmptyObjects);
                 frame.getlocal(0).__setattr__("returnList", returnList);
                 frame.setline(1799);
-                frame.getlocal(0).__getattr__("returnList").invoke("append", _61);
+                frame.getlocal(0).__getattr__("returnList").invoke("append", NO_CHANGE);
             }
 
             frame.setline(1801);
             // Hiding the dialog with setVisible(0) ends the interaction. The wait cursor set on
             // parentFrame above is not reset in this method.
-            frame.getlocal(0).invoke("setVisible", _2);
+            frame.getlocal(0).invoke("setVisible", ZERO);
         }
 
         frame.setline(1804);
@@ -5467,9 +5467,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             PyObject returnList = new PyList(Py.EmptyObjects);
             frame.getlocal(0).__setattr__("returnList", returnList);
             frame.setline(1808);
-            frame.getlocal(0).__getattr__("returnList").invoke("append", _61);
+            frame.getlocal(0).__getattr__("returnList").invoke("append", NO_CHANGE);
             frame.setline(1809);
-            frame.getlocal(0).invoke("setVisible", _2);
+            frame.getlocal(0).invoke("setVisible", ZERO);
         }
 
         return Py.None;

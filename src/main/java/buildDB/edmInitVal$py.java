@@ -26,8 +26,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     static final edmInitVal$py self = new edmInitVal$py();
     /**
      * Each PyString and PyInteger here is created once and reused by every function of the module
-     * instead of being allocated per call. The numeric suffixes only tell the constants apart and
-     * follow no order of use.
+     * instead of being allocated per call. Their order here follows no order of use.
      */
     static final PyString BOOL_TYPE = Py.newString("BOOL");
     /**
@@ -49,9 +48,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyInteger DEFAULT_JAVA_POOL = Py.newInteger(1048576);
     /**
-     * Shared literals used by the method below: ONE is 1 and its negation -1 is what string.find
-     * returns when nothing is found, FROM_FILE and FROM_JAR mark file or jar reading, and EMPTY is the empty
-     * string that marks end of file for Python readline.
+     * Template field whose value, up to the next ",", is the parameter name.
      */
     static final PyString PARAM_FIELD = Py.newString("PARAM");
     static final PyString NLS_DATE_FORMAT_PARAM = Py.newString("NLS_DATE_FORMAT");
@@ -68,8 +65,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     static final PyString COMMENT_PREFIX = Py.newString("# ");
     static final PyString DTYPE_FIELD = Py.newString("DTYPE");
     /**
-     * Together with LISTENER_PORT_PREFIX and LISTENER_SUFFIX, these pieces are concatenated around two env_list values to build
-     * the local_listener entry. The stored text includes the enclosing double quotes.
+     * Together with LISTENER_PORT_PREFIX and LISTENER_SUFFIX, these pieces are concatenated
+     * around two env_list values to build the local_listener entry. The stored text includes the
+     * enclosing double quotes.
      */
     static final PyString LISTENER_HOST_PREFIX = Py.newString("\"(ADDRESS = (PROTOCOL=TCP)(HOST=");
     static final PyString PERC_FIELD = Py.newString("PERC");
@@ -86,8 +84,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyInteger FORMAT_THRESHOLD = Py.newInteger(99999);
     /**
-     * Exact string the Oracle10g property must equal to select the 10g templates, while "T" is the
-     * value of the caller's typical flag that selects the typical template.
+     * Exact string the Oracle10g property must equal to select the 10g templates.
      */
     static final PyString TRUE_STR = Py.newString("TRUE");
     /**
@@ -131,8 +128,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     static final PyString INT_TYPE = Py.newString("INT");
     static final PyString K_SUFFIX = Py.newString("K");
 	/**
-	 * Reader-mode flags kept in frame local 5: E marks a file from open, read with readline, and J
-	 * marks a reader from readFromJar, read with readLine.
+	 * Reader-mode flags kept in frame local 5 (8 in initOraToList): E marks a file from open, read
+	 * with readline, and J marks a reader from readFromJar, read with readLine.
 	 */
 	static final PyString FROM_JAR = Py.newString("J");
     static final PyString G_SUFFIX = Py.newString("G");
@@ -145,8 +142,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
     static final PyString FROM_FILE = Py.newString("E");
 
     /**
-     * Unit step used by reCalcLogChkPtInt$10: once for a K suffix, twice for M and three times for
-     * G.
+     * Unit step for the RAM size in calcInitVals and for reCalcLogChkPtInt$10: once for a K
+     * suffix, twice for M and three times for G.
      */
     static final PyInteger KILO = Py.newInteger(1024);
     /**
@@ -167,7 +164,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
      */
     static final PyString HOSTNAME_KEY = Py.newString("HOSTNAME");
     /**
-     * String stored for parallel_max_servers when parallel was not selected.
+     * String stored for parallel_max_servers when parallel was not selected, and the first entry
+     * of the dialog's returnList when the value was changed.
      */
     static final PyString ZERO_STR = Py.newString("0");
     static final PyString PARENT_FRAME_KEY = Py.newString("PARENT_FRAME");
@@ -223,13 +221,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 	static final PyInteger THREE = Py.newInteger(3);
     static final PyInteger TWO = Py.newInteger(2);
     /**
-     * ONE serves two roles: it is the always-true loop condition, and negated it is the -1 that
-     * string.find returns when there is no match.
+     * Besides index 1, the step of 1 and the true flag, ONE is the always-true loop condition, and
+     * negated it is the -1 that string.find returns when there is no match.
      */
     static final PyInteger ONE = Py.newInteger(1);
     /**
-     * Second default of calcInitVals: its last parameter defaults to integer 0, and the one before
-     * it to None.
+     * Index 0, the false flag, and the second default of calcInitVals: its last parameter defaults
+     * to integer 0, and the one before it to None.
      */
     static final PyInteger ZERO = Py.newInteger(0);
 	/**
@@ -2034,7 +2032,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         }
 
     /*
-     * Frame locals: 1 concurrent users, 2 db type, 3 server type, 4 prefix position,
+     * Frame locals: 1 concurrent users, 2 db type, 3 creation type, 4 prefix position,
      * 5 read mode ("E" python file, "J" jar reader), 6 db type template path, 7 reader,
      * 8 db type template, 9 key position, 10 result dict, 11 '=' position,
      * 12 init template path, 13 ',' position, 14 concurrent template, 15 line,
@@ -2105,7 +2103,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // file.
         frame.setlocal(5, FROM_FILE);
         frame.setline(656);
-        // Server type T uses the typical init template and any other value uses the standard one.
+        // Creation type T uses the typical init template and any other value uses the standard one.
         // The Oracle10g test is an exact comparison with the string TRUE, so any other spelling
         // selects the non-10g templates.
         if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
@@ -2123,7 +2121,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             }
         } else {
             frame.setline(663);
-            // For server types other than T, the 10g flag chooses both the init template and the
+            // For creation types other than T, the 10g flag chooses both the init template and the
             // database-type template.
             if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(664);

@@ -399,11 +399,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(41);
         // importOne returns the module object itself, which is then bound under the same name.
         frame.setlocal("os", imp.importOne("os", frame));
-        Object unused1 = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused2 = null;
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused3 = null;
         frame.setline(42);
         String[] swingNames = new String[3];
         swingNames[0] = "JDialog";
@@ -414,16 +411,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // rest of the body.
         PyObject[] swingImports = imp.importFrom("javax.swing", swingNames, frame);
         frame.setlocal("JDialog", swingImports[0]);
-        Object unused4 = null;
         frame.setlocal("JPanel", swingImports[1]);
-        Object unused5 = null;
         frame.setlocal("Box", swingImports[2]);
-        Object unused6 = null;
         frame.setline(43);
         String[] eventNames = new String[1];
         eventNames[0] = "ActionListener";
         frame.setlocal("ActionListener", imp.importFrom("java.awt.event", eventNames, frame)[0]);
-        Object unused7 = null;
         frame.setline(44);
         String[] awtNames = new String[4];
         awtNames[0] = "GridBagLayout";
@@ -432,13 +425,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         awtNames[3] = "Dimension";
         PyObject[] awtImports = imp.importFrom("java.awt", awtNames, frame);
         frame.setlocal("GridBagLayout", awtImports[0]);
-        Object unused8 = null;
         frame.setlocal("Insets", awtImports[1]);
-        Object unused9 = null;
         frame.setlocal("GridBagConstraints", awtImports[2]);
-        Object unused10 = null;
         frame.setlocal("Dimension", awtImports[3]);
-        Object unused11 = null;
         frame.setline(45);
         String[] awtNames2 = new String[3];
         awtNames2[0] = "Cursor";
@@ -446,23 +435,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         awtNames2[2] = "Dimension";
         PyObject[] awtImports2 = imp.importFrom("java.awt", awtNames2, frame);
         frame.setlocal("Cursor", awtImports2[0]);
-        Object unused12 = null;
         frame.setlocal("Color", awtImports2[1]);
-        Object unused13 = null;
         frame.setlocal("Dimension", awtImports2[2]);
-        Object unused14 = null;
         frame.setline(46);
         String[] libNames = new String[1];
         libNames[0] = "edmProperties";
         // Later imports take single names from submodules of com.lib, such as com.lib.edmField and
         // com.lib.edmPanel, while edmProperties comes from com.lib itself.
         frame.setlocal("edmProperties", imp.importFrom("com.lib", libNames, frame)[0]);
-        Object unused15 = null;
         frame.setline(47);
         String[] labelNames = new String[1];
         labelNames[0] = "edmLabel";
         frame.setlocal("edmLabel", imp.importFrom("com.lib.edmLabel", labelNames, frame)[0]);
-        Object unused16 = null;
         frame.setline(48);
         String[] fieldNames = new String[4];
         fieldNames[0] = "NumberField";
@@ -471,18 +455,13 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         fieldNames[3] = "ZeroField";
         PyObject[] fieldImports = imp.importFrom("com.lib.edmField", fieldNames, frame);
         frame.setlocal("NumberField", fieldImports[0]);
-        Object unused17 = null;
         frame.setlocal("edmComboBox", fieldImports[1]);
-        Object unused18 = null;
         frame.setlocal("dataField", fieldImports[2]);
-        Object unused19 = null;
         frame.setlocal("ZeroField", fieldImports[3]);
-        Object unused20 = null;
         frame.setline(49);
         String[] buttonNames = new String[1];
         buttonNames[0] = "edmButton";
         frame.setlocal("edmButton", imp.importFrom("com.lib.edmButton", buttonNames, frame)[0]);
-        Object unused21 = null;
         frame.setline(50);
         String[] panelNames = new String[3];
         panelNames[0] = "gridBagSetup";
@@ -490,43 +469,34 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         panelNames[2] = "embedContents";
         PyObject[] panelImports = imp.importFrom("com.lib.edmPanel", panelNames, frame);
         frame.setlocal("gridBagSetup", panelImports[0]);
-        Object unused22 = null;
         frame.setlocal("okBtnPanelTpl", panelImports[1]);
-        Object unused23 = null;
         frame.setlocal("embedContents", panelImports[2]);
-        Object unused24 = null;
         frame.setline(51);
         String[] windowNames = new String[1];
         windowNames[0] = "edmDialogAdapter";
         frame.setlocal("edmDialogAdapter", imp.importFrom("com.lib.edmWindow", windowNames, frame)[0]);
-        Object unused25 = null;
         frame.setline(52);
         String[] paneNames = new String[1];
         paneNames[0] = "edmOptionPane";
         frame.setlocal("edmOptionPane", imp.importFrom("com.lib.edmOptionPane", paneNames, frame)[0]);
-        Object unused26 = null;
         frame.setline(53);
         String[] utilNames = new String[1];
         utilNames[0] = "getScreenSize";
         frame.setlocal("getScreenSize", imp.importFrom("com.lib.edmUtil", utilNames, frame)[0]);
-        Object unused27 = null;
         frame.setline(54);
         String[] envNames = new String[1];
         envNames[0] = "remQuotesInNlsLang";
         frame.setlocal("remQuotesInNlsLang", imp.importFrom("com.lib.edmEnv", envNames, frame)[0]);
-        Object unused28 = null;
         frame.setline(55);
         String[] fileNames = new String[1];
         fileNames[0] = "readFromJar";
         frame.setlocal("readFromJar", imp.importFrom("com.lib.updateFile", fileNames, frame)[0]);
-        Object unused29 = null;
         frame.setline(56);
         String[] buildNames = new String[1];
         buildNames[0] = "createProperties";
         // createProperties is read from this module's own package buildDB, so that package must be
         // importable before this body can finish.
         frame.setlocal("createProperties", imp.importFrom("buildDB", buildNames, frame)[0]);
-        Object unused30 = null;
         frame.setline(58);
         // PyFunction takes globals, a defaults array, the code object and a docstring. A
         // one-element defaults array covers only the last parameter, and a null docstring leaves
@@ -535,41 +505,34 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         PyObject[] defaults1 = new PyObject[1];
         defaults1[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraToList", new PyFunction(f_globals, defaults1, initOraToList$1, (PyObject) null));
-        Object unused31 = null;
         frame.setline(268);
         // Py.EmptyObjects means no defaults, so callers of initNameStd must pass every parameter.
         frame.setlocal("initNameStd", new PyFunction(frame.f_globals, Py.EmptyObjects, initNameStd$2, INIT_NAME_STD_DOC));
-        Object unused32 = null;
         frame.setline(278);
         PyObject f_globals1 = frame.f_globals;
         PyObject[] defaults2 = new PyObject[1];
         defaults2[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraDtypeToList", new PyFunction(f_globals1, defaults2, initOraDtypeToList$3, (PyObject) null));
-        Object unused33 = null;
         frame.setline(455);
         PyObject f_globals2 = frame.f_globals;
         PyObject[] defaults3 = new PyObject[1];
         defaults3[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraOtherToList", new PyFunction(f_globals2, defaults3, initOraOtherToList$4, (PyObject) null));
-        Object unused34 = null;
         frame.setline(631);
         PyObject f_globals3 = frame.f_globals;
         PyObject[] defaults4 = new PyObject[1];
         defaults4[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraSrvTypeToList", new PyFunction(f_globals3, defaults4, initOraSrvTypeToList$5, (PyObject) null));
-        Object unused35 = null;
         frame.setline(810);
         PyObject f_globals4 = frame.f_globals;
         PyObject[] defaults5 = new PyObject[1];
         defaults5[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraPqoOptToList", new PyFunction(f_globals4, defaults5, initOraPqoOptToList$6, (PyObject) null));
-        Object unused36 = null;
         frame.setline(990);
         PyObject f_globals5 = frame.f_globals;
         PyObject[] defaults6 = new PyObject[1];
         defaults6[0] = DEFAULT_CREATION_TYPE;
         frame.setlocal("initOraPercToList", new PyFunction(f_globals5, defaults6, initOraPercToList$7, (PyObject) null));
-        Object unused37 = null;
         frame.setline(1170);
         PyObject f_globals6 = frame.f_globals;
         PyObject[] defaults7 = new PyObject[2];
@@ -578,28 +541,22 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         defaults7[0] = frame.getname("None");
         defaults7[1] = ZERO;
         frame.setlocal("calcInitVals", new PyFunction(f_globals6, defaults7, calcInitVals$8, (PyObject) null));
-        Object unused38 = null;
         frame.setline(1420);
         PyString string = CALC_DB_BLOCK_BUFFERS_TEXT;
         frame.setline(1448);
         // The remaining functions all get Py.EmptyObjects and a null docstring, so every one of
         // their arguments is required.
         frame.setlocal("loadInitToTable", new PyFunction(frame.f_globals, Py.EmptyObjects, loadInitToTable$9, (PyObject) null));
-        Object unused39 = null;
         frame.setline(1502);
         frame.setlocal("reCalcLogChkPtInt",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, reCalcLogChkPtInt$10, (PyObject) null));
-        Object unused40 = null;
         frame.setline(1525);
         frame.setlocal("sizeBasedReCalcLogChkPtInt",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, sizeBasedReCalcLogChkPtInt$11, (PyObject) null));
-        Object unused41 = null;
         frame.setline(1532);
         frame.setlocal("restoreDefaults", new PyFunction(frame.f_globals, Py.EmptyObjects, restoreDefaults$12, (PyObject) null));
-        Object unused42 = null;
         frame.setline(1601);
         frame.setlocal("buildInitOra", new PyFunction(frame.f_globals, Py.EmptyObjects, buildInitOra$13, (PyObject) null));
-        Object unused43 = null;
         frame.setline(1654);
         // The base classes are read back with getname, so JDialog and ActionListener must already
         // be bound by the imports above. That ordering is why the class is built last.
@@ -609,7 +566,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // Py.makeClass runs the initOraDialog$14 body to fill the class namespace, then creates a
         // class that extends the Swing dialog and implements the AWT listener interface.
         frame.setlocal("initOraDialog", Py.makeClass("initOraDialog", bases, initOraDialog$14, null));
-        Object unused44 = null;
         // A module body yields no value, so None is returned once every name is bound.
         return Py.None;
     }
@@ -1106,13 +1062,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		PyString string = INIT_NAME_STD_DOC;
 		frame.setline(270);
 		frame.setlocal(1, frame.getlocal(0));
-		Object o = null;
 		frame.setline(271);
 		frame.setlocal(0, frame.getglobal("string").invoke("upper", frame.getlocal(0)));
-		Object o1 = null;
 		frame.setline(272);
 		frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(0), UNDERSCORE));
-		Object o2 = null;
 		frame.setline(273);
 		// string.find yields -1 when there is no underscore; the constant 1 is negated to build
 		// that -1 for the comparison.
@@ -1122,7 +1075,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// lowercased starting at the underscore itself. A name that begins with an underscore
 			// therefore gets an empty prefix, e.g. _x becomes _X and then _x.
 			frame.setlocal(1, frame.getlocal(0).__getslice__(ZERO, frame.getlocal(2), null)._add(frame.getglobal("string").invoke("lower", frame.getlocal(0).__getslice__(frame.getlocal(2), null, null))));
-			Object o3 = null;
 		}
 
 		frame.setline(275);
@@ -1138,7 +1090,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(280);
 		// Result dictionary in local 10, filled by both read loops below.
 		frame.setlocal(10, new PyDictionary(Py.EmptyObjects));
-		Object o = null;
 		frame.setline(282);
 		// concurrentUsers and concurrenttpls are parallel lists: a match at index i puts
 		// concurrenttpls[i] into local 14, the selector later searched for as DB= plus that value.
@@ -1147,25 +1098,21 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
 			frame.setline(283);
 			frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
-			Object o1 = null;
 		} else {
 			frame.setline(284);
 			if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
 				frame.setline(285);
 				frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
-				Object o1 = null;
 			} else {
 				frame.setline(286);
 				if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
 					frame.setline(287);
 					frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
-					Object o1 = null;
 				} else {
 					frame.setline(288);
 					if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
 						frame.setline(289);
 						frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
-						Object o1 = null;
 					} else {
 						frame.setline(291);
 						return Py.None;
@@ -1180,19 +1127,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
 			frame.setline(294);
 			frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
-			Object o1 = null;
 		} else {
 			frame.setline(295);
 			if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
 				frame.setline(296);
 				frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
-				Object o1 = null;
 			} else {
 				frame.setline(297);
 				if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
 					frame.setline(298);
 					frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
-					Object o1 = null;
 				} else {
 					frame.setline(300);
 					return Py.None;
@@ -1204,7 +1148,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// Default mode flag; both branches below set local 5 again once they know how the template
 		// is opened.
 		frame.setlocal(5, FROM_FILE);
-		Object o1 = null;
 		frame.setline(303);
 		// With local 3 equal to T, local 12 is the typical base template; otherwise local 12 is
 		// the plain base template chosen by the Oracle10g flag. Local 6, the database-type
@@ -1213,40 +1156,33 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(304);
 			// Paths are built as templatesDir, then os.sep, then the template file name.
 			frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-			Object o2 = null;
 			frame.setline(305);
 			// Oracle10g is compared with the string TRUE, so any other value, including a Python
 			// boolean, selects the non-10g templates.
 			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(306);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-				Object o3 = null;
 			} else {
 				frame.setline(308);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-				Object o3 = null;
 			}
 		} else {
 			frame.setline(310);
 			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(311);
 				frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-				Object o2 = null;
 			} else {
 				frame.setline(313);
 				frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-				Object o2 = null;
 			}
 
 			frame.setline(314);
 			if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 				frame.setline(315);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-				Object o2 = null;
 			} else {
 				frame.setline(317);
 				frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-				Object o2 = null;
 			}
 		}
 
@@ -1257,33 +1193,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
 			frame.setline(320);
 			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
-			Object o2 = null;
 			frame.setline(321);
 			frame.setlocal(5, FROM_FILE);
-			Object o3 = null;
 		} else {
 			frame.setline(323);
 			if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
 				frame.setline(324);
 				frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-				Object o2 = null;
 			} else {
 				frame.setline(326);
 				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(327);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-					Object o2 = null;
 				} else {
 					frame.setline(329);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-					Object o2 = null;
 				}
 			}
 
 			frame.setline(330);
 			// J makes the read loop call readLine and stop on None instead of on an empty string.
 			frame.setlocal(5, FROM_JAR);
-			Object o2 = null;
 		}
 
 		// Reads the base template line by line; the test on constant 1 is always true, so the loop
@@ -1297,7 +1227,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
 				frame.setline(335);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-				Object o2 = null;
 				frame.setline(336);
 				// For a file from open, readline returns an empty string only at end of file,
 				// since every other line keeps its newline.
@@ -1307,7 +1236,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			} else {
 				frame.setline(339);
 				frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-				Object o2 = null;
 				frame.setline(340);
 				if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
 					break;
@@ -1318,10 +1246,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// Name and value are reset for every line, so a line lacking PARAM or DTYPE cannot
 			// inherit the previous line's text.
 			frame.setlocal(18, EMPTY);
-			Object o2 = null;
 			frame.setline(344);
 			frame.setlocal(17, EMPTY);
-			Object o3 = null;
 			frame.setline(346);
 			// An empty line can still reach this point in J mode, where lines carry no newline;
 			// skipping it also keeps the index lookup below in range.
@@ -1337,7 +1263,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// string.find is a plain substring search, so DB= plus the selector may appear
 			// anywhere in the line; lines without it are ignored entirely.
 			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
-			Object o4 = null;
 			frame.setline(353);
 			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 				frame.setline(354);
@@ -1345,20 +1270,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// stripped of whitespace. For PARAM=db_block_size,DTYPE=8192 the = is at 5 and the
 				// comma at 19, so the slice from 6 to 19 gives db_block_size.
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
-				Object o5 = null;
 				frame.setline(355);
 				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(356);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object o6 = null;
 					frame.setline(357);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-					Object o7 = null;
 					frame.setline(358);
 					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(359);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-						Object o8 = null;
 						frame.setline(360);
 						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(361);
@@ -1367,14 +1288,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(362);
 								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-								Object o9 = null;
 							}
 						} else {
 							frame.setline(364);
 							// Without a comma the rest of the line is taken, and strip removes the
 							// trailing newline.
 							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-							Object o9 = null;
 						}
 					}
 				}
@@ -1384,32 +1303,26 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// value is cut with the same = and comma rules. For DTYPE=8192 followed by a
 				// newline, the value is 8192.
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
-				Object o6 = null;
 				frame.setline(367);
 				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(368);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object o7 = null;
 					frame.setline(369);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-					Object o8 = null;
 					frame.setline(370);
 					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(371);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-						Object o9 = null;
 						frame.setline(372);
 						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(373);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(374);
 								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-								Object o10 = null;
 							}
 						} else {
 							frame.setline(376);
 							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-							Object o10 = null;
 						}
 					}
 				}
@@ -1419,12 +1332,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// field stores its value under the empty-string key, since initNameStd returns an
 				// empty name unchanged.
 				frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-				Object o7 = null;
 				frame.setline(379);
 				PyObject object = frame.getlocal(17);
 				// A later line with the same normalised name replaces the earlier value.
 				frame.getlocal(10).__setitem__(frame.getlocal(18), object);
-				Object o8 = null;
 			}
 		} while (true);
 
@@ -1438,10 +1349,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
 			frame.setline(386);
 			frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
-			Object o2 = null;
 			frame.setline(387);
 			frame.setlocal(5, FROM_FILE);
-			Object o3 = null;
 		} else {
 			frame.setline(389);
 			if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
@@ -1449,28 +1358,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(391);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-					Object o2 = null;
 				} else {
 					frame.setline(393);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-					Object o2 = null;
 				}
 			} else {
 				frame.setline(395);
 				if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
 					frame.setline(396);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-					Object o2 = null;
 				} else {
 					frame.setline(398);
 					frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-					Object o2 = null;
 				}
 			}
 
 			frame.setline(399);
 			frame.setlocal(5, FROM_JAR);
-			Object o2 = null;
 		}
 
 		// Same parsing as the first loop, but lines are selected by DBTYPE= plus the local 8
@@ -1485,7 +1389,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
 				frame.setline(404);
 				frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-				Object o2 = null;
 				frame.setline(405);
 				if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 					break;
@@ -1493,7 +1396,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			} else {
 				frame.setline(408);
 				frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-				Object o2 = null;
 				frame.setline(409);
 				if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
 					break;
@@ -1502,10 +1404,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
 			frame.setline(412);
 			frame.setlocal(18, EMPTY);
-			Object o2 = null;
 			frame.setline(413);
 			frame.setlocal(17, EMPTY);
-			Object o3 = null;
 			frame.setline(415);
 			if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
 				continue;
@@ -1516,80 +1416,65 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			}
 			frame.setline(421);
 			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
-			Object o4 = null;
 			frame.setline(422);
 			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 				frame.setline(423);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
-				Object o5 = null;
 				frame.setline(424);
 				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(425);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object o6 = null;
 					frame.setline(426);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-					Object o7 = null;
 					frame.setline(427);
 					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(428);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-						Object o8 = null;
 						frame.setline(429);
 						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(430);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(431);
 								frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-								Object o9 = null;
 							}
 						} else {
 							frame.setline(433);
 							frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-							Object o9 = null;
 						}
 					}
 				}
 
 				frame.setline(435);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
-				Object o6 = null;
 				frame.setline(436);
 				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 					frame.setline(437);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-					Object o7 = null;
 					frame.setline(438);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-					Object o8 = null;
 					frame.setline(439);
 					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 						frame.setline(440);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-						Object o9 = null;
 						frame.setline(441);
 						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
 							frame.setline(442);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(443);
 								frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-								Object o10 = null;
 							}
 						} else {
 							frame.setline(445);
 							frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-							Object o10 = null;
 						}
 					}
 				}
 
 				frame.setline(447);
 				frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-				Object o7 = null;
 				frame.setline(448);
 				PyObject object1 = frame.getlocal(17);
 				frame.getlocal(10).__setitem__(frame.getlocal(18), object1);
-				Object o8 = null;
 			}
 		} while (true);
 
@@ -2889,7 +2774,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // return simply discards it.
         frame.setline(992);
         frame.setlocal(10, new PyDictionary(Py.EmptyObjects));
-        Object temp = null;
         frame.setline(994);
         // Local 1 is matched against the first four entries of edmProperties.concurrentUsers, and
         // the template id at the same index of concurrenttpls goes to local 14. For example, if
@@ -2899,28 +2783,24 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 .__nonzero__()) {
             frame.setline(995);
             frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
-            temp = null;
         } else {
             frame.setline(996);
             if (frame.getlocal(1)
                     ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(997);
                 frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
-                temp = null;
             } else {
                 frame.setline(998);
                 if (frame.getlocal(1)
                         ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(999);
                     frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
-                    temp = null;
                 } else {
                     frame.setline(1000);
                     if (frame.getlocal(1)
                             ._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE)).__nonzero__()) {
                         frame.setline(1001);
                         frame.setlocal(14, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
-                        temp = null;
                     } else {
                         frame.setline(1003);
                         // A user count outside the first four entries ends the call before any
@@ -2937,21 +2817,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getlocal(2)._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(1006);
             frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ZERO));
-            temp = null;
         } else {
             frame.setline(1007);
             if (frame.getlocal(2)
                     ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(1008);
                 frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(ONE));
-                temp = null;
             } else {
                 frame.setline(1009);
                 if (frame.getlocal(2)
                         ._eq(frame.getglobal("edmProperties").__getattr__("dbTypes").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(1010);
                     frame.setlocal(8, frame.getglobal("edmProperties").__getattr__("dbTypestpls").__getitem__(TWO));
-                    temp = null;
                 } else {
                     frame.setline(1012);
                     // An unknown database type also returns None with nothing read.
@@ -2962,7 +2839,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1014);
         frame.setlocal(5, FROM_FILE);
-        temp = null;
         frame.setline(1015);
         // Local 3 equal to "T" picks the typical template as the first file. Any other value picks
         // the plain template, in its 10g form when edmProperties.Oracle10g is exactly "TRUE".
@@ -2972,7 +2848,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1016);
             frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-            temp = null;
             frame.setline(1017);
             // The second file is the dbtype template in both branches; only the Oracle10g flag
             // changes which name is used.
@@ -2981,13 +2856,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                temp = null;
             } else {
                 frame.setline(1020);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                temp = null;
             }
         } else {
             frame.setline(1022);
@@ -2996,13 +2869,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-                temp = null;
             } else {
                 frame.setline(1025);
                 frame.setlocal(12, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-                temp = null;
             }
 
             // The Oracle10g flag is tested again here to choose the second path, giving the same
@@ -3013,13 +2884,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                temp = null;
             } else {
                 frame.setline(1029);
                 frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                temp = null;
             }
         }
 
@@ -3031,10 +2900,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Mode "E" tells the loop to call readline, which returns an empty string at end of
             // file.
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
-            temp = null;
             frame.setline(1033);
             frame.setlocal(5, FROM_FILE);
-            temp = null;
         } else {
             frame.setline(1035);
             if (frame.getlocal(3)._eq(TYPICAL_CREATION_TYPE).__nonzero__()) {
@@ -3042,17 +2909,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The jar fallback is given the bare template name, not the templatesDir path, and
                 // picks that name by the same rules used for the path above.
                 frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTypicalTpl")));
-                temp = null;
             } else {
                 frame.setline(1038);
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1039);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl10g")));
-                    temp = null;
                 } else {
                     frame.setline(1041);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraTpl")));
-                    temp = null;
                 }
             }
 
@@ -3060,7 +2924,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Mode "J" makes the loop call readLine and stop on None instead of on an empty
             // string.
             frame.setlocal(5, FROM_JAR);
-            temp = null;
         }
 
         while (true) {
@@ -3077,7 +2940,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(1047);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-                temp = null;
                 frame.setline(1048);
                 if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
@@ -3085,7 +2947,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1051);
                 frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-                temp = null;
                 frame.setline(1052);
                 if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -3096,10 +2957,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Local 18 (parameter name) and local 17 (percentage) are reset for every line, so a
             // value from an earlier line never carries into this one.
             frame.setlocal(18, EMPTY);
-            temp = null;
             frame.setline(1056);
             frame.setlocal(17, EMPTY);
-            temp = null;
             frame.setline(1058);
             // In mode "E" an empty string has already ended the loop, so this skip only applies to
             // blank lines from the jar reader.
@@ -3120,7 +2979,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // negated ONE is compared with. This is a plain substring search, so the tag may appear
             // anywhere in the line.
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DB_PREFIX)._add(frame.getlocal(14))));
-            temp = null;
             frame.setline(1065);
             if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1066);
@@ -3129,20 +2987,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // "PARAM=processes, PERC=30", "=" is at 5 and "," at 15, so the name is the
                 // stripped text from index 6 up to 15, which is "processes".
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
-                temp = null;
                 frame.setline(1067);
                 if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1068);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    temp = null;
                     frame.setline(1069);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-                    temp = null;
                     frame.setline(1070);
                     if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1071);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-                        temp = null;
                         frame.setline(1072);
                         if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1073);
@@ -3151,14 +3005,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1074);
                                 frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-                                temp = null;
                             }
                         } else {
                             frame.setline(1076);
                             // Without a comma, everything after "=" is the name, stripped of
                             // surrounding whitespace, including any trailing newline.
                             frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-                            temp = null;
                         }
                     }
                 }
@@ -3168,32 +3020,26 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // "PERC=30" and a trailing newline, there is no comma and "=" is at 4, so the
                 // stripped value becomes "30".
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
-                temp = null;
                 frame.setline(1079);
                 if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1080);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    temp = null;
                     frame.setline(1081);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-                    temp = null;
                     frame.setline(1082);
                     if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1083);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-                        temp = null;
                         frame.setline(1084);
                         if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1085);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1086);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-                                temp = null;
                             }
                         } else {
                             frame.setline(1088);
                             frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-                            temp = null;
                         }
                     }
                 }
@@ -3202,7 +3048,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // The name is standardized even when no PARAM field was found; in that case
                 // initNameStd receives the empty string.
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-                temp = null;
                 frame.setline(1091);
                 // Only lines that yielded a non-empty percentage are stored, and a repeated name
                 // overwrites the value an earlier line stored for it.
@@ -3210,7 +3055,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1092);
                     PyObject value = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), value);
-                    temp = null;
                 }
             }
         }
@@ -3224,10 +3068,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(6)).__nonzero__()) {
             frame.setline(1099);
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(6), READ_MODE));
-            temp = null;
             frame.setline(1100);
             frame.setlocal(5, FROM_FILE);
-            temp = null;
         } else {
             frame.setline(1102);
             // Both branches of the "T" test choose the same jar entry, so only the Oracle10g flag
@@ -3237,28 +3079,23 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1104);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                    temp = null;
                 } else {
                     frame.setline(1106);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                    temp = null;
                 }
             } else {
                 frame.setline(1108);
                 if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setline(1109);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl10g")));
-                    temp = null;
                 } else {
                     frame.setline(1111);
                     frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("initOraDbtypeTpl")));
-                    temp = null;
                 }
             }
 
             frame.setline(1112);
             frame.setlocal(5, FROM_JAR);
-            temp = null;
         }
 
         // Second pass, which works the same way as the first except for the tag that filters
@@ -3273,7 +3110,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(5)._eq(FROM_FILE).__nonzero__()) {
                 frame.setline(1117);
                 frame.setlocal(15, frame.getlocal(7).invoke("readline"));
-                temp = null;
                 frame.setline(1118);
                 if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
@@ -3281,7 +3117,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1121);
                 frame.setlocal(15, frame.getlocal(7).invoke("readLine"));
-                temp = null;
                 frame.setline(1122);
                 if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -3290,10 +3125,8 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1125);
             frame.setlocal(18, EMPTY);
-            temp = null;
             frame.setline(1126);
             frame.setlocal(17, EMPTY);
-            temp = null;
             frame.setline(1128);
             if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
@@ -3309,71 +3142,58 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // The first pass's "DB=" text does not occur inside "DBTYPE=", so a DBTYPE tag on its
             // own never matched the first pass.
             frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DBTYPE_PREFIX)._add(frame.getlocal(8))));
-            temp = null;
             frame.setline(1135);
             if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1136);
                 // Name and percentage are cut out exactly as in the first pass, using the same
                 // locals and separators.
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
-                temp = null;
                 frame.setline(1137);
                 if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1138);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    temp = null;
                     frame.setline(1139);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-                    temp = null;
                     frame.setline(1140);
                     if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1141);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-                        temp = null;
                         frame.setline(1142);
                         if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1143);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1144);
                                 frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-                                temp = null;
                             }
                         } else {
                             frame.setline(1146);
                             frame.setlocal(18, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-                            temp = null;
                         }
                     }
                 }
 
                 frame.setline(1148);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
-                temp = null;
                 frame.setline(1149);
                 if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1150);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                    temp = null;
                     frame.setline(1151);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-                    temp = null;
                     frame.setline(1152);
                     if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1153);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-                        temp = null;
                         frame.setline(1154);
                         if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1155);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1156);
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-                                temp = null;
                             }
                         } else {
                             frame.setline(1158);
                             frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(16).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
-                            temp = null;
                         }
                     }
                 }
@@ -3382,13 +3202,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // Because this pass runs after the first, a name found in both templates ends up
                 // with the dbtype template's percentage.
                 frame.setlocal(18, frame.getglobal("initNameStd").__call__(frame.getlocal(18)));
-                temp = null;
                 frame.setline(1161);
                 if (frame.getlocal(17)._ne(EMPTY).__nonzero__()) {
                     frame.setline(1162);
                     PyObject value = frame.getlocal(17);
                     frame.getlocal(10).__setitem__(frame.getlocal(18), value);
-                    temp = null;
                 }
             }
         }
@@ -3453,42 +3271,34 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // Both combo selections are read first because mtsSel and parallelSel are also needed by
         // the early reload path below.
         serverName = self.__getattr__("typePanel").__getattr__("serverFld").invoke("getSelectedItem");
-        Object unused1 = null;
         frame.setline(1175);
         parallelName = self.__getattr__("typePanel").__getattr__("parallelFld").invoke("getSelectedItem");
-        Object unused2 = null;
         frame.setline(1177);
         // string.find returns the position of the label inside the selected text, or -1 when it is
         // absent. Any selection that merely contains mtsServerLbl (or yesValueLbl for parallel)
         // therefore counts as chosen.
         mtsIdx = frame.getglobal("string")
                 .invoke("find", serverName, frame.getglobal("edmProperties").__getattr__("mtsServerLbl"));
-        Object unused3 = null;
         frame.setline(1178);
         parallelIdx = frame.getglobal("string")
                 .invoke("find", parallelName, frame.getglobal("edmProperties").__getattr__("yesValueLbl"));
-        Object unused4 = null;
         frame.setline(1179);
         // mtsSel becomes 1 when the label was found at any position, including 0, and 0 only on
         // -1.
         if (mtsIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1180);
             mtsSel = ONE;
-            Object unused5 = null;
         } else {
             frame.setline(1182);
             mtsSel = ZERO;
-            Object unused6 = null;
         }
         frame.setline(1183);
         if (parallelIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             frame.setline(1184);
             parallelSel = ONE;
-            Object unused7 = null;
         } else {
             frame.setline(1186);
             parallelSel = ZERO;
-            Object unused8 = null;
         }
         frame.setline(1189);
         // Once a full calculation has set calcInitValsStat to 1, later calls skip every
@@ -3516,21 +3326,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         String[] mathNames = new String[1];
         mathNames[0] = "NumberFormat";
         numberFormatCls = imp.importFrom("java.text", mathNames, frame)[0];
-        Object unused9 = null;
         frame.setline(1194);
         String[] localeNames = new String[1];
         localeNames[0] = "Locale";
         localeCls = imp.importFrom("java.util", localeNames, frame)[0];
-        Object unused10 = null;
         frame.setline(1195);
         // The Locale is built from sys.argv[1] and sys.argv[2], so the program needs at least
         // three argv entries. Otherwise IndexError is raised here, before any value is computed.
         locale = localeCls.__call__(frame.getglobal("sys").__getattr__("argv").__getitem__(ONE),
                 frame.getglobal("sys").__getattr__("argv").__getitem__(TWO));
-        Object unused11 = null;
         frame.setline(1196);
         numFormat = numberFormatCls.invoke("getInstance", locale);
-        Object unused12 = null;
         frame.setline(1197);
         numFormat.invoke("setParseIntegerOnly", ONE);
         frame.setline(1199);
@@ -3570,7 +3376,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size"))));
-                        Object unused13 = null;
                         frame.setline(1208);
                         if (hashArea._eq(ZERO).__nonzero__()) {
                             frame.setline(1209);
@@ -3584,7 +3389,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 // The error entry is imported only when the condition holds, then
                                 // passed with env_list to edmOptionPane.
                                 err2070 = imp.importFrom("com.lib.edmErrors", errNames, frame)[0];
-                                Object unused14 = null;
                                 frame.setline(1212);
                                 frame.getglobal("edmOptionPane")
                                         .__call__(self.__getattr__("env_list"), err2070);
@@ -3615,14 +3419,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                     self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("hash_area_size"))));
-                            Object unused15 = null;
                             frame.setline(1222);
                             if (hashArea._eq(ZERO).__nonzero__()) {
                                 frame.setline(1224);
                                 String[] errNames2 = new String[1];
                                 errNames2[0] = "edm2080";
                                 err2080 = imp.importFrom("com.lib.edmErrors", errNames2, frame)[0];
-                                Object unused16 = null;
                                 frame.setline(1225);
                                 frame.getglobal("edmOptionPane")
                                         .__call__(self.__getattr__("env_list"), err2080);
@@ -3639,16 +3441,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // Fixed counts that are added into the processes, sessions and shared_server_sessions
         // totals below.
         sessionExtra = TWENTY;
-        Object unused17 = null;
         frame.setline(1230);
         backgroundProcs = BACKGROUND_PROCS;
-        Object unused18 = null;
         frame.setline(1231);
         otherProcs = TWENTY;
-        Object unused19 = null;
         frame.setline(1232);
         sharedSvrExtra = TWENTY;
-        Object unused20 = null;
         frame.setline(1235);
         // RAM is converted to bytes. For example, "4" with GB gives 4*1024*1024*1024 = 4294967296,
         // and "512" with any other unit gives 536870912. ramFld must hold integer text for atol.
@@ -3658,19 +3456,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             ramBytes = frame.getglobal("string")
                     .invoke("atol", self.__getattr__("typePanel").__getattr__("ramFld").invoke("getText"))
                     ._mul(KILO)._mul(KILO)._mul(KILO);
-            Object unused21 = null;
         } else {
             frame.setline(1238);
             ramBytes = frame.getglobal("string")
                     .invoke("atol", self.__getattr__("typePanel").__getattr__("ramFld").invoke("getText"))
                     ._mul(KILO)._mul(KILO);
-            Object unused22 = null;
         }
         frame.setline(1241);
         // The base for all pool percentages. For 4294967296 bytes, 4294967296*70/100 floors to
         // 3006477107.
         ramBase = ramBytes._mul(RAM_BASE_PERCENT)._div(HUNDRED);
-        Object unused23 = null;
         frame.setline(1244);
         // A percentage stored in initOraPercList overrides the default. Entries are strings, so
         // they are parsed with atol.
@@ -3684,23 +3479,19 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     self.__getattr__("initOraPercList")
                     .__getitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("pga_aggregate_target"))));
-            Object unused24 = null;
         } else {
             frame.setline(1247);
             pct = TWENTY_FIVE;
-            Object unused25 = null;
         }
         frame.setline(1248);
         // With the default of 25, 3006477107*25/100 gives pga_aggregate_target 751619276.
         pgaTarget = ramBase._mul(pct)._div(HUNDRED);
-        Object unused26 = null;
         frame.setline(1249);
         // Stored as a "%d" string, like every computed value below, so the table receives text.
         PyObject pgaVal = ((PyObject) INT_FORMAT)._mod(pgaTarget);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("pga_aggregate_target")), pgaVal);
-        Object unused27 = null;
         frame.setline(1252);
         if (self.__getattr__("initOraPercList")
                 .invoke("has_key",
@@ -3712,22 +3503,18 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     self.__getattr__("initOraPercList")
                     .__getitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("db_cache_size"))));
-            Object unused28 = null;
         } else {
             frame.setline(1255);
             pct = DB_CACHE_PERCENT;
-            Object unused29 = null;
         }
         frame.setline(1256);
         // With the default of 45, 3006477107*45/100 gives db_cache_size 1352914698.
         dbCache = ramBase._mul(pct)._div(HUNDRED);
-        Object unused30 = null;
         frame.setline(1257);
         PyObject dbCacheVal = ((PyObject) INT_FORMAT)._mod(dbCache);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("db_cache_size")), dbCacheVal);
-        Object unused31 = null;
         frame.setline(1260);
         // The log buffer scales with the CPU count before the cap. For example, cpuFld "2" gives
         // 262144 and 8 CPUs give 1048576, which is capped to 524288. cpuFld must hold integer
@@ -3735,19 +3522,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         logBuffer = ((PyObject) LOG_BUFFER_PER_CPU)
                 ._mul(frame.getglobal("string")
                 .invoke("atol", self.__getattr__("typePanel").__getattr__("cpuFld").invoke("getText")));
-        Object unused32 = null;
         frame.setline(1261);
         if (logBuffer._gt(MAX_LOG_BUFFER).__nonzero__()) {
             frame.setline(1262);
             logBuffer = MAX_LOG_BUFFER;
-            Object unused33 = null;
         }
         frame.setline(1263);
         PyObject logBufferVal = ((PyObject) INT_FORMAT)._mod(logBuffer);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("log_buffer")), logBufferVal);
-        Object unused34 = null;
         frame.setline(1266);
         // java_pool_size is indexed directly, without has_key, so it must already be a key of
         // initOraList. A non-empty value is parsed and kept, and only the default is written back.
@@ -3760,17 +3544,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     self.__getattr__("initOraList")
                     .__getitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size"))));
-            Object unused35 = null;
         } else {
             frame.setline(1269);
             javaPool = DEFAULT_JAVA_POOL;
-            Object unused36 = null;
             frame.setline(1270);
             PyObject javaPoolVal = ((PyObject) INT_FORMAT)._mod(javaPool);
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size")), javaPoolVal);
-            Object unused37 = null;
         }
         frame.setline(1273);
         if (self.__getattr__("initOraPercList")
@@ -3783,40 +3564,33 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     self.__getattr__("initOraPercList")
                     .__getitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("shared_pool_size"))));
-            Object unused38 = null;
         } else {
             frame.setline(1276);
             pct = TWENTY_FIVE;
-            Object unused39 = null;
         }
         frame.setline(1277);
         // With the default of 25, shared_pool_size is also 751619276 for the 4 GB example.
         sharedPool = ramBase._mul(pct)._div(HUNDRED);
-        Object unused40 = null;
         frame.setline(1278);
         PyObject sharedPoolVal = ((PyObject) INT_FORMAT)._mod(sharedPool);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("shared_pool_size")), sharedPoolVal);
-        Object unused41 = null;
         frame.setline(1281);
         // The SGA total is 80 percent of RAM minus ramBase, plus the pools computed above.
         // pga_aggregate_target is not part of it. For the 4 GB, 2-CPU example with defaults:
         // 3435973836 - 3006477107 + 1352914698 + 262144 + 1048576 + 751619276 = 2535341423.
         sgaTotal = ramBytes._mul(SGA_RAM_PERCENT)._div(HUNDRED)._sub(ramBase)._add(dbCache)
                 ._add(logBuffer)._add(javaPool)._add(sharedPool);
-        Object unused42 = null;
         frame.setline(1283);
         PyObject sgaVal = ((PyObject) INT_FORMAT)._mod(sgaTotal);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("sga_max_size")), sgaVal);
-        Object unused43 = null;
         frame.setline(1286);
         // inputNum goes through "%d" and then atol, so it must be numeric. A float such as 12.7 is
         // truncated to 12.
         logCkpt = frame.getglobal("string").invoke("atol", ((PyObject) INT_FORMAT)._mod(inputNum));
-        Object unused44 = null;
         frame.setline(1287);
         if (key
                 ._ne(frame.getglobal("initNameStd")
@@ -3828,7 +3602,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), checkpointVal);
-            Object unused45 = null;
         }
         frame.setline(1292);
         // The typed usersNoFld number wins whenever it is non-empty. Only an empty field falls
@@ -3838,18 +3611,15 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 .__nonzero__()) {
             frame.setline(1295);
             userName = self.__getattr__("typePanel").__getattr__("usersFld").invoke("getSelectedItem");
-            Object unused46 = null;
             frame.setline(1296);
             // Surrounding whitespace is stripped only from a non-empty selection. The result must
             // then equal a concurrentUsers entry exactly.
             if (userName._ne(EMPTY).__nonzero__()) {
                 frame.setline(1297);
                 userName = frame.getglobal("string").invoke("strip", userName);
-                Object unused47 = null;
             }
             frame.setline(1298);
             userIdx = ZERO;
-            Object unused48 = null;
             // A linear search for the matching position. If nothing matches, userIdx ends at the
             // list's length and the concurrentUsersNo lookup below raises IndexError.
             while (true) {
@@ -3866,23 +3636,19 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(1302);
                 userIdx = userIdx._add(ONE);
-                Object unused49 = null;
             }
             frame.setline(1303);
             users = frame.getglobal("edmProperties").__getattr__("concurrentUsersNo").__getitem__(userIdx);
-            Object unused50 = null;
         } else {
             frame.setline(1293);
             users = frame.getglobal("string")
                     .invoke("atol",
                     self.__getattr__("typePanel").__getattr__("usersNoFld").invoke("getText"));
-            Object unused51 = null;
         }
         frame.setline(1308);
         // jobQueue stays 0 unless job_queue_processes exists and is non-empty. In that case the
         // stored value is passed through "%d" and atol to become an integer.
         jobQueue = ZERO;
-        Object unused52 = null;
         frame.setline(1309);
         if (self.__getattr__("initOraList")
                 .invoke("has_key",
@@ -3900,7 +3666,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         ._mod(self.__getattr__("initOraList")
                         .__getitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("job_queue_processes")))));
-                Object unused53 = null;
             }
         }
         frame.setline(1317);
@@ -3921,7 +3686,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // Each server count defaults to 0 and is replaced only by a present, non-empty
                 // entry. Missing settings therefore add nothing to the total.
                 parallelServers = ZERO;
-                Object unused54 = null;
                 frame.setline(1322);
                 if (self.__getattr__("initOraList")
                         .invoke("has_key",
@@ -3940,12 +3704,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
-                        Object unused55 = null;
                     }
                 }
                 frame.setline(1325);
                 mtsDispatchers = ZERO;
-                Object unused56 = null;
                 frame.setline(1326);
                 if (self.__getattr__("initOraList")
                         .invoke("has_key",
@@ -3963,12 +3725,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
-                        Object unused57 = null;
                     }
                 }
                 frame.setline(1329);
                 mtsServers = ZERO;
-                Object unused58 = null;
                 frame.setline(1330);
                 if (self.__getattr__("initOraList")
                         .invoke("has_key",
@@ -3986,7 +3746,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
-                        Object unused59 = null;
                     }
                 }
                 frame.setline(1335);
@@ -3994,13 +3753,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // dispatchers, 8 parallel servers and 2 jobs give 7+10+5+8+20+2 = 52.
                 processesTotal = backgroundProcs._add(mtsServers)._add(mtsDispatchers)._add(parallelServers)
                         ._add(otherProcs)._add(jobQueue);
-                Object unused60 = null;
                 frame.setline(1336);
                 PyObject processesVal = ((PyObject) INT_FORMAT)._mod(processesTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal);
-                Object unused61 = null;
             } else {
                 frame.setline(1338);
                 // Parallel without MTS: users are counted directly. For example, 50 users, 8
@@ -4008,7 +3765,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 if (parallelSel._eq(ONE).__nonzero__()) {
                     frame.setline(1340);
                     parallelServers = ZERO;
-                    Object unused62 = null;
                     frame.setline(1341);
                     if (self.__getattr__("initOraList")
                             .invoke("has_key",
@@ -4027,19 +3783,16 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                     ._mod(self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
-                            Object unused63 = null;
                         }
                     }
                     frame.setline(1346);
                     processesTotal = backgroundProcs._add(users)._add(parallelServers)
                             ._add(otherProcs)._add(jobQueue);
-                    Object unused64 = null;
                     frame.setline(1347);
                     PyObject processesVal2 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                     self.__getattr__("initOraList")
                             .__setitem__(frame.getglobal("initNameStd")
                             .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal2);
-                    Object unused65 = null;
                 } else {
                     frame.setline(1349);
                     // MTS without parallel: the MTS servers and dispatchers stand in for users, as
@@ -4047,7 +3800,6 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     if (mtsSel._eq(ONE).__nonzero__()) {
                         frame.setline(1351);
                         mtsDispatchers = ZERO;
-                        Object unused66 = null;
                         frame.setline(1352);
                         if (self.__getattr__("initOraList")
                                 .invoke("has_key",
@@ -4066,12 +3818,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
-                                Object unused67 = null;
                             }
                         }
                         frame.setline(1355);
                         mtsServers = ZERO;
-                        Object unused68 = null;
                         frame.setline(1356);
                         if (self.__getattr__("initOraList")
                                 .invoke("has_key",
@@ -4090,32 +3840,27 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
-                                Object unused69 = null;
                             }
                         }
                         frame.setline(1361);
                         processesTotal = backgroundProcs._add(mtsServers)._add(mtsDispatchers)
                                 ._add(otherProcs)._add(jobQueue);
-                        Object unused70 = null;
                         frame.setline(1362);
                         PyObject processesVal3 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal3);
-                        Object unused71 = null;
                     } else {
                         frame.setline(1367);
                         // Neither option chosen: for example, 50 users and no job queue give
                         // 50+7+0+20 = 77.
                         processesTotal = users._add(backgroundProcs)._add(jobQueue)
                                 ._add(otherProcs);
-                        Object unused72 = null;
                         frame.setline(1368);
                         PyObject processesVal4 = ((PyObject) INT_FORMAT)._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal4);
-                        Object unused73 = null;
                     }
                 }
             }
@@ -4141,13 +3886,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     localListener = ((PyObject) LISTENER_HOST_PREFIX)._add(self.__getattr__("env_list").__getitem__(HOSTNAME_KEY))._add(LISTENER_PORT_PREFIX)
                             ._add(self.__getattr__("env_list")
                             .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumKey")))._add(LISTENER_SUFFIX);
-                    Object unused74 = null;
                     frame.setline(1377);
                     PyObject listenerVal = localListener;
                     self.__getattr__("initOraList")
                             .__setitem__(frame.getglobal("initNameStd")
                             .__call__(frame.getglobal("createProperties").__getattr__("local_listener")), listenerVal);
-                    Object unused75 = null;
                 }
             }
         }
@@ -4162,13 +3905,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             if (mtsSel._eq(ONE).__nonzero__()) {
                 frame.setline(1386);
                 sessionsTotal = users._add(backgroundProcs)._add(sessionExtra)._add(sharedSvrExtra);
-                Object unused76 = null;
                 frame.setline(1387);
                 PyObject sessionsVal = ((PyObject) INT_FORMAT)._mod(sessionsTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("sessions")), sessionsVal);
-                Object unused77 = null;
             }
         }
         frame.setline(1390);
@@ -4182,13 +3923,11 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // shared_server_sessions is written only under MTS. For example, 50 users give
                 // 50+20 = 70.
                 sharedSessions = users._add(sharedSvrExtra);
-                Object unused78 = null;
                 frame.setline(1396);
                 PyObject sharedSessionsVal = ((PyObject) INT_FORMAT)._mod(sharedSessions);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("shared_server_sessions")), sharedSessionsVal);
-                Object unused79 = null;
             }
         }
         frame.setline(1411);
@@ -4200,14 +3939,12 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")), zeroStr);
-            Object unused80 = null;
         }
         frame.setline(1415);
         // Marks the calculation as done, so every later call takes the reload-only path at the
         // top.
         PyInteger initFlag = ONE;
         self.__setattr__("calcInitValsStat", initFlag);
-        Object unused81 = null;
         frame.setline(1417);
         // Loads the freshly computed lists into the table, passing the same flags used during the
         // calculation.

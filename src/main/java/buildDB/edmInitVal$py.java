@@ -1069,7 +1069,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		frame.setline(273);
 		// string.find yields -1 when there is no underscore; the constant 1 is negated to build
 		// that -1 for the comparison.
-		if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+		if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
 			frame.setline(274);
 			// The prefix keeps the uppercased characters before the underscore, and the suffix is
 			// lowercased starting at the underscore itself. A name that begins with an underscore
@@ -1220,7 +1220,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// ends only through a break at end of input.
 		do {
 			frame.setline(332);
-			if (!((PyObject) ONE).__nonzero__()) {
+			if (!ONE.__nonzero__()) {
 				break;
 			}
 			frame.setline(334);
@@ -1264,24 +1264,24 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			// anywhere in the line; lines without it are ignored entirely.
 			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
 			frame.setline(353);
-			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+			if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
 				frame.setline(354);
 				// The name is the text after the first = following PARAM, up to the first comma,
 				// stripped of whitespace. For PARAM=db_block_size,DTYPE=8192 the = is at 5 and the
 				// comma at 19, so the slice from 6 to 19 gives db_block_size.
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
 				frame.setline(355);
-				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
 					frame.setline(356);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					frame.setline(357);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					frame.setline(358);
-					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
 						frame.setline(359);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						frame.setline(360);
-						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
 							frame.setline(361);
 							// A comma directly after = means an empty field, so the name stays the
 							// empty string.
@@ -1304,17 +1304,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				// newline, the value is 8192.
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
 				frame.setline(367);
-				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
 					frame.setline(368);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					frame.setline(369);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					frame.setline(370);
-					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
 						frame.setline(371);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						frame.setline(372);
-						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
 							frame.setline(373);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(374);
@@ -1382,7 +1382,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 		// have the same normalised name.
 		do {
 			frame.setline(401);
-			if (!((PyObject) ONE).__nonzero__()) {
+			if (!ONE.__nonzero__()) {
 				break;
 			}
 			frame.setline(403);
@@ -1417,21 +1417,21 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 			frame.setline(421);
 			frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
 			frame.setline(422);
-			if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+			if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
 				frame.setline(423);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
 				frame.setline(424);
-				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
 					frame.setline(425);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					frame.setline(426);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					frame.setline(427);
-					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
 						frame.setline(428);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						frame.setline(429);
-						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
 							frame.setline(430);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(431);
@@ -1447,17 +1447,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
 				frame.setline(435);
 				frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), DTYPE_FIELD));
 				frame.setline(436);
-				if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+				if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
 					frame.setline(437);
 					frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
 					frame.setline(438);
 					frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
 					frame.setline(439);
-					if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+					if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
 						frame.setline(440);
 						frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
 						frame.setline(441);
-						if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+						if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
 							frame.setline(442);
 							if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
 								frame.setline(443);
@@ -2930,7 +2930,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1044);
             // ONE is the integer 1, so this test never breaks; the loop ends only through the
             // end-of-input checks below.
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 
@@ -2978,9 +2978,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // id. string.find returns -1 when the text is absent, and that is the value the
             // negated ONE is compared with. This is a plain substring search, so the tag may appear
             // anywhere in the line.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DB_PREFIX)._add(frame.getlocal(14))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DB_PREFIX._add(frame.getlocal(14))));
             frame.setline(1065);
-            if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1066);
                 // The name is taken from a slice starting at "PARAM" (local 16), and "=" and ","
                 // are both searched from the start of that slice. Example: for the slice
@@ -2988,17 +2988,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // stripped text from index 6 up to 15, which is "processes".
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(1067);
-                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1068);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(1069);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(1070);
-                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1071);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(1072);
-                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1073);
                             // When the comma directly follows "=", the field is empty and local 18
                             // stays the empty string.
@@ -3021,17 +3021,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // stripped value becomes "30".
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
                 frame.setline(1079);
-                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1080);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(1081);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(1082);
-                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1083);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(1084);
-                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1085);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1086);
@@ -3102,7 +3102,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // lines.
         while (true) {
             frame.setline(1114);
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 
@@ -3141,25 +3141,25 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             // Lines must contain "DBTYPE=" followed by the database-type template id from local 8.
             // The first pass's "DB=" text does not occur inside "DBTYPE=", so a DBTYPE tag on its
             // own never matched the first pass.
-            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), ((PyObject) DBTYPE_PREFIX)._add(frame.getlocal(8))));
+            frame.setlocal(4, frame.getglobal("string").invoke("find", frame.getlocal(15), DBTYPE_PREFIX._add(frame.getlocal(8))));
             frame.setline(1135);
-            if (frame.getlocal(4)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1136);
                 // Name and percentage are cut out exactly as in the first pass, using the same
                 // locals and separators.
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PARAM_FIELD));
                 frame.setline(1137);
-                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1138);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(1139);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(1140);
-                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1141);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(1142);
-                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1143);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1144);
@@ -3175,17 +3175,17 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1148);
                 frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(15), PERC_FIELD));
                 frame.setline(1149);
-                if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1150);
                     frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                     frame.setline(1151);
                     frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                     frame.setline(1152);
-                    if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1153);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                         frame.setline(1154);
-                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1155);
                             if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(13)).__nonzero__()) {
                                 frame.setline(1156);
@@ -3285,7 +3285,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1179);
         // mtsSel becomes 1 when the label was found at any position, including 0, and 0 only on
         // -1.
-        if (mtsIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (mtsIdx._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(1180);
             mtsSel = ONE;
         } else {
@@ -3293,7 +3293,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             mtsSel = ZERO;
         }
         frame.setline(1183);
-        if (parallelIdx._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (parallelIdx._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(1184);
             parallelSel = ONE;
         } else {
@@ -3488,7 +3488,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         pgaTarget = ramBase._mul(pct)._div(HUNDRED);
         frame.setline(1249);
         // Stored as a "%d" string, like every computed value below, so the table receives text.
-        PyObject pgaVal = ((PyObject) INT_FORMAT)._mod(pgaTarget);
+        PyObject pgaVal = INT_FORMAT._mod(pgaTarget);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("pga_aggregate_target")), pgaVal);
@@ -3511,7 +3511,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // With the default of 45, 3006477107*45/100 gives db_cache_size 1352914698.
         dbCache = ramBase._mul(pct)._div(HUNDRED);
         frame.setline(1257);
-        PyObject dbCacheVal = ((PyObject) INT_FORMAT)._mod(dbCache);
+        PyObject dbCacheVal = INT_FORMAT._mod(dbCache);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("db_cache_size")), dbCacheVal);
@@ -3519,7 +3519,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // The log buffer scales with the CPU count before the cap. For example, cpuFld "2" gives
         // 262144 and 8 CPUs give 1048576, which is capped to 524288. cpuFld must hold integer
         // text.
-        logBuffer = ((PyObject) LOG_BUFFER_PER_CPU)
+        logBuffer = LOG_BUFFER_PER_CPU
                 ._mul(frame.getglobal("string")
                 .invoke("atol", self.__getattr__("typePanel").__getattr__("cpuFld").invoke("getText")));
         frame.setline(1261);
@@ -3528,7 +3528,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             logBuffer = MAX_LOG_BUFFER;
         }
         frame.setline(1263);
-        PyObject logBufferVal = ((PyObject) INT_FORMAT)._mod(logBuffer);
+        PyObject logBufferVal = INT_FORMAT._mod(logBuffer);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("log_buffer")), logBufferVal);
@@ -3548,7 +3548,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1269);
             javaPool = DEFAULT_JAVA_POOL;
             frame.setline(1270);
-            PyObject javaPoolVal = ((PyObject) INT_FORMAT)._mod(javaPool);
+            PyObject javaPoolVal = INT_FORMAT._mod(javaPool);
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("java_pool_size")), javaPoolVal);
@@ -3572,7 +3572,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // With the default of 25, shared_pool_size is also 751619276 for the 4 GB example.
         sharedPool = ramBase._mul(pct)._div(HUNDRED);
         frame.setline(1278);
-        PyObject sharedPoolVal = ((PyObject) INT_FORMAT)._mod(sharedPool);
+        PyObject sharedPoolVal = INT_FORMAT._mod(sharedPool);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("shared_pool_size")), sharedPoolVal);
@@ -3583,14 +3583,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         sgaTotal = ramBytes._mul(SGA_RAM_PERCENT)._div(HUNDRED)._sub(ramBase)._add(dbCache)
                 ._add(logBuffer)._add(javaPool)._add(sharedPool);
         frame.setline(1283);
-        PyObject sgaVal = ((PyObject) INT_FORMAT)._mod(sgaTotal);
+        PyObject sgaVal = INT_FORMAT._mod(sgaTotal);
         self.__getattr__("initOraList")
                 .__setitem__(frame.getglobal("initNameStd")
                 .__call__(frame.getglobal("createProperties").__getattr__("sga_max_size")), sgaVal);
         frame.setline(1286);
         // inputNum goes through "%d" and then atol, so it must be numeric. A float such as 12.7 is
         // truncated to 12.
-        logCkpt = frame.getglobal("string").invoke("atol", ((PyObject) INT_FORMAT)._mod(inputNum));
+        logCkpt = frame.getglobal("string").invoke("atol", INT_FORMAT._mod(inputNum));
         frame.setline(1287);
         if (key
                 ._ne(frame.getglobal("initNameStd")
@@ -3598,7 +3598,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1288);
             // The checkpoint interval is stored as 101 percent of the input, floored. For example,
             // 999 gives 1008.
-            PyObject checkpointVal = ((PyObject) INT_FORMAT)._mod(logCkpt._mul(CHECKPOINT_PERCENT)._div(HUNDRED));
+            PyObject checkpointVal = INT_FORMAT._mod(logCkpt._mul(CHECKPOINT_PERCENT)._div(HUNDRED));
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
                     .__call__(frame.getglobal("createProperties").__getattr__("log_checkpoint_interval")), checkpointVal);
@@ -3662,7 +3662,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1311);
                 jobQueue = frame.getglobal("string")
                         .invoke("atol",
-                        ((PyObject) INT_FORMAT)
+                        INT_FORMAT
                         ._mod(self.__getattr__("initOraList")
                         .__getitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("job_queue_processes")))));
@@ -3700,7 +3700,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1324);
                         parallelServers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) INT_FORMAT)
+                                INT_FORMAT
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
@@ -3721,7 +3721,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1328);
                         mtsDispatchers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) INT_FORMAT)
+                                INT_FORMAT
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
@@ -3742,7 +3742,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1332);
                         mtsServers = frame.getglobal("string")
                                 .invoke("atol",
-                                ((PyObject) INT_FORMAT)
+                                INT_FORMAT
                                 ._mod(self.__getattr__("initOraList")
                                 .__getitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
@@ -3754,7 +3754,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 processesTotal = backgroundProcs._add(mtsServers)._add(mtsDispatchers)._add(parallelServers)
                         ._add(otherProcs)._add(jobQueue);
                 frame.setline(1336);
-                PyObject processesVal = ((PyObject) INT_FORMAT)._mod(processesTotal);
+                PyObject processesVal = INT_FORMAT._mod(processesTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal);
@@ -3779,7 +3779,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1343);
                             parallelServers = frame.getglobal("string")
                                     .invoke("atol",
-                                    ((PyObject) INT_FORMAT)
+                                    INT_FORMAT
                                     ._mod(self.__getattr__("initOraList")
                                     .__getitem__(frame.getglobal("initNameStd")
                                     .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")))));
@@ -3789,7 +3789,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     processesTotal = backgroundProcs._add(users)._add(parallelServers)
                             ._add(otherProcs)._add(jobQueue);
                     frame.setline(1347);
-                    PyObject processesVal2 = ((PyObject) INT_FORMAT)._mod(processesTotal);
+                    PyObject processesVal2 = INT_FORMAT._mod(processesTotal);
                     self.__getattr__("initOraList")
                             .__setitem__(frame.getglobal("initNameStd")
                             .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal2);
@@ -3814,7 +3814,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1354);
                                 mtsDispatchers = frame.getglobal("string")
                                         .invoke("atol",
-                                        ((PyObject) INT_FORMAT)
+                                        INT_FORMAT
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_dispatchers")))));
@@ -3836,7 +3836,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(1358);
                                 mtsServers = frame.getglobal("string")
                                         .invoke("atol",
-                                        ((PyObject) INT_FORMAT)
+                                        INT_FORMAT
                                         ._mod(self.__getattr__("initOraList")
                                         .__getitem__(frame.getglobal("initNameStd")
                                         .__call__(frame.getglobal("createProperties").__getattr__("mts_max_servers")))));
@@ -3846,7 +3846,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         processesTotal = backgroundProcs._add(mtsServers)._add(mtsDispatchers)
                                 ._add(otherProcs)._add(jobQueue);
                         frame.setline(1362);
-                        PyObject processesVal3 = ((PyObject) INT_FORMAT)._mod(processesTotal);
+                        PyObject processesVal3 = INT_FORMAT._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal3);
@@ -3857,7 +3857,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         processesTotal = users._add(backgroundProcs)._add(jobQueue)
                                 ._add(otherProcs);
                         frame.setline(1368);
-                        PyObject processesVal4 = ((PyObject) INT_FORMAT)._mod(processesTotal);
+                        PyObject processesVal4 = INT_FORMAT._mod(processesTotal);
                         self.__getattr__("initOraList")
                                 .__setitem__(frame.getglobal("initNameStd")
                                 .__call__(frame.getglobal("createProperties").__getattr__("processes")), processesVal4);
@@ -3883,7 +3883,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     // This produces a quoted ADDRESS clause with PROTOCOL=TCP, the HOSTNAME entry
                     // and the port from env_list. Both env_list values must be strings for the
                     // concatenation to succeed.
-                    localListener = ((PyObject) LISTENER_HOST_PREFIX)._add(self.__getattr__("env_list").__getitem__(HOSTNAME_KEY))._add(LISTENER_PORT_PREFIX)
+                    localListener = LISTENER_HOST_PREFIX._add(self.__getattr__("env_list").__getitem__(HOSTNAME_KEY))._add(LISTENER_PORT_PREFIX)
                             ._add(self.__getattr__("env_list")
                             .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumKey")))._add(LISTENER_SUFFIX);
                     frame.setline(1377);
@@ -3906,7 +3906,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1386);
                 sessionsTotal = users._add(backgroundProcs)._add(sessionExtra)._add(sharedSvrExtra);
                 frame.setline(1387);
-                PyObject sessionsVal = ((PyObject) INT_FORMAT)._mod(sessionsTotal);
+                PyObject sessionsVal = INT_FORMAT._mod(sessionsTotal);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("sessions")), sessionsVal);
@@ -3924,7 +3924,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                 // 50+20 = 70.
                 sharedSessions = users._add(sharedSvrExtra);
                 frame.setline(1396);
-                PyObject sharedSessionsVal = ((PyObject) INT_FORMAT)._mod(sharedSessions);
+                PyObject sharedSessionsVal = INT_FORMAT._mod(sharedSessions);
                 self.__getattr__("initOraList")
                         .__setitem__(frame.getglobal("initNameStd")
                         .__call__(frame.getglobal("createProperties").__getattr__("shared_server_sessions")), sharedSessionsVal);
@@ -4013,7 +4013,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1459);
         // The clearing loop runs only when getRowCount is not -1; if it is 0, the while condition
         // fails at once and nothing is removed.
-        if (rowCount._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (rowCount._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1460);
                 if (!rowCount._gt(ZERO).__nonzero__()) {
@@ -4181,29 +4181,29 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
             unit = frame.getglobal("string").invoke("strip", table.invoke("getValueAt", ZERO, TWO));
             frame.setlocal(5, unit);
             frame.setline(1509);
-            if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(M_SUFFIX).__nonzero__()) {
+            if (unit.__getitem__(ONE.__neg__())._eq(M_SUFFIX).__nonzero__()) {
                 frame.setline(1510);
                 // The slice [0:-1] removes the one-letter suffix before atol parses the number;
                 // for "512K" it parses "512".
-                number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
+                number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ONE.__neg__(), null));
                 frame.setlocal(4, number);
                 frame.setline(1511);
                 multiplier = number._mul(KILO)._mul(KILO);
                 frame.setlocal(2, multiplier);
             } else {
                 frame.setline(1512);
-                if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(K_SUFFIX).__nonzero__()) {
+                if (unit.__getitem__(ONE.__neg__())._eq(K_SUFFIX).__nonzero__()) {
                     frame.setline(1513);
-                    number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
+                    number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ONE.__neg__(), null));
                     frame.setlocal(4, number);
                     frame.setline(1514);
                     multiplier = number._mul(KILO);
                     frame.setlocal(2, multiplier);
                 } else {
                     frame.setline(1515);
-                    if (unit.__getitem__(((PyObject) ONE).__neg__())._eq(G_SUFFIX).__nonzero__()) {
+                    if (unit.__getitem__(ONE.__neg__())._eq(G_SUFFIX).__nonzero__()) {
                         frame.setline(1516);
-                        number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ((PyObject) ONE).__neg__(), null));
+                        number = frame.getglobal("string").invoke("atol", unit.__getslice__(ZERO, ONE.__neg__(), null));
                         frame.setlocal(4, number);
                         frame.setline(1517);
                         multiplier = number._mul(KILO)._mul(KILO)._mul(KILO);
@@ -4289,7 +4289,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // dedicatedFlag becomes 1 when the server item contains mtsServerLbl, which makes the
         // filter below require the mts entry; otherwise it is 0 and the dedicated entry is
         // required.
-        if (serverIndex._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (serverIndex._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(1540);
             dedicatedFlag = ONE;
         } else {
@@ -4300,7 +4300,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1543);
         // pqoFlag becomes 1 when the parallel item contains yesValueLbl, so keys listed in
         // pqoFlags need pqoOptYes; otherwise they need pqoOptNo.
-        if (parallelIndex._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (parallelIndex._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(1544);
             pqoFlag = ONE;
         } else {
@@ -4337,7 +4337,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // last row down, sort the keys, filter them by the two flags, and add key/value rows with
         // INT values above 99999 formatted.
         frame.setline(1556);
-        if (rowCount._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (rowCount._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1557);
                 if (!rowCount._gt(ZERO).__nonzero__()) {
@@ -4595,10 +4595,10 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         // as it is.
                         if (frame.getlocal(6).__getitem__(ZERO)._ne(QUOTE).__nonzero__()) {
                             frame.setline(1632);
-                            frame.setlocal(6, ((PyObject) QUOTE)._add(frame.getlocal(6)));
+                            frame.setlocal(6, QUOTE._add(frame.getlocal(6)));
                         }
                         frame.setline(1633);
-                        if (frame.getlocal(6).__getitem__(((PyObject) ONE).__neg__())._ne(QUOTE).__nonzero__()) {
+                        if (frame.getlocal(6).__getitem__(ONE.__neg__())._ne(QUOTE).__nonzero__()) {
                             frame.setline(1634);
                             frame.setlocal(6, frame.getlocal(6)._add(QUOTE));
                         }
@@ -4620,7 +4620,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                     // parameter is still listed but set to nothing.
                     if (frame.getlocal(0).__getitem__(frame.getlocal(5))._eq(EMPTY).__nonzero__()) {
                         frame.setline(1639);
-                        frame.setlocal(8, ((PyObject) COMMENT_PREFIX)._add(frame.getlocal(5))._add(SPACED_EQUALS)._add(NEWLINE));
+                        frame.setlocal(8, COMMENT_PREFIX._add(frame.getlocal(5))._add(SPACED_EQUALS)._add(NEWLINE));
                     } else {
                         frame.setline(1641);
                         frame.setlocal(8, frame.getlocal(5)._add(SPACED_EQUALS)

@@ -4967,7 +4967,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 // then appends "a", leaving "c"; find returns -1, so it appends
                                 // "c" and stops.
                                 frame.setline(1725);
-                                if (!(ONE).__nonzero__()) {
+                                if (!ONE.__nonzero__()) {
                                     break;
                                 }
                                 frame.setline(1726);
@@ -4977,7 +4977,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                                 // string.find returns -1 when no ';' remains, so the whole
                                 // leftover text is the last choice. A trailing ';' therefore adds
                                 // an empty final choice: "a;" gives "a" and "".
-                                PyObject notFound = frame.getlocal(5)._eq((ONE).__neg__());
+                                PyObject notFound = frame.getlocal(5)._eq(ONE.__neg__());
                                 if (notFound.__nonzero__()) {
                                     frame.setline(1728);
                                     PyObject remaining = frame.getlocal(6);
@@ -5151,7 +5151,7 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(2, number);
                         frame.setline(1787);
                         // drop the trailing long suffix from the number's text
-                        newValue = frame.getglobal("repr").__call__(frame.getlocal(2)).__getslice__(ZERO, (ONE).__neg__(), null);
+                        newValue = frame.getglobal("repr").__call__(frame.getlocal(2)).__getslice__(ZERO, ONE.__neg__(), null);
                         frame.setlocal(3, newValue);
                     } else {
                         frame.setline(1789);

@@ -3887,10 +3887,9 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
                             ._add(self.__getattr__("env_list")
                             .__getitem__(frame.getglobal("edmProperties").__getattr__("portNumKey")))._add(LISTENER_SUFFIX);
                     frame.setline(1377);
-                    PyObject listenerVal = localListener;
                     self.__getattr__("initOraList")
                             .__setitem__(frame.getglobal("initNameStd")
-                            .__call__(frame.getglobal("createProperties").__getattr__("local_listener")), listenerVal);
+                            .__call__(frame.getglobal("createProperties").__getattr__("local_listener")), localListener);
                 }
             }
         }
@@ -3935,16 +3934,14 @@ public class edmInitVal$py extends PyFunctionTable implements PyRunnable {
         // total, so it never affects that count.
         if (parallelSel._eq(ZERO).__nonzero__()) {
             frame.setline(1412);
-            PyString zeroStr = ZERO_STR;
             self.__getattr__("initOraList")
                     .__setitem__(frame.getglobal("initNameStd")
-                    .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")), zeroStr);
+                    .__call__(frame.getglobal("createProperties").__getattr__("parallel_max_servers")), ZERO_STR);
         }
         frame.setline(1415);
         // Marks the calculation as done, so every later call takes the reload-only path at the
         // top.
-        PyInteger initFlag = ONE;
-        self.__setattr__("calcInitValsStat", initFlag);
+        self.__setattr__("calcInitValsStat", ONE);
         frame.setline(1417);
         // Loads the freshly computed lists into the table, passing the same flags used during the
         // calculation.

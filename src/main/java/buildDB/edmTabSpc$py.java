@@ -234,9 +234,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     /**
      * Path bound to __file__ at the start of the module body.
      */
-    static final PyString _0 = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\edmTabSpc.py");
-    static final PyString _1 = Py.newString("C");
-    static final PyString _22 = Py.newString("B");
+    static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\buildDB\\edmTabSpc.py");
+    static final PyString CUSTOM = Py.newString("C");
+    static final PyString BYTES_UNIT = Py.newString("B");
     /**
      * Module body code object: it takes no arguments and uses "?" as its name.
      */
@@ -246,7 +246,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject f$0(PyFrame frame) {
         // __file__ is bound before any import runs, so code that reads it during import sees the
         // path.
-        frame.setglobal("__file__", _0);
+        frame.setglobal("__file__", FILE_PATH);
         frame.setline(32);
         String[] importNames = new String[1];
         importNames[0] = "getProperty";
@@ -282,7 +282,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Default values are evaluated once, when the module loads. This function's last parameter
         // defaults to whatever Oracle9i held at that moment, and later changes to edmProperties
         // are not seen. The parameter before it defaults to "C".
-        PyFunction function = new PyFunction(frame.f_globals, new PyObject[] {_1, frame.getname("edmProperties").__getattr__("Oracle9i")}, dbFilesToList$1, (PyObject) null);
+        PyFunction function = new PyFunction(frame.f_globals, new PyObject[] {CUSTOM, frame.getname("edmProperties").__getattr__("Oracle9i")}, dbFilesToList$1, (PyObject) null);
         frame.setlocal("dbFilesToList", function);
 
         frame.setline(179);
@@ -297,7 +297,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(259);
         // Only the last parameter has a default here, "B".
-        function = new PyFunction(frame.f_globals, new PyObject[] {_22}, readRedoLogSize$4, (PyObject) null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {BYTES_UNIT}, readRedoLogSize$4, (PyObject) null);
         frame.setlocal("readRedoLogSize", function);
 
         frame.setline(372);
@@ -386,7 +386,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(962);
         // Same defaults as dbFilesToList: "C", then Oracle9i as read at load time.
-        function = new PyFunction(frame.f_globals, new PyObject[] {_1, frame.getname("edmProperties").__getattr__("Oracle9i")}, readTotalSize$26, (PyObject) null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {CUSTOM, frame.getname("edmProperties").__getattr__("Oracle9i")}, readTotalSize$26, (PyObject) null);
         frame.setlocal("readTotalSize", function);
 
         frame.setline(1282);
@@ -407,13 +407,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1402);
         // Same defaults as dbFilesToList: "C", then Oracle9i as read at load time.
-        function = new PyFunction(frame.f_globals, new PyObject[] {_1, frame.getname("edmProperties").__getattr__("Oracle9i")}, readTabSpc$31, (PyObject) null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {CUSTOM, frame.getname("edmProperties").__getattr__("Oracle9i")}, readTabSpc$31, (PyObject) null);
         frame.setlocal("readTabSpc", function);
 
         frame.setline(1612);
         // Only the last parameter has a default here, "C". Oracle9i is not captured for this
         // function.
-        function = new PyFunction(frame.f_globals, new PyObject[] {_1}, readAllTabSpc$32, (PyObject) null);
+        function = new PyFunction(frame.f_globals, new PyObject[] {CUSTOM}, readAllTabSpc$32, (PyObject) null);
         frame.setlocal("readAllTabSpc", function);
 
         frame.setline(1690);
@@ -468,34 +468,34 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // made above.
         return Py.None;
     }
-  static final PyString _8 = Py.newString("os.name");
-  static final PyString _14 = Py.newString("TSPACE");
-  static final PyString _10 = Py.newString("r");
-  static final PyString _9 = Py.newString("TRUE");
-  static final PyString _7 = Py.newString("T");
-  static final PyString _11 = Py.newString("J");
-  static final PyString _6 = Py.newString("E");
-  static final PyString _16 = Py.newString(";");
-  static final PyString _13 = Py.newString("DB=");
-  static final PyString _15 = Py.newString("FILE");
+  static final PyString OS_NAME_PROP = Py.newString("os.name");
+  static final PyString TSPACE_TAG = Py.newString("TSPACE");
+  static final PyString READ_MODE = Py.newString("r");
+  static final PyString TRUE_STR = Py.newString("TRUE");
+  static final PyString TYPICAL = Py.newString("T");
+  static final PyString JAR_MODE = Py.newString("J");
+  static final PyString FILE_MODE = Py.newString("E");
+  static final PyString SEMICOLON = Py.newString(";");
+  static final PyString DB_PREFIX = Py.newString("DB=");
+  static final PyString FILE_TAG = Py.newString("FILE");
     /**
      * The strings "(%d", " - ", "%d" and " GB)" together build the "(a - b GB)" range text that is
      * returned for each size class.
      */
-    static final PyInteger _5 = Py.newInteger(3);
-  static final PyInteger _4 = Py.newInteger(2);
+    static final PyInteger THREE = Py.newInteger(3);
+  static final PyInteger TWO = Py.newInteger(2);
     /**
-     * _3.__neg__() gives the -1 that string.find and string.rfind return when nothing matches;
+     * ONE.__neg__() gives the -1 that string.find and string.rfind return when nothing matches;
      * every "not found" test below compares against it.
      */
-    static final PyInteger _3 = Py.newInteger(1);
-  static final PyInteger _2 = Py.newInteger(0);
+    static final PyInteger ONE = Py.newInteger(1);
+  static final PyInteger ZERO = Py.newInteger(0);
 
     /**
      * The empty string is both the end-of-file marker for "E" reads and the "not found" result of
      * findValue.
      */
-    static final PyString _12 = Py.newString("");
+    static final PyString EMPTY = Py.newString("");
 
   /*
    * Gathers the tablespace and rollback/undo file entries for the database build.
@@ -508,25 +508,25 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     // to 2). Any other value falls through to position 3, so concurrenttpls needs at least four
     // entries. Local 6 is the DB key used later by the rollback/undo pass.
     frame.setline(40);
-    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2))
+    if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO))
         .__nonzero__()) {
       frame.setline(41);
-      frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+      frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
     } else {
       frame.setline(42);
-      if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3))
+      if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE))
           .__nonzero__()) {
         frame.setline(43);
-        frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+        frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
       } else {
         frame.setline(44);
         if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers")
-            .__getitem__(_4)).__nonzero__()) {
+            .__getitem__(TWO)).__nonzero__()) {
           frame.setline(45);
-          frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+          frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
         } else {
           frame.setline(47);
-          frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+          frame.setlocal(6, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
         }
       }
     }
@@ -534,13 +534,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     // Local 8 records how the source is read. "E" means a Python file whose readline returns ""
     // only at end of file. "J" means a reader whose readLine returns None at end. The read loops
     // branch on it, so it must always match the object held in local 10.
-    frame.setlocal(8, _6);
+    frame.setlocal(8, FILE_MODE);
     frame.setline(50);
-    if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+    if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
       frame.setline(52);
       // The typical ("T") layout picks a Windows or UX template from the os.name property. Only an
       // exact match with one of the three Windows names counts as Windows.
-      frame.setlocal(16, frame.getglobal("getProperty").__call__(_8));
+      frame.setlocal(16, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
       frame.setline(55);
       PyObject isWindows = frame.getlocal(16)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
       if (!isWindows.__nonzero__()) {
@@ -564,7 +564,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
       frame.setline(60);
       // Only the exact string "TRUE" selects the 10g template. Any other case or value falls back
       // to the plain template.
-      if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+      if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
         frame.setline(61);
         frame.setlocal(15,
             frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))
@@ -581,14 +581,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     // does not exist.
     if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(15)).__nonzero__()) {
       frame.setline(65);
-      frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(15), _10));
+      frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(15), READ_MODE));
       frame.setline(66);
-      frame.setlocal(8, _6);
+      frame.setlocal(8, FILE_MODE);
     } else {
       frame.setline(68);
-      if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+      if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
         frame.setline(69);
-        frame.setlocal(16, frame.getglobal("getProperty").__call__(_8));
+        frame.setlocal(16, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
         frame.setline(72);
         PyObject isWindows = frame.getlocal(16)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
         if (!isWindows.__nonzero__()) {
@@ -608,7 +608,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         }
       } else {
         frame.setline(77);
-        if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+        if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
           frame.setline(78);
           frame.setlocal(10,
               frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
@@ -619,7 +619,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         }
       }
       frame.setline(81);
-      frame.setlocal(8, _11);
+      frame.setlocal(8, JAR_MODE);
     }
     frame.setline(83);
     // Result list shared by both passes. Tablespace entries come first, then rollback/undo
@@ -627,16 +627,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     frame.setlocal(11, new PyList(Py.EmptyObjects));
     while (true) {
       frame.setline(85);
-      // _3 is always true, so the loop ends only at end of input.
-      if (!_3.__nonzero__()) {
+      // ONE is always true, so the loop ends only at end of input.
+      if (!ONE.__nonzero__()) {
         break;
       }
       frame.setline(87);
-      if (frame.getlocal(8)._eq(_6).__nonzero__()) {
+      if (frame.getlocal(8)._eq(FILE_MODE).__nonzero__()) {
         frame.setline(88);
         frame.setlocal(18, frame.getlocal(10).invoke("readline"));
         frame.setline(89);
-        if (frame.getlocal(18)._eq(_12).__nonzero__()) {
+        if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
           break;
         }
       } else {
@@ -651,7 +651,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
       frame.setline(96);
       // In "E" mode a line still carries its newline, so this skip only matters in "J" mode, where
       // readLine returns "" for a blank line.
-      if (frame.getlocal(18)._eq(_12).__nonzero__()) {
+      if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
         continue;
       }
 
@@ -660,25 +660,25 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
       frame.setline(101);
       // Substring match anywhere in the line. A key of "A" also matches "DB=AB".
       frame.setlocal(7,
-          frame.getglobal("string").invoke("find", frame.getlocal(18), _13._add(frame.getlocal(0))));
+          frame.getglobal("string").invoke("find", frame.getlocal(18), DB_PREFIX._add(frame.getlocal(0))));
       frame.setline(102);
-      if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
+      if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
         frame.setline(103);
-        frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(18), _14));
+        frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(18), TSPACE_TAG));
         frame.setline(104);
         frame.getlocal(13).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(14)));
         frame.setline(105);
-        frame.setlocal(17, frame.getglobal("findValue").__call__(frame.getlocal(18), _15));
+        frame.setlocal(17, frame.getglobal("findValue").__call__(frame.getlocal(18), FILE_TAG));
         frame.setline(106);
         // Splits the FILE value on ";". For example, "a.dbf; b.dbf" gives two paths, each built as
         // local 2 text + sep + local 3 text + sep + stripped name. With no ";", only the append
         // after the loop runs, so the line gives exactly one path.
-        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), _16));
+        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), SEMICOLON));
         frame.setline(107);
-        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
           while (true) {
             frame.setline(108);
-            if (!frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+            if (!frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
               break;
             }
 
@@ -688,13 +688,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getglobal("string")
-                        .invoke("strip", frame.getlocal(17).__getslice__(_2, frame.getlocal(12), null))));
+                        .invoke("strip", frame.getlocal(17).__getslice__(ZERO, frame.getlocal(12), null))));
             frame.setline(110);
             // Drops the piece just used and its ";". A trailing ";" leaves an empty remainder,
             // which still becomes a path ending in sep.
-            frame.setlocal(17, frame.getlocal(17).__getslice__(frame.getlocal(12)._add(_3), null, null));
+            frame.setlocal(17, frame.getlocal(17).__getslice__(frame.getlocal(12)._add(ONE), null, null));
             frame.setline(111);
-            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), _16));
+            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), SEMICOLON));
           }
         }
         frame.setline(112);
@@ -713,9 +713,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     frame.getlocal(10).invoke("close");
     frame.setline(119);
     // Both branches below set the mode again. This default only holds until one of them runs.
-    frame.setlocal(8, _6);
+    frame.setlocal(8, FILE_MODE);
     frame.setline(120);
-    if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+    if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
       frame.setline(121);
       frame.setlocal(15,
           frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))
@@ -739,12 +739,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     frame.setline(127);
     if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(15)).__nonzero__()) {
       frame.setline(128);
-      frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(15), _10));
+      frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(15), READ_MODE));
       frame.setline(129);
-      frame.setlocal(8, _6);
+      frame.setlocal(8, FILE_MODE);
     } else {
       frame.setline(131);
-      if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+      if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
         frame.setline(132);
         frame.setlocal(10, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("rollbackTypicalTpl")));
       } else {
@@ -758,19 +758,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         }
       }
       frame.setline(138);
-      frame.setlocal(8, _11);
+      frame.setlocal(8, JAR_MODE);
     }
     while (true) {
       frame.setline(140);
-      if (!_3.__nonzero__()) {
+      if (!ONE.__nonzero__()) {
         break;
       }
       frame.setline(142);
-      if (frame.getlocal(8)._eq(_6).__nonzero__()) {
+      if (frame.getlocal(8)._eq(FILE_MODE).__nonzero__()) {
         frame.setline(143);
         frame.setlocal(18, frame.getlocal(10).invoke("readline"));
         frame.setline(144);
-        if (frame.getlocal(18)._eq(_12).__nonzero__()) {
+        if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
           break;
         }
       } else {
@@ -783,7 +783,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
       }
 
       frame.setline(151);
-      if (frame.getlocal(18)._eq(_12).__nonzero__()) {
+      if (frame.getlocal(18)._eq(EMPTY).__nonzero__()) {
         continue;
       }
 
@@ -791,30 +791,30 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
       frame.setlocal(13, new PyList(Py.EmptyObjects));
       frame.setline(156);
       // Unlike the first pass, lines without FILE are skipped before the DB key is checked.
-      frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(18), _15));
+      frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(18), FILE_TAG));
       frame.setline(157);
-      if (frame.getlocal(9)._eq(_3.__neg__()).__nonzero__()) {
+      if (frame.getlocal(9)._eq(ONE.__neg__()).__nonzero__()) {
         continue;
       }
 
       frame.setline(159);
       frame.setlocal(7,
-          frame.getglobal("string").invoke("find", frame.getlocal(18), _13._add(frame.getlocal(6))));
+          frame.getglobal("string").invoke("find", frame.getlocal(18), DB_PREFIX._add(frame.getlocal(6))));
       frame.setline(160);
-      if (frame.getlocal(7)._ne(_3.__neg__()).__nonzero__()) {
+      if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
         frame.setline(161);
-        frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(18), _14));
+        frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(18), TSPACE_TAG));
         frame.setline(162);
         frame.getlocal(13).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(14)));
         frame.setline(163);
-        frame.setlocal(17, frame.getglobal("findValue").__call__(frame.getlocal(18), _15));
+        frame.setlocal(17, frame.getglobal("findValue").__call__(frame.getlocal(18), FILE_TAG));
         frame.setline(164);
-        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), _16));
+        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), SEMICOLON));
         frame.setline(165);
-        if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+        if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
           while (true) {
             frame.setline(166);
-            if (!frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+            if (!frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
               break;
             }
 
@@ -824,11 +824,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))
                     ._add(frame.getglobal("string")
-                        .invoke("strip", frame.getlocal(17).__getslice__(_2, frame.getlocal(12), null))));
+                        .invoke("strip", frame.getlocal(17).__getslice__(ZERO, frame.getlocal(12), null))));
             frame.setline(168);
-            frame.setlocal(17, frame.getlocal(17).__getslice__(frame.getlocal(12)._add(_3), null, null));
+            frame.setlocal(17, frame.getlocal(17).__getslice__(frame.getlocal(12)._add(ONE), null, null));
             frame.setline(169);
-            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), _16));
+            frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(17), SEMICOLON));
           }
         }
         frame.setline(170);
@@ -848,28 +848,28 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     return frame.getlocal(11);
   }
 
-    static final PyString _17 = Py.newString("LOGFILE");
+    static final PyString LOGFILE_TAG = Py.newString("LOGFILE");
 
-    static final PyString _26 = Py.newString("M");
+    static final PyString M_SUFFIX = Py.newString("M");
 
-    static final PyString _24 = Py.newString("K");
+    static final PyString K_SUFFIX = Py.newString("K");
 
-    static final PyString _27 = Py.newString("G");
+    static final PyString G_SUFFIX = Py.newString("G");
 
     /**
      * Multiplier for one step of the K, M or G size suffix.
      */
-    static final PyInteger _25 = Py.newInteger(1024);
+    static final PyInteger KILO = Py.newInteger(1024);
 
-    static final PyString _20 = Py.newString("=");
+    static final PyString EQUALS = Py.newString("=");
 
-    static final PyString _23 = Py.newString("-");
+    static final PyString HYPHEN = Py.newString("-");
 
-    static final PyString _21 = Py.newString(",");
+    static final PyString COMMA = Py.newString(",");
 
-    static final PyString _19 = Py.newString(")");
+    static final PyString CLOSE_PAREN = Py.newString(")");
 
-    static final PyString _18 = Py.newString("(");
+    static final PyString OPEN_PAREN = Py.newString("(");
     
     /**
      * Local 0 is the concurrent user count. Returns a list of 1-based group numbers, one per "("
@@ -882,32 +882,32 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(183);
         // Entries 0 to 2 of concurrentUsers map to the concurrenttpls entry with the same index;
         // any other user count falls through to entry 3.
-        if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(184);
-            frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
             Object marker1 = null;
         } else {
             frame.setline(185);
-            if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(186);
-                frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
                 Object marker1 = null;
             } else {
                 frame.setline(187);
-                if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(188);
-                    frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                     Object marker1 = null;
                 } else {
                     frame.setline(190);
-                    frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                     Object marker1 = null;
                 }
             }
         }
         // "E": template read from the templates directory, "J": template read from the jar
         frame.setline(192);
-        frame.setlocal(3, _6);
+        frame.setlocal(3, FILE_MODE);
         Object marker1 = null;
         frame.setline(193);
         frame.setlocal(9, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
@@ -915,35 +915,35 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(195);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(9)).__nonzero__()) {
             frame.setline(196);
-            frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(9), _10));
+            frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(9), READ_MODE));
             Object marker3 = null;
             frame.setline(197);
-            frame.setlocal(3, _6);
+            frame.setlocal(3, FILE_MODE);
             Object marker4 = null;
         } else {
             frame.setline(199);
             frame.setlocal(4, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
             Object marker3 = null;
             frame.setline(200);
-            frame.setlocal(3, _11);
+            frame.setlocal(3, JAR_MODE);
             Object marker4 = null;
         }
         // The loop condition is a constant true, so the loop ends only at end of input or through
         // the early return.
         while (true) {
             frame.setline(203);
-            if (!((PyObject)_3).__nonzero__()) {
+            if (!((PyObject)ONE).__nonzero__()) {
                 break;
             }
             frame.setline(205);
-            if (frame.getlocal(3)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(3)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(206);
                 frame.setlocal(11, frame.getlocal(4).invoke("readline"));
                 Object marker3 = null;
                 frame.setline(207);
                 // In "E" mode readline keeps the line terminator, so a blank line arrives as a
                 // newline and only end of file gives "".
-                if (frame.getlocal(11)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(11)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -958,7 +958,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(214);
-            if (frame.getlocal(11)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(11)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(217);
@@ -966,14 +966,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             Object marker3 = null;
             frame.setline(218);
             // string.find returns -1 when the key is absent.
-            if (frame.getlocal(2)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(219);
-                frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), _17));
+                frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), LOGFILE_TAG));
                 Object marker4 = null;
                 frame.setline(222);
                 // A value that does not start with "(" stops the scan and returns only the groups
                 // gathered from earlier lines; the rest of the file is not read.
-                if (frame.getlocal(8).__getitem__(_2)._ne(_18).__nonzero__()) {
+                if (frame.getlocal(8).__getitem__(ZERO)._ne(OPEN_PAREN).__nonzero__()) {
                     frame.setline(223);
                     frame.getlocal(4).invoke("close");
                     return frame.getlocal(10);
@@ -981,37 +981,37 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(225);
                 // The counter restarts for every matching line, so two matching lines each add 1,
                 // 2, ... again. For example "(a) (b)" adds [1, 2].
-                frame.setlocal(5, _2);
+                frame.setlocal(5, ZERO);
                 Object marker5 = null;
                 frame.setline(226);
-                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _18));
+                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), OPEN_PAREN));
                 Object marker6 = null;
                 frame.setline(227);
-                if (frame.getlocal(6)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(228);
-                        if (!frame.getlocal(6)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(229);
-                        frame.setlocal(5, frame.getlocal(5)._add(_3));
+                        frame.setlocal(5, frame.getlocal(5)._add(ONE));
                         Object marker7 = null;
                         frame.setline(230);
                         frame.getlocal(10).invoke("append", frame.getlocal(5));
                         frame.setline(231);
                         // The ")" is searched from the start of the remaining text. A group with
                         // no closing ")" is still counted, and counting for that line then stops.
-                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), _19));
+                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), CLOSE_PAREN));
                         Object marker8 = null;
                         frame.setline(232);
-                        if (!frame.getlocal(7)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(7)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(233);
-                        frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(7)._add(_3), null, null));
+                        frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(7)._add(ONE), null, null));
                         Object marker9 = null;
                         frame.setline(236);
-                        frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _18));
+                        frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), OPEN_PAREN));
                         Object marker10 = null;
                     }
                 }
@@ -1034,34 +1034,34 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(0), frame.getlocal(1)));
         Object marker = null;
         frame.setline(245);
-        if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
             frame.setline(246);
             frame.setlocal(4, frame.getlocal(0).__getslice__(frame.getlocal(5), null, null));
             Object marker1 = null;
             frame.setline(247);
-            frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), _20));
+            frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), EQUALS));
             Object marker2 = null;
             frame.setline(248);
-            if (frame.getlocal(3)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(249);
-                frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), _21));
+                frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), COMMA));
                 Object marker3 = null;
                 frame.setline(250);
-                if (!frame.getlocal(2)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     frame.setline(254);
-                    return frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(3)._add(_3), null, null));
+                    return frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(3)._add(ONE), null, null));
                 }
                 frame.setline(251);
                 // A comma directly after "=" gives an empty value and falls through to "". A comma
                 // before the "=" makes the slice empty as well.
-                if (frame.getlocal(3)._add(_3)._ne(frame.getlocal(2)).__nonzero__()) {
+                if (frame.getlocal(3)._add(ONE)._ne(frame.getlocal(2)).__nonzero__()) {
                     frame.setline(252);
-                    return frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(3)._add(_3), frame.getlocal(2), null));
+                    return frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(3)._add(ONE), frame.getlocal(2), null));
                 }
             }
         }
         frame.setline(255);
-        return _12;
+        return EMPTY;
     }
 
     /**
@@ -1074,35 +1074,35 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8, new PyList(Py.EmptyObjects));
         Object marker = null;
         frame.setline(264);
-        frame.setlocal(10, _2);
+        frame.setlocal(10, ZERO);
         Object marker1 = null;
         frame.setline(266);
-        if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(267);
             // The key is chosen the same way as in readAllGroups.
-            frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
             Object marker2 = null;
         } else {
             frame.setline(268);
-            if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(269);
-                frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
                 Object marker2 = null;
             } else {
                 frame.setline(270);
-                if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(271);
-                    frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                     Object marker2 = null;
                 } else {
                     frame.setline(273);
-                    frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                     Object marker2 = null;
                 }
             }
         }
         frame.setline(275);
-        frame.setlocal(4, _6);
+        frame.setlocal(4, FILE_MODE);
         Object marker2 = null;
         frame.setline(276);
         frame.setlocal(15, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
@@ -1110,31 +1110,31 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(278);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(15)).__nonzero__()) {
             frame.setline(279);
-            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(15), _10));
+            frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(15), READ_MODE));
             Object marker4 = null;
             frame.setline(280);
-            frame.setlocal(4, _6);
+            frame.setlocal(4, FILE_MODE);
             Object marker5 = null;
         } else {
             frame.setline(282);
             frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
             Object marker4 = null;
             frame.setline(283);
-            frame.setlocal(4, _11);
+            frame.setlocal(4, JAR_MODE);
             Object marker5 = null;
         }
         while (true) {
             frame.setline(285);
-            if (!((PyObject)_3).__nonzero__()) {
+            if (!((PyObject)ONE).__nonzero__()) {
                 break;
             }
             frame.setline(287);
-            if (frame.getlocal(4)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(288);
                 frame.setlocal(16, frame.getlocal(7).invoke("readline"));
                 Object marker4 = null;
                 frame.setline(289);
-                if (frame.getlocal(16)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(16)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -1147,59 +1147,59 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(296);
-            if (frame.getlocal(16)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(16)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(299);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(16), frame.getlocal(2)));
             Object marker4 = null;
             frame.setline(300);
-            if (frame.getlocal(3)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(301);
-                frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), _17));
+                frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), LOGFILE_TAG));
                 Object marker5 = null;
                 frame.setline(304);
-                if (frame.getlocal(14).__getitem__(_2)._ne(_18).__nonzero__()) {
+                if (frame.getlocal(14).__getitem__(ZERO)._ne(OPEN_PAREN).__nonzero__()) {
                     frame.setline(305);
                     // Unparenthesised form: "a-10M;b-20M" gives ["10M", "20M"], and a single entry
                     // "a-10M" gives ["10M"].
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), SEMICOLON));
                     Object marker6 = null;
                     frame.setline(306);
                         while (true) {
                             frame.setline(307);
-                            if (!frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(9)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                 frame.setline(314);
                                 // After the last ";", the remaining tail is taken as the final
                                 // entry.
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14)));
                                 Object marker7 = null;
                                 frame.setline(315);
-                                frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
+                                frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                 Object marker8 = null;
                                 frame.setline(316);
-                                if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                     frame.setline(317);
-                                    frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                    frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                 }
                                 break;
                             }
                             frame.setline(308);
-                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(_2, frame.getlocal(9), null)));
+                            frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(ZERO, frame.getlocal(9), null)));
                             Object marker7 = null;
                             frame.setline(309);
-                            frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
+                            frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                             Object marker8 = null;
                             frame.setline(310);
-                            if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                 frame.setline(311);
-                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                             }
                             frame.setline(312);
-                            frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(9)._add(_3), null, null));
+                            frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(9)._add(ONE), null, null));
                             Object marker9 = null;
                             frame.setline(313);
-                            frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), _16));
+                            frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), SEMICOLON));
                             Object marker10 = null;
                         }
                     // Skips the parenthesised parsing for this line and keeps scanning, so later
@@ -1207,59 +1207,59 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     continue;
                 }
                 frame.setline(319);
-                frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _18));
+                frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), OPEN_PAREN));
                 Object marker6 = null;
                 frame.setline(320);
-                if (frame.getlocal(11)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(321);
-                        if (!frame.getlocal(11)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(322);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), _19));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), CLOSE_PAREN));
                         Object marker7 = null;
                         // without a ")" the group runs to the end of the value
-                        if (frame.getlocal(13)._eq(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
                             frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(14)));
                         }
                         frame.setline(323);
-                        if (frame.getlocal(13)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                             frame.setline(324);
                             // Takes the text between this "(" and the first ")", and keeps the
                             // rest of the value for the next group.
-                            frame.setlocal(6, frame.getlocal(14).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null));
+                            frame.setlocal(6, frame.getlocal(14).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null));
                             Object marker8 = null;
                             frame.setline(325);
-                            frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(13)._add(_3), null, null));
+                            frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(13)._add(ONE), null, null));
                             Object marker9 = null;
                             frame.setline(326);
-                            frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
+                            frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), SEMICOLON));
                             Object marker10 = null;
                             frame.setline(327);
                                 while (true) {
                                     frame.setline(328);
-                                    if (!frame.getlocal(9)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                    if (!frame.getlocal(9)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                         frame.setline(335);
-                                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(6), _19));
+                                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(6), CLOSE_PAREN));
                                         Object marker11 = null;
                                         frame.setline(336);
-                                        if (frame.getlocal(11)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                             frame.setline(337);
                                             PyObject object = frame.getglobal("string");
                                             PyObject object1 = frame.getlocal(6);
                                             PyObject[] objects = new PyObject[2];
-                                            objects[0] = frame.getlocal(9)._add(_3);
+                                            objects[0] = frame.getlocal(9)._add(ONE);
                                             objects[1] = frame.getlocal(11);
                                             frame.setlocal(17, object.invoke("strip", object1.__getitem__(new PyTuple(objects))));
                                             Object marker12 = null;
                                             frame.setline(338);
-                                            frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
+                                            frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                             Object marker13 = null;
                                             frame.setline(339);
-                                            if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                            if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                                 frame.setline(340);
-                                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                                frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                             }
                                             break;
                                         }
@@ -1267,41 +1267,41 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // At this point local 9 is -1, so the slice starts at 0
                                         // and takes the whole remaining tail as the last entry.
                                         // For example "(a-5M;b-5M)" gives ["5M", "5M"].
-                                        frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(9)._add(_3), null, null)));
+                                        frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
                                         Object marker12 = null;
                                         frame.setline(343);
-                                        frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
+                                        frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                         Object marker13 = null;
                                         frame.setline(344);
-                                        if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                             frame.setline(345);
-                                            frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                            frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                         }
                                         break;
                                     }
                                     frame.setline(329);
-                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(_2, frame.getlocal(9), null)));
+                                    frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(ZERO, frame.getlocal(9), null)));
                                     Object marker11 = null;
                                     frame.setline(330);
-                                    frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), _23));
+                                    frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                     Object marker12 = null;
                                     frame.setline(331);
-                                    if (frame.getlocal(5)._ne(((PyObject)_3).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                         frame.setline(332);
-                                        frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(_3), null, null)));
+                                        frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                     }
                                     frame.setline(333);
-                                    frame.setlocal(6, frame.getlocal(6).__getslice__(frame.getlocal(9)._add(_3), null, null));
+                                    frame.setlocal(6, frame.getlocal(6).__getslice__(frame.getlocal(9)._add(ONE), null, null));
                                     Object marker13 = null;
                                     frame.setline(334);
-                                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), _16));
+                                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), SEMICOLON));
                                     Object marker14 = null;
                                 }
                         }
                         frame.setline(346);
                         // The next group is searched for in the text after the ")" that was just
                         // consumed.
-                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _18));
+                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), OPEN_PAREN));
                         Object marker8 = null;
                     }
                 }
@@ -1311,48 +1311,48 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(7).invoke("close");
         frame.setline(350);
         // With no sizes collected, the result keeps its initial value of 0.
-        if (frame.getglobal("len").__call__(frame.getlocal(8))._eq(_2).__nonzero__()) {
+        if (frame.getglobal("len").__call__(frame.getlocal(8))._eq(ZERO).__nonzero__()) {
             frame.setline(351);
         } else {
             frame.setline(353);
             // in bytes: the K/M/G suffix of the first size is multiplied out by 1024 per step
-            if (frame.getlocal(1)._eq(_22).__nonzero__()) {
+            if (frame.getlocal(1)._eq(BYTES_UNIT).__nonzero__()) {
                 frame.setline(354);
-                frame.setlocal(12, _2);
+                frame.setlocal(12, ZERO);
                 Object marker4 = null;
                 frame.setline(355);
                 // A first size without a K, M or G suffix leaves the byte result at 0. Only the
                 // first collected size is ever used.
-                frame.setlocal(10, _2);
+                frame.setlocal(10, ZERO);
                 Object marker5 = null;
                 frame.setline(356);
-                if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject)_3).__neg__())._eq(_24).__nonzero__()) {
+                if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(K_SUFFIX).__nonzero__()) {
                     frame.setline(357);
                     // The numeric part is everything before the suffix. For example "10M" gives 10
                     // * 1024 * 1024 = 10485760, and "2G" gives 2147483648. string.atoi raises
                     // ValueError if that part is not an integer.
-                    frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject)_3).__neg__(), null)));
+                    frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
                     Object marker6 = null;
                     frame.setline(358);
-                    frame.setlocal(10, frame.getlocal(12)._mul(_25));
+                    frame.setlocal(10, frame.getlocal(12)._mul(KILO));
                     Object marker7 = null;
                 } else {
                     frame.setline(359);
-                    if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject)_3).__neg__())._eq(_26).__nonzero__()) {
+                    if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(M_SUFFIX).__nonzero__()) {
                         frame.setline(360);
-                        frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject)_3).__neg__(), null)));
+                        frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
                         Object marker6 = null;
                         frame.setline(361);
-                        frame.setlocal(10, frame.getlocal(12)._mul(_25)._mul(_25));
+                        frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO));
                         Object marker7 = null;
                     } else {
                         frame.setline(362);
-                        if (frame.getlocal(8).__getitem__(_2).__getitem__(((PyObject)_3).__neg__())._eq(_27).__nonzero__()) {
+                        if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(G_SUFFIX).__nonzero__()) {
                             frame.setline(363);
-                            frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(_2).__getslice__(_2, ((PyObject)_3).__neg__(), null)));
+                            frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
                             Object marker6 = null;
                             frame.setline(364);
-                            frame.setlocal(10, frame.getlocal(12)._mul(_25)._mul(_25)._mul(_25));
+                            frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO)._mul(KILO));
                             Object marker7 = null;
                         }
                     }
@@ -1361,7 +1361,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(366);
                 // For any unit other than "B", the raw first size string such as "10M" is returned
                 // instead of a number.
-                frame.setlocal(10, frame.getlocal(8).__getitem__(_2));
+                frame.setlocal(10, frame.getlocal(8).__getitem__(ZERO));
                 Object marker4 = null;
             }
         }
@@ -1386,35 +1386,35 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // at least four entries.
         if (frame.getlocal(0)._eq(
                 frame.getglobal("edmProperties").__getattr__("concurrentUsers")
-                        .__getitem__(_2)).__nonzero__()) {
+                        .__getitem__(ZERO)).__nonzero__()) {
             frame.setline(377);
             frame.setlocal(1, frame.getglobal("edmProperties")
-                    .__getattr__("concurrenttpls").__getitem__(_2));
+                    .__getattr__("concurrenttpls").__getitem__(ZERO));
 
         } else {
             frame.setline(378);
             if (frame.getlocal(0)._eq(
                     frame.getglobal("edmProperties").__getattr__(
-                            "concurrentUsers").__getitem__(_3))
+                            "concurrentUsers").__getitem__(ONE))
                     .__nonzero__()) {
                 frame.setline(379);
                 frame.setlocal(1, frame.getglobal("edmProperties").__getattr__(
-                        "concurrenttpls").__getitem__(_3));
+                        "concurrenttpls").__getitem__(ONE));
 
             } else {
                 frame.setline(380);
                 if (frame.getlocal(0)._eq(
                         frame.getglobal("edmProperties").__getattr__(
-                                "concurrentUsers").__getitem__(_4))
+                                "concurrentUsers").__getitem__(TWO))
                         .__nonzero__()) {
                     frame.setline(381);
                     frame.setlocal(1, frame.getglobal("edmProperties")
-                            .__getattr__("concurrenttpls").__getitem__(_4));
+                            .__getattr__("concurrenttpls").__getitem__(TWO));
 
                 } else {
                     frame.setline(383);
                     frame.setlocal(1, frame.getglobal("edmProperties")
-                            .__getattr__("concurrenttpls").__getitem__(_5));
+                            .__getattr__("concurrenttpls").__getitem__(THREE));
                 }
             }
         }
@@ -1422,7 +1422,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(385);
         // Default source flag; it decides below whether readline or readLine is called on the
         // reader.
-        frame.setlocal(3, _6);
+        frame.setlocal(3, FILE_MODE);
 
         frame.setline(386);
         frame.setlocal(17, frame.getglobal("edmProperties").__getattr__(
@@ -1436,10 +1436,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // readFromJar.
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(17)).__nonzero__()) {
             frame.setline(389);
-            frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(17), _10));
+            frame.setlocal(6, frame.getglobal("open").__call__(frame.getlocal(17), READ_MODE));
 
             frame.setline(390);
-            frame.setlocal(3, _6);
+            frame.setlocal(3, FILE_MODE);
 
         } else {
 
@@ -1448,7 +1448,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.getglobal("edmProperties").__getattr__("redologTpl")));
 
             frame.setline(393);
-            frame.setlocal(3, _11);
+            frame.setlocal(3, JAR_MODE);
 
         }
 
@@ -1457,19 +1457,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(395);
             // The condition is the constant 1, so the loop ends only through the end-of-input
             // breaks.
-            if (!_3.__nonzero__())
+            if (!ONE.__nonzero__())
                 break;
 
             // Python file objects use readline(), jar readers use readLine().
             frame.setline(396);
-            if (frame.getlocal(3)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(3)._eq(FILE_MODE).__nonzero__()) {
 
                 frame.setline(397);
                 frame.setlocal(19, frame.getlocal(6).invoke("readline"));
                 frame.setline(398);
                 // Python readline keeps the line terminator, so a blank line is "\n" and only end
                 // of file gives "".
-                if (frame.getlocal(19)._eq(_12).__nonzero__())
+                if (frame.getlocal(19)._eq(EMPTY).__nonzero__())
                     break;
 
             } else {
@@ -1483,7 +1483,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             }
             frame.setline(405);
-            if (frame.getlocal(19)._eq(_12).__nonzero__())
+            if (frame.getlocal(19)._eq(EMPTY).__nonzero__())
                 continue;
 
             // Look for the selected template name in this line.
@@ -1494,52 +1494,52 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.getlocal(19), frame.getlocal(1)));
 
             frame.setline(409);
-            if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
 
                 // Extract the LOGFILE value.
                 frame.setline(410);
                 frame.setlocal(16, frame.getglobal("findValue").__call__(
-                        frame.getlocal(19), _17));
+                        frame.getlocal(19), LOGFILE_TAG));
 
                 // No leading parenthesis: a plain semicolon separated list.
                 frame.setline(413);
                 // Flat form, e.g. "a-100M; b-200M", yields ["100M", "200M"]. The size of each
                 // entry is the text after its last dash.
-                if (frame.getlocal(16).__getitem__(_2)._ne(_18).__nonzero__()) {
+                if (frame.getlocal(16).__getitem__(ZERO)._ne(OPEN_PAREN).__nonzero__()) {
 
                     frame.setline(414);
                     frame.setlocal(9, frame.getglobal("string").invoke("find",
-                            frame.getlocal(16), _16));
+                            frame.getlocal(16), SEMICOLON));
 
                     frame.setline(415);
 
                         while (true) {
                             frame.setline(416);
-                            if (!frame.getlocal(9)._ne(_3.__neg__()).__nonzero__())
+                            if (!frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__())
                                 break;
 
                             frame.setline(417);
                             frame.setlocal(20, frame.getglobal("string").invoke(
                                     "strip",
-                                    frame.getlocal(16).__getslice__(_2,
+                                    frame.getlocal(16).__getslice__(ZERO,
                                             frame.getlocal(9), null)));
 
                             // The size follows the last dash.
                             frame.setline(418);
                             frame.setlocal(4, frame.getglobal("string")
                                     .invoke("rfind", frame.getlocal(20),
-                                            _23));
+                                            HYPHEN));
 
                             frame.setline(419);
                             // Entries without a dash add nothing.
-                            if (frame.getlocal(4)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(4)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(420);
                                 frame.getlocal(7).invoke(
                                         "append",
                                         frame.getglobal("string").invoke(
                                                 "strip",
                                                 frame.getlocal(20).__getslice__(
-                                                        frame.getlocal(4)._add(_3),
+                                                        frame.getlocal(4)._add(ONE),
                                                         null, null)));
                             }
 
@@ -1547,11 +1547,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Drop the consumed entry and its semicolon so the next find starts on
                             // the following entry.
                             frame.setlocal(16, frame.getlocal(16).__getslice__(
-                                    frame.getlocal(9)._add(_3), null, null));
+                                    frame.getlocal(9)._add(ONE), null, null));
 
                             frame.setline(422);
                             frame.setlocal(9, frame.getglobal("string").invoke(
-                                    "find", frame.getlocal(16), _16));
+                                    "find", frame.getlocal(16), SEMICOLON));
                         }
 
                         // Last entry after the final semicolon.
@@ -1563,10 +1563,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                         frame.setline(424);
                         frame.setlocal(4, frame.getglobal("string").invoke(
-                                "rfind", frame.getlocal(20), _23));
+                                "rfind", frame.getlocal(20), HYPHEN));
 
                         frame.setline(425);
-                        if (frame.getlocal(4)._ne(_3.__neg__())
+                        if (frame.getlocal(4)._ne(ONE.__neg__())
                                 .__nonzero__()) {
                             frame.setline(426);
                             frame.getlocal(7).invoke(
@@ -1574,7 +1574,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string").invoke(
                                             "strip",
                                             frame.getlocal(20).__getslice__(
-                                                    frame.getlocal(4)._add(_3),
+                                                    frame.getlocal(4)._add(ONE),
                                                     null, null)));
                         }
 
@@ -1582,55 +1582,55 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // Parenthesised groups of log files.
                 } else {
                     frame.setline(428);
-                    frame.setlocal(8, _2);
+                    frame.setlocal(8, ZERO);
 
                     frame.setline(429);
                     // Grouped form, e.g. "(a-1G; b-1G)(c-512M; d-512M)", yields ["1G", "1G",
                     // "512M", "512M"].
                     frame.setlocal(11, frame.getglobal("string").invoke(
-                            "find", frame.getlocal(16), _18));
+                            "find", frame.getlocal(16), OPEN_PAREN));
 
                     frame.setline(430);
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
 
                         while (true) {
                             frame.setline(431);
-                            if (!frame.getlocal(11)._ne(_3.__neg__()).__nonzero__())
+                            if (!frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__())
                                 break;
 
                             frame.setline(432);
-                            frame.setlocal(8, frame.getlocal(8)._add(_3));
+                            frame.setlocal(8, frame.getlocal(8)._add(ONE));
 
                             frame.setline(433);
                             frame.setlocal(15, frame.getglobal("string").invoke(
-                                    "find", frame.getlocal(16), _19));
+                                    "find", frame.getlocal(16), CLOSE_PAREN));
                             // without a ")" the group runs to the end of the value
-                            if (frame.getlocal(15)._eq(_3.__neg__()).__nonzero__())
+                            if (frame.getlocal(15)._eq(ONE.__neg__()).__nonzero__())
                                 frame.setlocal(15, frame.getglobal("len").__call__(frame.getlocal(16)));
 
                             frame.setline(434);
-                            if (frame.getlocal(15)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(15)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(435);
                                 // Group contents between the brackets, excluding both of them.
                                 frame.setlocal(5, frame.getlocal(16).__getslice__(
-                                        frame.getlocal(11)._add(_3),
+                                        frame.getlocal(11)._add(ONE),
                                         frame.getlocal(15), null));
 
                                 frame.setline(436);
                                 // Keep only the text after this ")" so the next "(" search starts
                                 // past the current group.
                                 frame.setlocal(16, frame.getlocal(16).__getslice__(
-                                        frame.getlocal(15)._add(_3), null, null));
+                                        frame.getlocal(15)._add(ONE), null, null));
 
                                 frame.setline(437);
                                 frame.setlocal(9, frame.getglobal("string").invoke(
-                                        "find", frame.getlocal(5), _16));
+                                        "find", frame.getlocal(5), SEMICOLON));
 
                                 frame.setline(438);
 
                                     while (true) {
                                         frame.setline(439);
-                                        if (!frame.getlocal(9)._ne(_3.__neg__()).__nonzero__())
+                                        if (!frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__())
                                             break;
 
                                         frame.setline(440);
@@ -1638,14 +1638,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 "string").invoke(
                                                 "strip",
                                                 frame.getlocal(5).__getslice__(
-                                                        _2, frame.getlocal(9), null)));
+                                                        ZERO, frame.getlocal(9), null)));
                                         frame.setline(441);
                                         frame.setlocal(4, frame.getglobal("string")
-                                                .invoke("rfind", frame.getlocal(20), _23));
+                                                .invoke("rfind", frame.getlocal(20), HYPHEN));
 
                                         frame.setline(442);
                                         if (frame.getlocal(4)._ne(
-                                                _3.__neg__())
+                                                ONE.__neg__())
                                                 .__nonzero__()) {
                                             frame.setline(443);
                                             frame.getlocal(7).invoke(
@@ -1653,7 +1653,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getglobal("string").invoke(
                                                             "strip",
                                                             frame.getlocal(20).__getslice__(
-                                                                    frame.getlocal(4)._add(_3),
+                                                                    frame.getlocal(4)._add(ONE),
                                                                     null,
                                                                     null)));
                                         }
@@ -1663,21 +1663,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // the current group.
                                         frame.setlocal(5, frame.getlocal(5)
                                                 .__getslice__(
-                                                        frame.getlocal(9)._add(_3),
+                                                        frame.getlocal(9)._add(ONE),
                                                         null, null));
                                         frame.setline(445);
                                         frame.setlocal(9, frame.getglobal("string")
                                                 .invoke("find", frame.getlocal(5),
-                                                        _16));
+                                                        SEMICOLON));
                                     }
 
                                     frame.setline(446);
                                     frame.setlocal(11, frame.getglobal("string")
                                             .invoke("find", frame.getlocal(5),
-                                                    _19));
+                                                    CLOSE_PAREN));
 
                                     frame.setline(447);
-                                    if (frame.getlocal(11)._ne(_3.__neg__())
+                                    if (frame.getlocal(11)._ne(ONE.__neg__())
                                             .__nonzero__()) {
 
                                         frame.setline(448);
@@ -1685,16 +1685,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 "strip",
                                                 frame.getlocal(5).__getitem__(
                                                         new PyTuple(new PyObject[] {
-                                                                frame.getlocal(9)._add(_3),
+                                                                frame.getlocal(9)._add(ONE),
                                                                 frame.getlocal(11) }))));
 
                                         frame.setline(449);
                                         frame.setlocal(4, frame.getglobal("string")
-                                                .invoke("rfind", frame.getlocal(20), _23));
+                                                .invoke("rfind", frame.getlocal(20), HYPHEN));
 
                                         frame.setline(450);
                                         if (frame.getlocal(4)._ne(
-                                                _3.__neg__())
+                                                ONE.__neg__())
                                                 .__nonzero__()) {
 
                                             frame.setline(451);
@@ -1703,7 +1703,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getglobal("string").invoke(
                                                             "strip",
                                                             frame.getlocal(5).__getslice__(
-                                                                    frame.getlocal(4)._add(_3),
+                                                                    frame.getlocal(4)._add(ONE),
                                                                     null,
                                                                     null)));
 
@@ -1716,17 +1716,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setlocal(20, frame.getglobal("string").invoke(
                                                 "strip",
                                                 frame.getlocal(5).__getslice__(
-                                                        frame.getlocal(9)._add(_3),
+                                                        frame.getlocal(9)._add(ONE),
                                                         null,
                                                         null)));
 
                                         frame.setline(454);
                                         frame.setlocal(4, frame.getglobal("string")
-                                                .invoke("rfind", frame.getlocal(20), _23));
+                                                .invoke("rfind", frame.getlocal(20), HYPHEN));
 
                                         frame.setline(455);
                                         if (frame.getlocal(4)._ne(
-                                                _3.__neg__())
+                                                ONE.__neg__())
                                                 .__nonzero__()) {
                                             frame.setline(456);
                                             frame.getlocal(7).invoke(
@@ -1734,7 +1734,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                     frame.getglobal("string").invoke(
                                                             "strip",
                                                             frame.getlocal(20).__getslice__(
-                                                                    frame.getlocal(4)._add(_3),
+                                                                    frame.getlocal(4)._add(ONE),
                                                                     null,
                                                                     null)));
                                         }
@@ -1751,7 +1751,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // parsing.
                             frame.setlocal(11, frame.getglobal(
                                     "string").invoke("find",
-                                    frame.getlocal(16), _18));
+                                    frame.getlocal(16), OPEN_PAREN));
 
                         }
 
@@ -1771,13 +1771,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(461);
         // Local 12 sums K sizes, local 18 sums M sizes, and local 14 sums G sizes, all in their
         // own unit.
-        frame.setlocal(12, _2);
+        frame.setlocal(12, ZERO);
 
         frame.setline(462);
-        frame.setlocal(18, _2);
+        frame.setlocal(18, ZERO);
 
         frame.setline(463);
-        frame.setlocal(14, _2);
+        frame.setlocal(14, ZERO);
 
         frame.setline(464);
         PyObject sizes = frame.getlocal(7);
@@ -1796,36 +1796,36 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // The last character is the unit and the rest is the number: "512M" has unit M and
             // adds atoi("512") = 512 to the M total. Other units are left out of every total, and
             // string.atoi raises ValueError on non-numeric text.
-            if (frame.getlocal(13).__getitem__(_3.__neg__())
-                    ._eq(_24).__nonzero__()) {
+            if (frame.getlocal(13).__getitem__(ONE.__neg__())
+                    ._eq(K_SUFFIX).__nonzero__()) {
                 frame.setline(466);
                 frame.setlocal(12, frame.getlocal(12)._add(frame.getglobal(
                         "string").invoke(
                         "atoi",
-                        frame.getlocal(13).__getslice__(_2,
-                                _3.__neg__(), null))));
+                        frame.getlocal(13).__getslice__(ZERO,
+                                ONE.__neg__(), null))));
 
             } else {
                 frame.setline(467);
-                if (frame.getlocal(13).__getitem__(_3.__neg__())
-                        ._eq(_26).__nonzero__()) {
+                if (frame.getlocal(13).__getitem__(ONE.__neg__())
+                        ._eq(M_SUFFIX).__nonzero__()) {
                     frame.setline(468);
                     frame.setlocal(18, frame.getlocal(18)._add(frame
                             .getglobal("string").invoke(
                                     "atoi",
-                                    frame.getlocal(13).__getslice__(_2,
-                                            _3.__neg__(), null))));
+                                    frame.getlocal(13).__getslice__(ZERO,
+                                            ONE.__neg__(), null))));
 
                 } else {
                     frame.setline(469);
-                    if (frame.getlocal(13).__getitem__(_3.__neg__())
-                            ._eq(_27).__nonzero__()) {
+                    if (frame.getlocal(13).__getitem__(ONE.__neg__())
+                            ._eq(G_SUFFIX).__nonzero__()) {
                         frame.setline(470);
                         frame.setlocal(14, frame.getlocal(14)._add(frame
                                 .getglobal("string").invoke(
                                         "atoi",
-                                        frame.getlocal(13).__getslice__(_2,
-                                                _3.__neg__(), null))));
+                                        frame.getlocal(13).__getslice__(ZERO,
+                                                ONE.__neg__(), null))));
 
                     }
                 }
@@ -1835,33 +1835,33 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         // Total size in bytes.
         frame.setline(471);
-        frame.setlocal(10, _2);
+        frame.setlocal(10, ZERO);
 
         frame.setline(472);
         // Zero totals are skipped; adding them would not change the sum.
-        if (frame.getlocal(12)._ne(_2).__nonzero__()) {
+        if (frame.getlocal(12)._ne(ZERO).__nonzero__()) {
             frame.setline(473);
             frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(12)
-                    ._mul(_25)));
+                    ._mul(KILO)));
 
         }
 
         frame.setline(474);
-        if (frame.getlocal(18)._ne(_2).__nonzero__()) {
+        if (frame.getlocal(18)._ne(ZERO).__nonzero__()) {
             frame.setline(475);
             frame.setlocal(
                     10,
-                    frame.getlocal(10)._add(frame.getlocal(18)._mul(_25)
-                            ._mul(_25)));
+                    frame.getlocal(10)._add(frame.getlocal(18)._mul(KILO)
+                            ._mul(KILO)));
 
         }
 
         frame.setline(476);
-        if (frame.getlocal(14)._ne(_2).__nonzero__()) {
+        if (frame.getlocal(14)._ne(ZERO).__nonzero__()) {
             frame.setline(477);
             // Example: sizes ["512M", "1G"] give 512*1048576 + 1*1073741824 = 1610612736 bytes.
             frame.setlocal(10, frame.getlocal(10)._add(frame.getlocal(14)
-                    ._mul(_25)._mul(_25)._mul(_25)));
+                    ._mul(KILO)._mul(KILO)._mul(KILO)));
 
         }
 
@@ -1873,14 +1873,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      * Prefix for each member of a parenthesised redo log group, filled with the 1-based group
      * number.
      */
-    static final PyString _28 = Py.newString("Group %d - ");
-    static final PyString _29 = Py.newString("OS");
+    static final PyString GROUP_FORMAT = Py.newString("Group %d - ");
+    static final PyString OS_KEY = Py.newString("OS");
 
     public PyObject redoLogFilesToList$6(PyFrame frame) {
         // Mode flag "E" stands for the template file on disk and "J" for the copy from
         // readFromJar. It decides how lines are read and how the end is detected.
         frame.setline(485);
-        frame.setlocal(6, _6);
+        frame.setlocal(6, FILE_MODE);
         frame.setline(486);
         frame.setlocal(16, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
         // A template on disk at templatesDir + os.sep + redologTpl takes precedence over the one
@@ -1888,35 +1888,35 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(488);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(16)).__nonzero__()) {
             frame.setline(489);
-            frame.setlocal(9, frame.getglobal("open").__call__(frame.getlocal(16), _10));
+            frame.setlocal(9, frame.getglobal("open").__call__(frame.getlocal(16), READ_MODE));
             frame.setline(490);
-            frame.setlocal(6, _6);
+            frame.setlocal(6, FILE_MODE);
         } else {
             frame.setline(492);
             frame.setlocal(9, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
             frame.setline(493);
-            frame.setlocal(6, _11);
+            frame.setlocal(6, JAR_MODE);
         }
         // The user count in local 1 picks the entry of concurrenttpls at the same position as the
         // matching value in concurrentUsers. A count that matches none of the first three takes
         // entry 3. Only lines containing that entry have their LOGFILE value read.
         frame.setline(495);
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(496);
-            frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
         } else {
             frame.setline(497);
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(498);
-                frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
             } else {
                 frame.setline(499);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(500);
-                    frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                 } else {
                     frame.setline(502);
-                    frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                 }
             }
         }
@@ -1924,18 +1924,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8, new PyList(Py.EmptyObjects));
         while (true) {
             frame.setline(507);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!((PyObject) ONE).__nonzero__()) {
                 break;
             }
             frame.setline(509);
             // Mode "E" reads a file with readline, which returns "" only at end of file, because
             // blank lines still hold the line break. Mode "J" is treated as ended when readLine
             // gives None.
-            if (frame.getlocal(6)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(6)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(510);
                 frame.setlocal(17, frame.getlocal(9).invoke("readline"));
                 frame.setline(511);
-                if (frame.getlocal(17)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(17)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -1949,36 +1949,36 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Only the jar branch can produce an empty line here, since the file branch has
             // already stopped on "". The empty line is skipped rather than ending the read.
             frame.setline(518);
-            if (frame.getlocal(17)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(17)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(521);
             frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(17), frame.getlocal(4)));
             frame.setline(522);
-            if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(523);
-                frame.setlocal(15, frame.getglobal("findValue").__call__(frame.getlocal(17), _17));
+                frame.setlocal(15, frame.getglobal("findValue").__call__(frame.getlocal(17), LOGFILE_TAG));
                 frame.setline(526);
                 // Without a leading "(" the value is a flat ";"-separated list. "a.log; b.log"
                 // gives "base/db/a.log" and "base/db/b.log", each member stripped and prefixed
                 // with the texts of locals 2 and 3 joined by os.sep.
-                if (frame.getlocal(15).__getitem__(_2)._ne(_18).__nonzero__()) {
+                if (frame.getlocal(15).__getitem__(ZERO)._ne(OPEN_PAREN).__nonzero__()) {
                     frame.setline(527);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), SEMICOLON));
                     frame.setline(528);
                         while (true) {
                             frame.setline(529);
-                            if (!frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(533);
                                 frame.getlocal(8).invoke("append", frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(15))));
                                 break;
                             }
                             frame.setline(530);
-                            frame.getlocal(8).invoke("append", frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(_2, frame.getlocal(11), null))));
+                            frame.getlocal(8).invoke("append", frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(ZERO, frame.getlocal(11), null))));
                             frame.setline(531);
-                            frame.setlocal(15, frame.getlocal(15).__getslice__(frame.getlocal(11)._add(_3), null, null));
+                            frame.setlocal(15, frame.getlocal(15).__getslice__(frame.getlocal(11)._add(ONE), null, null));
                             frame.setline(532);
-                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), _16));
+                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(15), SEMICOLON));
                         }
                     continue;
                 }
@@ -1987,64 +1987,64 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // "Group 1 - base/db/a.log", "Group 1 - base/db/b.log", "Group 2 - base/db/c.log"
                 // and "Group 2 - base/db/d.log".
                 frame.setline(535);
-                frame.setlocal(10, _2);
+                frame.setlocal(10, ZERO);
                 frame.setline(536);
-                frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), _18));
+                frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), OPEN_PAREN));
                 frame.setline(537);
-                if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(538);
-                        if (!frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(539);
-                        frame.setlocal(10, frame.getlocal(10)._add(_3));
+                        frame.setlocal(10, frame.getlocal(10)._add(ONE));
                         frame.setline(540);
-                        frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(15), _19));
+                        frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(15), CLOSE_PAREN));
                         // without a ")" the group runs to the end of the value
-                        if (frame.getlocal(14)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(14)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setlocal(14, frame.getglobal("len").__call__(frame.getlocal(15)));
                         }
                         frame.setline(541);
-                        if (frame.getlocal(14)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(542);
-                            frame.setlocal(7, frame.getlocal(15).__getslice__(frame.getlocal(13)._add(_3), frame.getlocal(14), null));
+                            frame.setlocal(7, frame.getlocal(15).__getslice__(frame.getlocal(13)._add(ONE), frame.getlocal(14), null));
                             frame.setline(543);
-                            frame.setlocal(15, frame.getlocal(15).__getslice__(frame.getlocal(14)._add(_3), null, null));
+                            frame.setlocal(15, frame.getlocal(15).__getslice__(frame.getlocal(14)._add(ONE), null, null));
                             frame.setline(544);
-                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), _16));
+                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), SEMICOLON));
                             frame.setline(545);
                             // The label is set before the first member is appended, so the
                             // member appended after the loop carries the same group
                             // number. The counter in local 10 rises once for each "("
                             // found, which gives "Group 1 - ", then "Group 2 - ", and so
                             // on.
-                            frame.setlocal(12, _28._mod(frame.getlocal(10)));
+                            frame.setlocal(12, GROUP_FORMAT._mod(frame.getlocal(10)));
                                 while (true) {
                                     frame.setline(546);
-                                    if (!frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                    if (!frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                         frame.setline(551);
-                                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(7), _19));
+                                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(7), CLOSE_PAREN));
                                         frame.setline(552);
-                                        if (frame.getlocal(13)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                             frame.setline(553);
-                                            frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(new PyTuple(new PyObject[] {frame.getlocal(11)._add(_3), frame.getlocal(13)})))));
+                                            frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(new PyTuple(new PyObject[] {frame.getlocal(11)._add(ONE), frame.getlocal(13)})))));
                                         } else {
                                             frame.setline(555);
-                                            frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(11)._add(_3), null, null))));
+                                            frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(11)._add(ONE), null, null))));
                                         }
                                         break;
                                     }
                                     frame.setline(548);
-                                    frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(_2, frame.getlocal(11), null))));
+                                    frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getslice__(ZERO, frame.getlocal(11), null))));
                                     frame.setline(549);
-                                    frame.setlocal(7, frame.getlocal(7).__getslice__(frame.getlocal(11)._add(_3), null, null));
+                                    frame.setlocal(7, frame.getlocal(7).__getslice__(frame.getlocal(11)._add(ONE), null, null));
                                     frame.setline(550);
-                                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), _16));
+                                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(7), SEMICOLON));
                                 }
                         }
                         frame.setline(556);
-                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), _18));
+                        frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), OPEN_PAREN));
                     }
                 }
             }
@@ -2064,7 +2064,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(566);
         frame.setlocal(3, new PyList(Py.EmptyObjects));
         frame.setline(568);
-        if (frame.getlocal(0).__getitem__(_29)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
+        if (frame.getlocal(0).__getitem__(OS_KEY)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT")).__nonzero__()) {
             frame.setline(569);
             frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("nt_trace_arch_dirs"));
         } else {
@@ -2102,24 +2102,24 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(583);
         // Rows are removed from the last index down, so the indices of the rows still to be
         // removed never shift.
-        if (frame.getlocal(10)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(584);
-                if (!frame.getlocal(10)._gt(_2).__nonzero__()) {
+                if (!frame.getlocal(10)._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(585);
-                frame.getlocal(2).invoke("getModel").invoke("removeRow", frame.getlocal(10)._sub(_3));
+                frame.getlocal(2).invoke("getModel").invoke("removeRow", frame.getlocal(10)._sub(ONE));
                 frame.setline(586);
-                frame.setlocal(10, frame.getlocal(10)._sub(_3));
+                frame.setlocal(10, frame.getlocal(10)._sub(ONE));
             }
         }
         frame.setline(588);
-        frame.setlocal(5, _2);
+        frame.setlocal(5, ZERO);
         frame.setline(589);
         frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(1)));
         frame.setline(590);
-        if (frame.getlocal(6)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
             frame.setline(591);
             PyObject entries = frame.getlocal(1);
             int index = 0;
@@ -2135,11 +2135,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(593);
                 // Empty entries are skipped so that entry[0] cannot fail. The first item of an
                 // entry is the tablespace name and the rest are its file strings.
-                if (frame.getlocal(8)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(8)._gt(ZERO).__nonzero__()) {
                     frame.setline(594);
-                    if (frame.getlocal(11).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(11).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(595);
-                        PyObject files = frame.getlocal(11).__getslice__(_3, null, null);
+                        PyObject files = frame.getlocal(11).__getslice__(ONE, null, null);
                         int fileIndex = 0;
                         while (true) {
                             frame.setline(595);
@@ -2151,34 +2151,34 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(596);
                             frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(3)));
                             frame.setline(597);
-                            if (frame.getlocal(4)._ne(_12).__nonzero__()) {
+                            if (frame.getlocal(4)._ne(EMPTY).__nonzero__()) {
                                 frame.setline(598);
                                 // rfind takes the last "-", so dashes inside the name stay part of
                                 // it. The name ends two characters before the dash, which suits
                                 // the "name - value" form: "/data/sys01.dbf - 200M" gives
                                 // "/data/sys01.dbf" and "200M".
-                                frame.setlocal(14, frame.getglobal("string").invoke("rfind", frame.getlocal(4), _23));
+                                frame.setlocal(14, frame.getglobal("string").invoke("rfind", frame.getlocal(4), HYPHEN));
                                 frame.setline(599);
-                                if (frame.getlocal(14)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                     frame.setline(600);
-                                    frame.setlocal(9, frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(_2, frame.getlocal(14)._sub(_3), null)));
+                                    frame.setlocal(9, frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(ZERO, frame.getlocal(14)._sub(ONE), null)));
                                     frame.setline(601);
-                                    frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(14)._add(_3), null, null)));
+                                    frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(14)._add(ONE), null, null)));
                                 } else {
                                     frame.setline(603);
                                     // With no dash both parts are empty, so the string is dropped
                                     // by the check below.
-                                    frame.setlocal(9, _12);
+                                    frame.setlocal(9, EMPTY);
                                     frame.setline(604);
-                                    frame.setlocal(13, _12);
+                                    frame.setlocal(13, EMPTY);
                                 }
 
                                 frame.setline(605);
                                 // This mirrors Python's "and": a row is kept only if both name and
                                 // value are non-empty after stripping.
-                                PyObject bothSet = frame.getlocal(9)._ne(_12);
+                                PyObject bothSet = frame.getlocal(9)._ne(EMPTY);
                                 if (bothSet.__nonzero__()) {
-                                    bothSet = frame.getlocal(13)._ne(_12);
+                                    bothSet = frame.getlocal(13)._ne(EMPTY);
                                 }
 
                                 if (bothSet.__nonzero__()) {
@@ -2236,9 +2236,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setlocal(5, entry);
             frame.setline(618);
-            if (frame.getlocal(5).__getitem__(_2)._in(frame.getglobal("edmProperties").__getattr__("sysTblspcNames")).__nonzero__()) {
+            if (frame.getlocal(5).__getitem__(ZERO)._in(frame.getglobal("edmProperties").__getattr__("sysTblspcNames")).__nonzero__()) {
                 frame.setline(619);
-                PyObject files = frame.getlocal(5).__getslice__(_3, null, null);
+                PyObject files = frame.getlocal(5).__getslice__(ONE, null, null);
                 int fileIndex = 0;
                 while (true) {
                     frame.setline(619);
@@ -2251,29 +2251,29 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(620);
                     frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(1)));
                     frame.setline(621);
-                    if (frame.getlocal(2)._ne(_12).__nonzero__()) {
+                    if (frame.getlocal(2)._ne(EMPTY).__nonzero__()) {
                         frame.setline(622);
                         // The split into name and value follows the same rule as in
                         // dbFilesForTabSpc. A string without a dash, or with an empty side, adds
                         // nothing.
-                        frame.setlocal(7, frame.getglobal("string").invoke("rfind", frame.getlocal(2), _23));
+                        frame.setlocal(7, frame.getglobal("string").invoke("rfind", frame.getlocal(2), HYPHEN));
                         frame.setline(623);
-                        if (frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(624);
-                            frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(_2, frame.getlocal(7)._sub(_3), null)));
+                            frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(7)._sub(ONE), null)));
                             frame.setline(625);
-                            frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(frame.getlocal(7)._add(_3), null, null)));
+                            frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(frame.getlocal(7)._add(ONE), null, null)));
                         } else {
                             frame.setline(627);
-                            frame.setlocal(3, _12);
+                            frame.setlocal(3, EMPTY);
                             frame.setline(628);
-                            frame.setlocal(6, _12);
+                            frame.setlocal(6, EMPTY);
                         }
 
                         frame.setline(629);
-                        PyObject bothSet = frame.getlocal(3)._ne(_12);
+                        PyObject bothSet = frame.getlocal(3)._ne(EMPTY);
                         if (bothSet.__nonzero__()) {
-                            bothSet = frame.getlocal(6)._ne(_12);
+                            bothSet = frame.getlocal(6)._ne(EMPTY);
                         }
 
                         if (bothSet.__nonzero__()) {
@@ -2281,7 +2281,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Only the last os.sep component is kept. With "/" as separator,
                             // "/data/sys01.dbf - 200M" gives "sys01.dbf". A path written with a
                             // different separator stays whole.
-                            frame.getlocal(4).invoke("append", frame.getglobal("string").invoke("split", frame.getlocal(3), frame.getglobal("os").__getattr__("sep")).__getitem__(((PyObject) _3).__neg__()));
+                            frame.getlocal(4).invoke("append", frame.getglobal("string").invoke("split", frame.getlocal(3), frame.getglobal("os").__getattr__("sep")).__getitem__(((PyObject) ONE).__neg__()));
                         }
                     }
                     fileIndex++;
@@ -2290,12 +2290,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             index++;
         }
     }
-    static final PyString _30 = Py.newString("Group");
+    static final PyString GROUP = Py.newString("Group");
     /**
      * 5 is the length of "Group", so adding it to the index where that word starts skips past the
      * word.
      */
-    static final PyInteger _31 = Py.newInteger(5);
+    static final PyInteger GROUP_LEN = Py.newInteger(5);
 
     // Returns the parent directory of the first data file of the matching tablespace
     // whose own directory name equals the requested one, or "" when none matches.
@@ -2304,7 +2304,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // lines. Local 1 is the tablespace name to match and local 2 the file name to look for.
         // The result stays "" unless some line matches.
         frame.setline(638);
-        frame.setlocal(5, _12);
+        frame.setlocal(5, EMPTY);
         frame.setline(639);
         PyObject entries = frame.getlocal(0);
         int i = 0;
@@ -2319,10 +2319,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(8, entry);
             frame.setline(640);
-            if (frame.getlocal(8).__getitem__(_2)._eq(frame.getlocal(1)).__nonzero__()) {
+            if (frame.getlocal(8).__getitem__(ZERO)._eq(frame.getlocal(1)).__nonzero__()) {
                 frame.setline(641);
                 // Item 0 is the tablespace name, so only items from index 1 on are file lines.
-                PyObject lines = frame.getlocal(8).__getslice__(_3, null, null);
+                PyObject lines = frame.getlocal(8).__getslice__(ONE, null, null);
                 int j = 0;
                 while (true) {
                     frame.setline(641);
@@ -2334,13 +2334,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(642);
                     frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(3)));
                     frame.setline(643);
-                    if (frame.getlocal(4)._ne(_12).__nonzero__()) {
+                    if (frame.getlocal(4)._ne(EMPTY).__nonzero__()) {
                         frame.setline(644);
                         // rfind finds the last "-", so dashes inside the path stay in the path
                         // part. A result of -1 means the line has no dash.
-                        frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(4), _23));
+                        frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(4), HYPHEN));
                         frame.setline(645);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(646);
                             // The slice stops one character before the dash, dropping the space
                             // expected in front of it. "/u01/db/users01.dbf - 100M" gives the path
@@ -2348,23 +2348,23 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(7,
                                     frame.getglobal("string")
                                     .invoke("strip",
-                                    frame.getlocal(4).__getslice__(_2, frame.getlocal(10)._sub(_3), null)));
+                                    frame.getlocal(4).__getslice__(ZERO, frame.getlocal(10)._sub(ONE), null)));
                             frame.setline(647);
                             frame.setlocal(9,
                                     frame.getglobal("string")
                                     .invoke("strip",
-                                    frame.getlocal(4).__getslice__(frame.getlocal(10)._add(_3), null, null)));
+                                    frame.getlocal(4).__getslice__(frame.getlocal(10)._add(ONE), null, null)));
                         } else {
                             frame.setline(649);
-                            frame.setlocal(7, _12);
+                            frame.setlocal(7, EMPTY);
                             frame.setline(650);
-                            frame.setlocal(9, _12);
+                            frame.setlocal(9, EMPTY);
                         }
                         frame.setline(651);
                         // A line counts only when both its path and its size are non-empty.
-                        PyObject bothSet = frame.getlocal(7)._ne(_12);
+                        PyObject bothSet = frame.getlocal(7)._ne(EMPTY);
                         if (bothSet.__nonzero__()) {
-                            bothSet = frame.getlocal(9)._ne(_12);
+                            bothSet = frame.getlocal(9)._ne(EMPTY);
                         }
                         if (bothSet.__nonzero__()) {
                             frame.setline(652);
@@ -2373,7 +2373,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(6,
                                     frame.getglobal("string")
                                     .invoke("split", frame.getlocal(7), frame.getglobal("os").__getattr__("sep"))
-                                    .__getitem__(_3.__neg__()));
+                                    .__getitem__(ONE.__neg__()));
                             frame.setline(653);
                             if (frame.getlocal(6)._eq(frame.getlocal(2)).__nonzero__()) {
                                 frame.setline(654);
@@ -2385,7 +2385,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         .invoke("join",
                                         frame.getglobal("string")
                                         .invoke("split", frame.getlocal(7), frame.getglobal("os").__getattr__("sep"))
-                                        .__getslice__(_2, _3.__neg__(), null),
+                                        .__getslice__(ZERO, ONE.__neg__(), null),
                                         frame.getglobal("os").__getattr__("sep")));
                                 frame.setline(655);
                                 // The first matching line wins, and later lines and entries are
@@ -2406,7 +2406,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Item 0 of every entry is skipped. Rows are appended to whatever the table already holds,
         // because nothing is removed first.
         frame.setline(662);
-        frame.setlocal(4, _2);
+        frame.setlocal(4, ZERO);
         frame.setline(663);
         PyObject entries = frame.getlocal(0);
         int i = 0;
@@ -2418,7 +2418,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setlocal(7, entry);
             frame.setline(664);
-            PyObject lines = frame.getlocal(7).__getslice__(_3, null, null);
+            PyObject lines = frame.getlocal(7).__getslice__(ONE, null, null);
             int j = 0;
             while (true) {
                 frame.setline(664);
@@ -2431,19 +2431,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(665);
                 frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
                 frame.setline(666);
-                frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(3), _23));
+                frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(3), HYPHEN));
                 frame.setline(667);
                 // Blank or dash-less lines give -1 here and add no row. A line whose path or size
                 // strips to "" still adds a row.
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(668);
                     frame.setlocal(6,
                             frame.getglobal("string")
-                            .invoke("strip", frame.getlocal(3).__getslice__(_2, frame.getlocal(9)._sub(_3), null)));
+                            .invoke("strip", frame.getlocal(3).__getslice__(ZERO, frame.getlocal(9)._sub(ONE), null)));
                     frame.setline(669);
                     frame.setlocal(8,
                             frame.getglobal("string")
-                            .invoke("strip", frame.getlocal(3).__getslice__(frame.getlocal(9)._add(_3), null, null)));
+                            .invoke("strip", frame.getlocal(3).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
                     frame.setline(670);
                     PyObject[] rowData = new PyObject[2];
                     rowData[0] = frame.getlocal(6);
@@ -2468,7 +2468,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(679);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(0)));
         frame.setline(680);
-        if (frame.getlocal(3)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
             frame.setline(681);
             PyObject entries = frame.getlocal(0);
             int i = 0;
@@ -2482,10 +2482,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(682);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(7)));
                 frame.setline(683);
-                if (frame.getlocal(4)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(684);
                     // Item 0 is the tablespace name and is never parsed as a file line.
-                    PyObject lines = frame.getlocal(7).__getslice__(_3, null, null);
+                    PyObject lines = frame.getlocal(7).__getslice__(ONE, null, null);
                     int j = 0;
                     while (true) {
                         frame.setline(684);
@@ -2497,21 +2497,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(685);
                         frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(1)));
                         frame.setline(686);
-                        if (frame.getlocal(2)._ne(_12).__nonzero__()) {
+                        if (frame.getlocal(2)._ne(EMPTY).__nonzero__()) {
                             frame.setline(687);
-                            frame.setlocal(11, frame.getglobal("string").invoke("rfind", frame.getlocal(2), _23));
+                            frame.setlocal(11, frame.getglobal("string").invoke("rfind", frame.getlocal(2), HYPHEN));
                             frame.setline(688);
-                            if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(689);
                                 frame.setlocal(5,
                                         frame.getglobal("string")
                                         .invoke("strip",
-                                        frame.getlocal(2).__getslice__(_2, frame.getlocal(11)._sub(_3), null)));
+                                        frame.getlocal(2).__getslice__(ZERO, frame.getlocal(11)._sub(ONE), null)));
                                 frame.setline(690);
                                 frame.setlocal(10,
                                         frame.getglobal("string")
                                         .invoke("strip",
-                                        frame.getlocal(2).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                                        frame.getlocal(2).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                                 frame.setline(691);
                                 // Only the part after the last os.sep is kept as the name.
                                 // "/u01/db/users01.dbf - 100M" becomes "users01.dbf-100M".
@@ -2519,31 +2519,31 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.getglobal("string")
                                         .invoke("rfind", frame.getlocal(5), frame.getglobal("os").__getattr__("sep")));
                                 frame.setline(692);
-                                if (frame.getlocal(8)._ne(_3.__neg__()).__nonzero__()) {
+                                if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(693);
                                     frame.setlocal(9,
                                             frame.getglobal("string")
                                             .invoke("strip",
-                                            frame.getlocal(5).__getslice__(frame.getlocal(8)._add(_3), null, null)));
+                                            frame.getlocal(5).__getslice__(frame.getlocal(8)._add(ONE), null, null)));
                                 } else {
                                     frame.setlocal(9, frame.getlocal(5));
                                 }
                             } else {
                                 frame.setline(695);
-                                frame.setlocal(9, _12);
+                                frame.setlocal(9, EMPTY);
                                 frame.setline(696);
-                                frame.setlocal(10, _12);
+                                frame.setlocal(10, EMPTY);
                             }
                             frame.setline(697);
-                            PyObject bothSet = frame.getlocal(9)._ne(_12);
+                            PyObject bothSet = frame.getlocal(9)._ne(EMPTY);
                             if (bothSet.__nonzero__()) {
-                                bothSet = frame.getlocal(10)._ne(_12);
+                                bothSet = frame.getlocal(10)._ne(EMPTY);
                             }
                             if (bothSet.__nonzero__()) {
                                 frame.setline(698);
                                 // Name and size are joined with a bare "-", with no spaces around
                                 // it.
-                                frame.getlocal(6).invoke("append", frame.getlocal(9)._add(_23)._add(frame.getlocal(10)));
+                                frame.getlocal(6).invoke("append", frame.getlocal(9)._add(HYPHEN)._add(frame.getlocal(10)));
                             }
                         }
                         j++;
@@ -2564,11 +2564,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // entries.
         frame.setlocal(8, new PyList(Py.EmptyObjects));
         frame.setline(705);
-        frame.setlocal(10, _2);
+        frame.setlocal(10, ZERO);
         frame.setline(706);
         frame.setlocal(12, frame.getglobal("len").__call__(frame.getlocal(0)));
         frame.setline(707);
-        if (frame.getlocal(12)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(708);
             PyObject entries = frame.getlocal(0);
             int i = 0;
@@ -2582,19 +2582,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(709);
                 frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(14)));
                 frame.setline(710);
-                if (frame.getlocal(13)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(13)._ne(EMPTY).__nonzero__()) {
                     frame.setline(712);
-                    frame.setlocal(7, _2);
+                    frame.setlocal(7, ZERO);
                     frame.setline(713);
                     // "Group" anywhere in the stripped line marks a group prefix, because find is
                     // not anchored to the start.
-                    frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(13), _30));
+                    frame.setlocal(1, frame.getglobal("string").invoke("find", frame.getlocal(13), GROUP));
                     frame.setline(714);
-                    if (frame.getlocal(1)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(1)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(715);
                         // The first dash closes the group part, so the group label must not
                         // contain a dash.
-                        frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(13), _23));
+                        frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(13), HYPHEN));
                         frame.setline(716);
                         // The slice starts 5 characters past "Group" and ends one character before
                         // the dash. "Group 2 - /u01/redo02.log - 50M" gives the group "2".
@@ -2602,62 +2602,62 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(13)
-                                .__getslice__(frame.getlocal(1)._add(_31), frame.getlocal(6)._sub(_3), null)));
+                                .__getslice__(frame.getlocal(1)._add(GROUP_LEN), frame.getlocal(6)._sub(ONE), null)));
                         frame.setline(717);
                         // The remainder, "/u01/redo02.log - 50M" in the example, is then parsed
                         // like a tablespace line. The group value does not reach the result list.
                         frame.setlocal(13,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(13).__getslice__(frame.getlocal(6)._add(_3), null, null)));
+                                frame.getlocal(13).__getslice__(frame.getlocal(6)._add(ONE), null, null)));
                         frame.setline(718);
-                        frame.setlocal(7, _3);
+                        frame.setlocal(7, ONE);
                         frame.setline(719);
-                        frame.setlocal(10, _3);
+                        frame.setlocal(10, ONE);
                     }
                     frame.setline(721);
                     // rfind takes the last dash, so a dash in the path stays in the path part.
-                    frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(13), _23));
+                    frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(13), HYPHEN));
                     frame.setline(722);
-                    if (frame.getlocal(2)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(723);
                         frame.setlocal(9,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(13).__getslice__(_2, frame.getlocal(2)._sub(_3), null)));
+                                .invoke("strip", frame.getlocal(13).__getslice__(ZERO, frame.getlocal(2)._sub(ONE), null)));
                         frame.setline(724);
                         frame.setlocal(5,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(13).__getslice__(frame.getlocal(2)._add(_3), null, null)));
+                                frame.getlocal(13).__getslice__(frame.getlocal(2)._add(ONE), null, null)));
                         frame.setline(725);
                         frame.setlocal(3,
                                 frame.getglobal("string")
                                 .invoke("rfind", frame.getlocal(9), frame.getglobal("os").__getattr__("sep")));
                         frame.setline(726);
-                        if (frame.getlocal(3)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(727);
                             frame.setlocal(11,
                                     frame.getglobal("string")
                                     .invoke("strip",
-                                    frame.getlocal(9).__getslice__(frame.getlocal(3)._add(_3), null, null)));
+                                    frame.getlocal(9).__getslice__(frame.getlocal(3)._add(ONE), null, null)));
                         } else {
                             frame.setlocal(11, frame.getlocal(9));
                         }
                     } else {
                         frame.setline(729);
-                        frame.setlocal(11, _12);
+                        frame.setlocal(11, EMPTY);
                         frame.setline(730);
-                        frame.setlocal(5, _12);
+                        frame.setlocal(5, EMPTY);
                     }
                     frame.setline(731);
-                    PyObject bothSet = frame.getlocal(11)._ne(_12);
+                    PyObject bothSet = frame.getlocal(11)._ne(EMPTY);
                     if (bothSet.__nonzero__()) {
-                        bothSet = frame.getlocal(5)._ne(_12);
+                        bothSet = frame.getlocal(5)._ne(EMPTY);
                     }
                     if (bothSet.__nonzero__()) {
                         frame.setline(732);
                         // The example line yields "redo02.log-50M".
-                        frame.getlocal(8).invoke("append", frame.getlocal(11)._add(_23)._add(frame.getlocal(5)));
+                        frame.getlocal(8).invoke("append", frame.getlocal(11)._add(HYPHEN)._add(frame.getlocal(5)));
                     }
                 }
                 i++;
@@ -2675,18 +2675,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // before new rows are added.
         frame.setlocal(9, frame.getlocal(1).invoke("getRowCount"));
         frame.setline(741);
-        if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+        if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(742);
-                if (!frame.getlocal(9)._gt(_2).__nonzero__()) {
+                if (!frame.getlocal(9)._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(743);
                 // Removing from the highest index down keeps the lower indices valid, and the loop
                 // stops when the count reaches 0.
-                frame.getlocal(1).invoke("getModel").invoke("removeRow", frame.getlocal(9)._sub(_3));
+                frame.getlocal(1).invoke("getModel").invoke("removeRow", frame.getlocal(9)._sub(ONE));
                 frame.setline(744);
-                frame.setlocal(9, frame.getlocal(9)._sub(_3));
+                frame.setlocal(9, frame.getlocal(9)._sub(ONE));
             }
         }
         frame.setline(747);
@@ -2696,11 +2696,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(749);
         // This flag turns to 1 at the first entry with a group and is never reset during the call.
         // It decides the column count of every later row.
-        frame.setlocal(5, _2);
+        frame.setlocal(5, ZERO);
         frame.setline(750);
         frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(0)));
         frame.setline(751);
-        if (frame.getlocal(6)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
             frame.setline(752);
             PyObject entries = frame.getlocal(0);
             int i = 0;
@@ -2715,55 +2715,55 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(12, frame.getglobal("string").invoke("strip", frame.getlocal(13)));
                 frame.setline(754);
                 // Blank lines add no row.
-                if (frame.getlocal(12)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(12)._ne(EMPTY).__nonzero__()) {
                     frame.setline(756);
-                    frame.setlocal(2, _2);
+                    frame.setlocal(2, ZERO);
                     frame.setline(757);
-                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(12), _30));
+                    frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(12), GROUP));
                     frame.setline(758);
                     // The group prefix is parsed as in dbFileSizeForRedoLog. Here, though, the
                     // full path is kept and not cut down to the file name.
-                    if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(759);
-                        frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(12), _23));
+                        frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(12), HYPHEN));
                         frame.setline(760);
                         frame.setlocal(4,
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(12)
-                                .__getslice__(frame.getlocal(11)._add(_31), frame.getlocal(8)._sub(_3), null)));
+                                .__getslice__(frame.getlocal(11)._add(GROUP_LEN), frame.getlocal(8)._sub(ONE), null)));
                         frame.setline(761);
                         frame.setlocal(12,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(12).__getslice__(frame.getlocal(8)._add(_3), null, null)));
+                                frame.getlocal(12).__getslice__(frame.getlocal(8)._add(ONE), null, null)));
                         frame.setline(762);
-                        frame.setlocal(2, _3);
+                        frame.setlocal(2, ONE);
                         frame.setline(763);
-                        frame.setlocal(5, _3);
+                        frame.setlocal(5, ONE);
                     }
                     frame.setline(765);
-                    frame.setlocal(14, frame.getglobal("string").invoke("rfind", frame.getlocal(12), _23));
+                    frame.setlocal(14, frame.getglobal("string").invoke("rfind", frame.getlocal(12), HYPHEN));
                     frame.setline(766);
-                    if (frame.getlocal(14)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(767);
                         frame.setlocal(10,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(12).__getslice__(_2, frame.getlocal(14)._sub(_3), null)));
+                                .invoke("strip", frame.getlocal(12).__getslice__(ZERO, frame.getlocal(14)._sub(ONE), null)));
                         frame.setline(768);
                         frame.setlocal(3,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(12).__getslice__(frame.getlocal(14)._add(_3), null, null)));
+                                frame.getlocal(12).__getslice__(frame.getlocal(14)._add(ONE), null, null)));
                     } else {
                         frame.setlocal(10, frame.getlocal(12));
-                        frame.setlocal(3, _12);
+                        frame.setlocal(3, EMPTY);
                     }
                     frame.setline(769);
                     // Until a group has been seen, rows are [path, size]. After that they are
                     // [group, path, size], so the table needs three columns if any entry has a
                     // group.
-                    if (frame.getlocal(5)._eq(_2).__nonzero__()) {
+                    if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
                         frame.setline(770);
                         PyObject[] rowData = new PyObject[2];
                         rowData[0] = frame.getlocal(10);
@@ -2793,7 +2793,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(778);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(0)));
         frame.setline(779);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(780);
             PyObject entries = frame.getlocal(0);
             int i = 0;
@@ -2807,49 +2807,49 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(781);
                 frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(10)));
                 frame.setline(782);
-                if (frame.getlocal(11)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(11)._ne(EMPTY).__nonzero__()) {
                     frame.setline(784);
-                    frame.setlocal(2, _2);
+                    frame.setlocal(2, ZERO);
                     frame.setline(785);
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), _30));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), GROUP));
                     frame.setline(786);
                     // The group label is parsed only to cut it off; it goes into no row.
-                    if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(787);
-                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), _23));
+                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), HYPHEN));
                         frame.setline(788);
                         frame.setlocal(4,
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(11)
-                                .__getslice__(frame.getlocal(9)._add(_31), frame.getlocal(7)._sub(_3), null)));
+                                .__getslice__(frame.getlocal(9)._add(GROUP_LEN), frame.getlocal(7)._sub(ONE), null)));
                         frame.setline(789);
                         frame.setlocal(11,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(11).__getslice__(frame.getlocal(7)._add(_3), null, null)));
+                                frame.getlocal(11).__getslice__(frame.getlocal(7)._add(ONE), null, null)));
                         frame.setline(790);
-                        frame.setlocal(2, _3);
+                        frame.setlocal(2, ONE);
                     }
                     frame.setline(792);
-                    frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), _23));
+                    frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), HYPHEN));
                     frame.setline(793);
-                    if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(794);
                         // The full path is kept, and the slice ends one character before the last
                         // dash. "Group 1 - /u01/redo01.log - 50M" gives the row
                         // ["/u01/redo01.log", "50M"].
                         frame.setlocal(8,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(11).__getslice__(_2, frame.getlocal(12)._sub(_3), null)));
+                                .invoke("strip", frame.getlocal(11).__getslice__(ZERO, frame.getlocal(12)._sub(ONE), null)));
                         frame.setline(795);
                         frame.setlocal(3,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(11).__getslice__(frame.getlocal(12)._add(_3), null, null)));
+                                frame.getlocal(11).__getslice__(frame.getlocal(12)._add(ONE), null, null)));
                     } else {
                         frame.setlocal(8, frame.getlocal(11));
-                        frame.setlocal(3, _12);
+                        frame.setlocal(3, EMPTY);
                     }
                     frame.setline(799);
                     // A row is added for every non-blank line, always with two columns.
@@ -2871,7 +2871,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(0)));
         Object marker = null;
         frame.setline(806);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(807);
             PyObject seq = frame.getlocal(0);
             int idx = 0;
@@ -2888,17 +2888,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(809);
                 // Blank lines are skipped here. The trace loaders, by contrast, add a row for
                 // every line.
-                if (frame.getlocal(11)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(11)._ne(EMPTY).__nonzero__()) {
                     frame.setline(811);
-                    frame.setlocal(2, _2);
+                    frame.setlocal(2, ZERO);
                     Object marker2 = null;
                     frame.setline(812);
-                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), _30));
+                    frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), GROUP));
                     Object marker3 = null;
                     frame.setline(813);
-                    if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(814);
-                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), _23));
+                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), HYPHEN));
                         Object marker4 = null;
                         frame.setline(815);
                         // The group name runs from the end of 'Group' (the found index + 5) to one
@@ -2908,7 +2908,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(11)
-                                .__getslice__(frame.getlocal(9)._add(_31), frame.getlocal(7)._sub(_3), null)));
+                                .__getslice__(frame.getlocal(9)._add(GROUP_LEN), frame.getlocal(7)._sub(ONE), null)));
                         Object marker5 = null;
                         frame.setline(816);
                         // Everything after the first '-' is kept for the file/size split, so
@@ -2916,36 +2916,36 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(11,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(11).__getslice__(frame.getlocal(7)._add(_3), null, null)));
+                                frame.getlocal(11).__getslice__(frame.getlocal(7)._add(ONE), null, null)));
                         Object marker6 = null;
                         frame.setline(817);
-                        frame.setlocal(2, _3);
+                        frame.setlocal(2, ONE);
                         Object marker7 = null;
                     }
                     frame.setline(819);
                     // rfind takes the last '-', so a file path that contains '-' stays whole. Only
                     // the text after the last dash is read as the size.
-                    frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), _23));
+                    frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), HYPHEN));
                     Object marker4 = null;
                     frame.setline(820);
-                    if (frame.getlocal(12)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(12)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(821);
                         // Exactly one character, normally a space, is expected before the last
                         // dash, and that character is dropped. For example, 'a.log - 50M' splits
                         // into 'a.log' and '50M'.
                         frame.setlocal(8,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(11).__getslice__(_2, frame.getlocal(12)._sub(_3), null)));
+                                .invoke("strip", frame.getlocal(11).__getslice__(ZERO, frame.getlocal(12)._sub(ONE), null)));
                         Object marker5 = null;
                         frame.setline(822);
                         frame.setlocal(3,
                                 frame.getglobal("string")
                                 .invoke("strip",
-                                frame.getlocal(11).__getslice__(frame.getlocal(12)._add(_3), null, null)));
+                                frame.getlocal(11).__getslice__(frame.getlocal(12)._add(ONE), null, null)));
                         Object marker6 = null;
                     } else {
                         frame.setlocal(8, frame.getlocal(11));
-                        frame.setlocal(3, _12);
+                        frame.setlocal(3, EMPTY);
                     }
                     frame.setline(826);
                     // The row layout is [file, size].
@@ -2972,7 +2972,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
         Object marker = null;
         frame.setline(834);
-        if (frame.getlocal(2)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             frame.setline(835);
             PyObject seq = frame.getlocal(0);
             int idx = 0;
@@ -3008,7 +3008,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
         Object marker = null;
         frame.setline(844);
-        if (frame.getlocal(2)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             frame.setline(845);
             PyObject seq = frame.getlocal(0);
             int idx = 0;
@@ -3038,13 +3038,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject dbSizeTotalForTabSpc$19(PyFrame frame) {
         frame.setline(853);
-        frame.setlocal(4, _2);
+        frame.setlocal(4, ZERO);
         Object marker = null;
         frame.setline(854);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker1 = null;
         frame.setline(855);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(856);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3059,14 +3059,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(9)));
                 Object marker2 = null;
                 frame.setline(858);
-                if (frame.getlocal(8)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(8)._gt(ZERO).__nonzero__()) {
                     frame.setline(859);
                     // Names are not assumed unique, so every entry with this name adds to the
                     // total.
-                    if (frame.getlocal(9).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(9).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(860);
                         // Item 0 is the name, so the file strings start at index 1.
-                        PyObject seq2 = frame.getlocal(9).__getslice__(_3, null, null);
+                        PyObject seq2 = frame.getlocal(9).__getslice__(ONE, null, null);
                         int idx2 = 0;
                         while (true) {
                             frame.setline(860);
@@ -3081,19 +3081,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(862);
                             // The size follows the last '-', so dashes inside the path do not
                             // affect the result.
-                            frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(3), _23));
+                            frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(3), HYPHEN));
                             Object marker4 = null;
                             frame.setline(863);
-                            if (frame.getlocal(10)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(864);
                                 frame.setlocal(7,
-                                        frame.getlocal(3).__getslice__(frame.getlocal(10)._add(_3), null, null));
+                                        frame.getlocal(3).__getslice__(frame.getlocal(10)._add(ONE), null, null));
                                 Object marker5 = null;
                                 frame.setline(865);
-                                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), _26));
+                                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), M_SUFFIX));
                                 Object marker6 = null;
                                 frame.setline(866);
-                                if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                     frame.setline(867);
                                     // Only the text before the first 'M' counts, so ' 100M' adds
                                     // 100. string.atoi raises ValueError when that text is not an
@@ -3105,7 +3105,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             .invoke("atoi",
                                             frame.getglobal("string")
                                             .invoke("strip",
-                                            frame.getlocal(7).__getslice__(_2, frame.getlocal(6), null)))));
+                                            frame.getlocal(7).__getslice__(ZERO, frame.getlocal(6), null)))));
                                     Object marker7 = null;
                                 }
                             }
@@ -3130,7 +3130,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker = null;
         frame.setline(874);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(875);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3145,16 +3145,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
                 Object marker1 = null;
                 frame.setline(877);
-                if (frame.getlocal(6)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(878);
-                    if (frame.getlocal(7).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(7).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(879);
                         // The flag is reset for each matching entry, so a second entry with the
                         // same name gets its own labelled first row.
-                        frame.setlocal(4, _2);
+                        frame.setlocal(4, ZERO);
                         Object marker2 = null;
                         frame.setline(880);
-                        PyObject seq2 = frame.getlocal(7).__getslice__(_3, null, null);
+                        PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
                         while (true) {
                             frame.setline(880);
@@ -3164,7 +3164,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setlocal(3, elem2);
                             frame.setline(881);
-                            if (frame.getlocal(4)._eq(_2).__nonzero__()) {
+                            if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
                                 frame.setline(882);
                                 PyObject target = frame.getlocal(2);
                                 PyObject[] pair = new PyObject[2];
@@ -3172,7 +3172,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 pair[1] = frame.getglobal("string").invoke("strip", frame.getlocal(3));
                                 target.invoke("append", new PyList(pair));
                                 frame.setline(883);
-                                frame.setlocal(4, _3);
+                                frame.setlocal(4, ONE);
                                 Object marker3 = null;
                             } else {
                                 frame.setline(885);
@@ -3201,7 +3201,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker = null;
         frame.setline(892);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(893);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3216,14 +3216,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
                 Object marker1 = null;
                 frame.setline(895);
-                if (frame.getlocal(6)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(896);
-                    if (frame.getlocal(7).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(7).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(897);
-                        frame.setlocal(4, _2);
+                        frame.setlocal(4, ZERO);
                         Object marker2 = null;
                         frame.setline(898);
-                        PyObject seq2 = frame.getlocal(7).__getslice__(_3, null, null);
+                        PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
                         while (true) {
                             frame.setline(898);
@@ -3233,7 +3233,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setlocal(3, elem2);
                             frame.setline(899);
-                            if (frame.getlocal(4)._eq(_2).__nonzero__()) {
+                            if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
                                 frame.setline(900);
                                 PyObject target = frame.getlocal(2).invoke("getModel");
                                 PyObject[] pair = new PyObject[2];
@@ -3241,7 +3241,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 pair[1] = frame.getglobal("string").invoke("strip", frame.getlocal(3));
                                 target.invoke("addRow", new PyList(pair));
                                 frame.setline(901);
-                                frame.setlocal(4, _3);
+                                frame.setlocal(4, ONE);
                                 Object marker3 = null;
                             } else {
                                 frame.setline(903);
@@ -3270,7 +3270,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker = null;
         frame.setline(911);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(912);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3285,14 +3285,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
                 Object marker1 = null;
                 frame.setline(914);
-                if (frame.getlocal(6)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(915);
-                    if (frame.getlocal(7).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(7).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(916);
-                        frame.setlocal(4, _2);
+                        frame.setlocal(4, ZERO);
                         Object marker2 = null;
                         frame.setline(917);
-                        PyObject seq2 = frame.getlocal(7).__getslice__(_3, null, null);
+                        PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
                         while (true) {
                             frame.setline(917);
@@ -3302,7 +3302,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setlocal(3, elem2);
                             frame.setline(918);
-                            if (frame.getlocal(4)._eq(_2).__nonzero__()) {
+                            if (frame.getlocal(4)._eq(ZERO).__nonzero__()) {
                                 frame.setline(919);
                                 PyObject target = frame.getlocal(2);
                                 PyObject[] pair = new PyObject[2];
@@ -3310,7 +3310,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 pair[1] = frame.getglobal("string").invoke("strip", frame.getlocal(3));
                                 target.invoke("append", new PyList(pair));
                                 frame.setline(920);
-                                frame.setlocal(4, _3);
+                                frame.setlocal(4, ONE);
                                 Object marker3 = null;
                             } else {
                                 frame.setline(922);
@@ -3341,7 +3341,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker = null;
         frame.setline(928);
-        if (frame.getlocal(5)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(929);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3356,9 +3356,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(3)));
                 Object marker1 = null;
                 frame.setline(931);
-                if (frame.getlocal(4)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(932);
-                    if (frame.getlocal(3).__getitem__(_2)._eq(frame.getlocal(2)).__nonzero__()) {
+                    if (frame.getlocal(3).__getitem__(ZERO)._eq(frame.getlocal(2)).__nonzero__()) {
                         frame.setline(933);
                         frame.getlocal(3).invoke("append", frame.getlocal(0));
                         break;
@@ -3377,13 +3377,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject removeFromList$24(PyFrame frame) {
         frame.setline(938);
-        frame.setlocal(5, ((PyObject) _3).__neg__());
+        frame.setlocal(5, ((PyObject) ONE).__neg__());
         Object marker = null;
         frame.setline(939);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(1)));
         Object marker1 = null;
         frame.setline(940);
-        if (frame.getlocal(3)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
             frame.setline(941);
             PyObject seq = frame.getlocal(1);
             int idx = 0;
@@ -3398,9 +3398,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(6)));
                 Object marker2 = null;
                 frame.setline(943);
-                if (frame.getlocal(4)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(944);
-                    if (frame.getlocal(6).__getitem__(_2)._eq(frame.getlocal(0)).__nonzero__()) {
+                    if (frame.getlocal(6).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         try {
                             frame.setline(946);
                             // list.index searches from position 0, so an item equal to the key
@@ -3415,11 +3415,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 throw e1;
                             }
                             frame.setline(948);
-                            frame.setlocal(5, ((PyObject) _3).__neg__());
+                            frame.setlocal(5, ((PyObject) ONE).__neg__());
                             Object marker3 = null;
                         }
                         frame.setline(949);
-                        if (frame.getlocal(5)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(950);
                             frame.getlocal(6).__delitem__(frame.getlocal(5));
                             frame.setline(951);
@@ -3445,11 +3445,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject updateList$25(PyFrame frame) {
         frame.setline(957);
-        PyObject marker = frame.getlocal(0)._ne(_12);
-        if (marker.__nonzero__()) {
-            marker = frame.getlocal(1)._ne(_12);
+        PyObject test = frame.getlocal(0)._ne(EMPTY);
+        if (test.__nonzero__()) {
+            test = frame.getlocal(1)._ne(EMPTY);
         }
-        if (marker.__nonzero__()) {
+        if (test.__nonzero__()) {
             frame.setline(958);
             // The argument order differs between the two calls. removeFromList takes (key, lists,
             // item), and addToList takes (item, lists, key).
@@ -3459,28 +3459,28 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         }
         return Py.None;
     }
-    static final PyString _33 = Py.newString("DB=SMALL");
-    static final PyString _35 = Py.newString(
+    static final PyString DB_SMALL = Py.newString("DB=SMALL");
+    static final PyString DB_MEDIUM = Py.newString(
             "DB=MEDIUM");
-    static final PyString _39 = Py.newString("ME");
-    static final PyString _41 = Py.newString("DEPT");
-    static final PyString _47 = Py.newString("(%d");
-    static final PyString _36 = Py.newString("MEDIUM");
-    static final PyString _45 = Py.newString("ENTR");
-    static final PyString _43 = Py.newString("COMP");
-    static final PyString _37 = Py.newString("DB=LARGE");
-    static final PyString _51 = Py.newString("      ");
-    static final PyString _49 = Py.newString("%d");
-    static final PyString _48 = Py.newString(" - ");
-    static final PyString _34 = Py.newString("SMALL");
-    static final PyString _52 = Py.newString("   ");
-    static final PyString _50 = Py.newString(" GB)");
-    static final PyString _46 = Py.newString("        ");
-    static final PyString _32 = Py.newString("TINY");
-    static final PyString _40 = Py.newString("DB=DEPT");
-    static final PyString _38 = Py.newString("LARGE");
-    static final PyString _44 = Py.newString("DB=ENTR");
-    static final PyString _42 = Py.newString("DB=COMP");
+    static final PyString ME = Py.newString("ME");
+    static final PyString DEPT = Py.newString("DEPT");
+    static final PyString RANGE_OPEN = Py.newString("(%d");
+    static final PyString MEDIUM = Py.newString("MEDIUM");
+    static final PyString ENTR = Py.newString("ENTR");
+    static final PyString COMP = Py.newString("COMP");
+    static final PyString DB_LARGE = Py.newString("DB=LARGE");
+    static final PyString SIX_SPACES = Py.newString("      ");
+    static final PyString PCT_D = Py.newString("%d");
+    static final PyString DASH = Py.newString(" - ");
+    static final PyString SMALL = Py.newString("SMALL");
+    static final PyString THREE_SPACES = Py.newString("   ");
+    static final PyString RANGE_CLOSE = Py.newString(" GB)");
+    static final PyString EIGHT_SPACES = Py.newString("        ");
+    static final PyString TINY = Py.newString("TINY");
+    static final PyString DB_DEPT = Py.newString("DB=DEPT");
+    static final PyString LARGE = Py.newString("LARGE");
+    static final PyString DB_ENTR = Py.newString("DB=ENTR");
+    static final PyString DB_COMP = Py.newString("DB=COMP");
     /**
      * Reads three templates and returns a dictionary that maps TINY, SMALL, MEDIUM and LARGE to a
      * "(a - b GB)" text. Local 0 (the first argument) chooses the tablespace template family, and
@@ -3488,416 +3488,416 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      * template it collects the value after "FILE=" into per-class lists joined by ";". It sizes
      * those lists with getTotal, adds redo log sizes and converts the sums with getGB.
      */
-    public PyObject readTotalSize$26(PyFrame f) {
-        f.setline(964);
+    public PyObject readTotalSize$26(PyFrame frame) {
+        frame.setline(964);
         // List of keys searched on each template line. Local 2 holds its length, so the inner key
         // loops run once per entry, which is once for now. Each added key would add one more value
         // per matching line.
-        PyObject value = new PyList(new PyObject[]{_15});
-        f.setlocal(44, value);
+        PyObject value = new PyList(new PyObject[]{FILE_TAG});
+        frame.setlocal(44, value);
         value = null;
-        f.setline(965);
-        value = f.getglobal("len").__call__(f.getlocal(44));
-        f.setlocal(2, value);
+        frame.setline(965);
+        value = frame.getglobal("len").__call__(frame.getlocal(44));
+        frame.setlocal(2, value);
         value = null;
-        f.setline(966);
+        frame.setline(966);
         // Locals 11, 15, 30 and 5 are the TINY, SMALL, MEDIUM and LARGE lists, filled by both the
         // tablespace template and the iMT template. Locals 37, 23, 40 and 12 are the ME, DEPT,
         // COMP and ENTR lists from the undo/rollback template. They are reset only here, so
         // entries from both tablespace templates end up in the same four lists.
-        value = _12;
-        f.setlocal(11, value);
+        value = EMPTY;
+        frame.setlocal(11, value);
         value = null;
-        f.setline(967);
-        value = _12;
-        f.setlocal(15, value);
+        frame.setline(967);
+        value = EMPTY;
+        frame.setlocal(15, value);
         value = null;
-        f.setline(968);
-        value = _12;
-        f.setlocal(30, value);
+        frame.setline(968);
+        value = EMPTY;
+        frame.setlocal(30, value);
         value = null;
-        f.setline(969);
-        value = _12;
-        f.setlocal(5, value);
+        frame.setline(969);
+        value = EMPTY;
+        frame.setlocal(5, value);
         value = null;
-        f.setline(970);
-        value = _12;
-        f.setlocal(37, value);
+        frame.setline(970);
+        value = EMPTY;
+        frame.setlocal(37, value);
         value = null;
-        f.setline(971);
-        value = _12;
-        f.setlocal(23, value);
+        frame.setline(971);
+        value = EMPTY;
+        frame.setlocal(23, value);
         value = null;
-        f.setline(972);
-        value = _12;
-        f.setlocal(40, value);
+        frame.setline(972);
+        value = EMPTY;
+        frame.setlocal(40, value);
         value = null;
-        f.setline(973);
-        value = _12;
-        f.setlocal(12, value);
+        frame.setline(973);
+        value = EMPTY;
+        frame.setlocal(12, value);
         value = null;
-        f.setline(975);
+        frame.setline(975);
         value = new PyDictionary(Py.EmptyObjects);
-        f.setlocal(9, value);
+        frame.setlocal(9, value);
         value = null;
-        f.setline(976);
-        value = _12;
-        f.getlocal(9).__setitem__(_15, value);
+        frame.setline(976);
+        value = EMPTY;
+        frame.getlocal(9).__setitem__(FILE_TAG, value);
         value = null;
-        f.setline(978);
+        frame.setline(978);
         // "E": template read from a file with readline, "J": template read from the jar with readLine
-        value = _6;
-        f.setlocal(10, value);
+        value = FILE_MODE;
+        frame.setlocal(10, value);
         value = null;
-        f.setline(980);
+        frame.setline(980);
         // The first argument equal to "T" selects the typical templates, picked by OS. Windows NT,
         // 2000 and XP use tablespaceTypicalTpl, and any other os.name uses tablespaceTypicalUXTpl.
-        PyObject test = f.getlocal(0)._eq(_7);
+        PyObject test = frame.getlocal(0)._eq(TYPICAL);
         value = null;
         if (test.__nonzero__()) {
-            f.setline(981);
-            value = f.getglobal("getProperty").__call__(_8);
-            f.setlocal(14, value);
+            frame.setline(981);
+            value = frame.getglobal("getProperty").__call__(OS_NAME_PROP);
+            frame.setlocal(14, value);
             value = null;
-            f.setline(984);
+            frame.setline(984);
             // The three equality tests are chained so that later ones run only while no earlier
             // one has matched.
-            test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windowsNT"));
+            test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
             value = null;
             if (!test.__nonzero__()) {
-                test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windows2000"));
+                test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
                 value = null;
             }
             if (!test.__nonzero__()) {
-                test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windowsXP"));
+                test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
                 value = null;
             }
             if (test.__nonzero__()) {
-                f.setline(985);
-                value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl"));
-                f.setlocal(25, value);
+                frame.setline(985);
+                value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl"));
+                frame.setlocal(25, value);
                 value = null;
             } else {
-                f.setline(987);
-                value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl"));
-                f.setlocal(25, value);
+                frame.setline(987);
+                value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl"));
+                frame.setlocal(25, value);
                 value = null;
             }
         } else {
-            f.setline(989);
+            frame.setline(989);
             // Oracle10g is compared with the exact string "TRUE". Any other value, including
             // "true", selects tablespaceTpl.
-            test = f.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9);
+            test = frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR);
             value = null;
             if (test.__nonzero__()) {
-                f.setline(990);
-                value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
-                f.setlocal(25, value);
+                frame.setline(990);
+                value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
+                frame.setlocal(25, value);
                 value = null;
             } else {
-                f.setline(992);
-                value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("tablespaceTpl"));
-                f.setlocal(25, value);
+                frame.setline(992);
+                value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl"));
+                frame.setlocal(25, value);
                 value = null;
             }
         }
 
-        f.setline(994);
+        frame.setline(994);
         // A template found in templatesDir takes precedence. Only when that path does not exist is
         // the copy read with readFromJar, using the bare property name without templatesDir.
-        test = f.getglobal("os").__getattr__("path").invoke("exists", f.getlocal(25));
+        test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
         value = null;
         if (test.__nonzero__()) {
-            f.setline(995);
-            value = f.getglobal("open").__call__(f.getlocal(25), _10);
-            f.setlocal(21, value);
+            frame.setline(995);
+            value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
+            frame.setlocal(21, value);
             value = null;
-            f.setline(996);
-            value = _6;
-            f.setlocal(10, value);
+            frame.setline(996);
+            value = FILE_MODE;
+            frame.setlocal(10, value);
             value = null;
         } else {
-            f.setline(998);
-            test = f.getlocal(0)._eq(_7);
+            frame.setline(998);
+            test = frame.getlocal(0)._eq(TYPICAL);
             value = null;
             if (test.__nonzero__()) {
-                f.setline(999);
-                value = f.getglobal("getProperty").__call__(_8);
-                f.setlocal(14, value);
+                frame.setline(999);
+                value = frame.getglobal("getProperty").__call__(OS_NAME_PROP);
+                frame.setlocal(14, value);
                 value = null;
-                f.setline(1002);
-                test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windowsNT"));
+                frame.setline(1002);
+                test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
                 value = null;
                 if (!test.__nonzero__()) {
-                    test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windows2000"));
+                    test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
                     value = null;
                 }
                 if (!test.__nonzero__()) {
-                    test = f.getlocal(14)._eq(f.getglobal("edmProperties").__getattr__("windowsXP"));
+                    test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
                     value = null;
                 }
                 if (test.__nonzero__()) {
-                    f.setline(1003);
+                    frame.setline(1003);
                     // Jar fallback for the "T" case. It repeats the OS test because local 14 is
                     // set only on the branch above.
-                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl"));
-                    f.setlocal(21, value);
+                    value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl"));
+                    frame.setlocal(21, value);
                     value = null;
                 } else {
-                    f.setline(1005);
-                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl"));
-                    f.setlocal(21, value);
+                    frame.setline(1005);
+                    value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl"));
+                    frame.setlocal(21, value);
                     value = null;
                 }
             } else {
-                f.setline(1007);
-                test = f.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9);
+                frame.setline(1007);
+                test = frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR);
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1008);
-                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
-                    f.setlocal(21, value);
+                    frame.setline(1008);
+                    value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
+                    frame.setlocal(21, value);
                     value = null;
                 } else {
-                    f.setline(1010);
-                    value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("tablespaceTpl"));
-                    f.setlocal(21, value);
+                    frame.setline(1010);
+                    value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl"));
+                    frame.setlocal(21, value);
                     value = null;
                 }
             }
 
-            f.setline(1011);
-            value = _11;
-            f.setlocal(10, value);
+            frame.setline(1011);
+            value = JAR_MODE;
+            frame.setlocal(10, value);
             value = null;
         }
 
         // The loop condition is the constant 1. The loop ends only through the end-of-input breaks
         // below, and the mode in local 10 decides which break applies.
         while(true) {
-            f.setline(1013);
-            PyObject running = _3;
+            frame.setline(1013);
+            PyObject running = ONE;
             if (!running.__nonzero__()) {
                 break;
             }
 
-            f.setline(1015);
-            test = f.getlocal(10)._eq(_6);
+            frame.setline(1015);
+            test = frame.getlocal(10)._eq(FILE_MODE);
             value = null;
             if (test.__nonzero__()) {
-                f.setline(1016);
+                frame.setline(1016);
                 // File readline keeps the trailing newline, so a blank line comes back as "\n" and
                 // does not end the loop. Only a true end of file returns "".
-                value = f.getlocal(21).invoke("readline");
-                f.setlocal(17, value);
+                value = frame.getlocal(21).invoke("readline");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1017);
-                test = f.getlocal(17)._eq(_12);
+                frame.setline(1017);
+                test = frame.getlocal(17)._eq(EMPTY);
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             } else {
-                f.setline(1020);
+                frame.setline(1020);
                 // readLine returns None at the end of input and "" for a blank line. The blank
                 // line is skipped by the test below rather than ending the loop.
-                value = f.getlocal(21).invoke("readLine");
-                f.setlocal(17, value);
+                value = frame.getlocal(21).invoke("readLine");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1021);
-                test = f.getlocal(17)._eq(f.getglobal("None"));
+                frame.setline(1021);
+                test = frame.getlocal(17)._eq(frame.getglobal("None"));
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             }
 
-            f.setline(1024);
+            frame.setline(1024);
             // Empty lines are skipped. In practice they occur only in "J" mode, because "E" mode
             // returns at least "\n".
-            test = f.getlocal(17)._eq(_12);
+            test = frame.getlocal(17)._eq(EMPTY);
             value = null;
             if (!test.__nonzero__()) {
-                f.setline(1027);
+                frame.setline(1027);
                 // The size class is decided per line and defaults to TINY. The three marker tests
                 // run in the order SMALL, MEDIUM, LARGE, and each overwrites the last. A line
                 // containing "DB=SMALL" and "DB=LARGE" is therefore counted as LARGE. A find
                 // result of -1 means the marker is absent.
-                value = _32;
-                f.setlocal(32, value);
+                value = TINY;
+                frame.setlocal(32, value);
                 value = null;
-                f.setline(1028);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _33);
-                f.setlocal(16, value);
+                frame.setline(1028);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_SMALL);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1029);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1029);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1030);
-                    value = _34;
-                    f.setlocal(32, value);
+                    frame.setline(1030);
+                    value = SMALL;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1032);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _35);
-                f.setlocal(16, value);
+                frame.setline(1032);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_MEDIUM);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1033);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1033);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1034);
-                    value = _36;
-                    f.setlocal(32, value);
+                    frame.setline(1034);
+                    value = MEDIUM;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1036);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _37);
-                f.setlocal(16, value);
+                frame.setline(1036);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_LARGE);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1037);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1037);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1038);
-                    value = _38;
-                    f.setlocal(32, value);
+                    frame.setline(1038);
+                    value = LARGE;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1040);
-                value = _2;
-                f.setlocal(31, value);
+                frame.setline(1040);
+                value = ZERO;
+                frame.setlocal(31, value);
                 value = null;
 
                 while(true) {
-                    f.setline(1041);
-                    test = f.getlocal(31)._lt(f.getlocal(2));
+                    frame.setline(1041);
+                    test = frame.getlocal(31)._lt(frame.getlocal(2));
                     value = null;
                     if (!test.__nonzero__()) {
                         break;
                     }
 
-                    f.setline(1042);
+                    frame.setline(1042);
                     // rest (local 35) starts at the key, so the '=' and ',' positions found next
                     // are relative to the key. An '=' earlier in the line, such as the one in
                     // "DB=SMALL" placed before FILE, is not seen.
-                    value = f.getglobal("string").invoke("find", f.getlocal(17), f.getlocal(44).__getitem__(f.getlocal(31)));
-                    f.setlocal(7, value);
+                    value = frame.getglobal("string").invoke("find", frame.getlocal(17), frame.getlocal(44).__getitem__(frame.getlocal(31)));
+                    frame.setlocal(7, value);
                     value = null;
-                    f.setline(1043);
-                    test = f.getlocal(7)._ne(_3.__neg__());
+                    frame.setline(1043);
+                    test = frame.getlocal(7)._ne(ONE.__neg__());
                     value = null;
                     if (test.__nonzero__()) {
-                        f.setline(1044);
-                        value = f.getlocal(17).__getslice__(f.getlocal(7), null, null);
-                        f.setlocal(35, value);
+                        frame.setline(1044);
+                        value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
+                        frame.setlocal(35, value);
                         value = null;
-                        f.setline(1045);
-                        value = f.getglobal("string").invoke("find", f.getlocal(35), _20);
-                        f.setlocal(29, value);
+                        frame.setline(1045);
+                        value = frame.getglobal("string").invoke("find", frame.getlocal(35), EQUALS);
+                        frame.setlocal(29, value);
                         value = null;
-                        f.setline(1046);
-                        test = f.getlocal(29)._ne(_3.__neg__());
+                        frame.setline(1046);
+                        test = frame.getlocal(29)._ne(ONE.__neg__());
                         value = null;
                         if (test.__nonzero__()) {
-                            f.setline(1047);
+                            frame.setline(1047);
                             // In this loop a line needs both an '=' and a ',' after the key. A
                             // line with no comma contributes nothing here.
-                            value = f.getglobal("string").invoke("find", f.getlocal(35), _21);
-                            f.setlocal(42, value);
+                            value = frame.getglobal("string").invoke("find", frame.getlocal(35), COMMA);
+                            frame.setlocal(42, value);
                             value = null;
-                            f.setline(1048);
-                            test = f.getlocal(42)._ne(_3.__neg__());
+                            frame.setline(1048);
+                            test = frame.getlocal(42)._ne(ONE.__neg__());
                             value = null;
                             if (test.__nonzero__()) {
-                                f.setline(1049);
+                                frame.setline(1049);
                                 // Equal positions mean nothing lies between '=' and ','. For
                                 // example, "FILE=a 10M, x" has '=' at 4 and ',' at 10, so the
                                 // slice [5:10] gives "a 10M".
-                                test = f.getlocal(29)._add(_3)._ne(f.getlocal(42));
+                                test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
                                 value = null;
                                 if (test.__nonzero__()) {
-                                    f.setline(1050);
+                                    frame.setline(1050);
                                     // The value is appended to the list for the line's class with
                                     // ";" between entries. An empty list takes the first value
                                     // without a separator: "" then "a" gives "a", and a further
                                     // "b" gives "a;b". Duplicate lines are added twice.
-                                    test = f.getlocal(32)._eq(_32);
+                                    test = frame.getlocal(32)._eq(TINY);
                                     value = null;
                                     if (test.__nonzero__()) {
-                                        f.setline(1051);
-                                        test = f.getlocal(11)._eq(_12);
+                                        frame.setline(1051);
+                                        test = frame.getlocal(11)._eq(EMPTY);
                                         value = null;
                                         if (test.__nonzero__()) {
-                                            f.setline(1052);
-                                            value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                            f.setlocal(11, value);
+                                            frame.setline(1052);
+                                            value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                            frame.setlocal(11, value);
                                             value = null;
                                         } else {
-                                            f.setline(1054);
-                                            value = f.getlocal(11)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                            f.setlocal(11, value);
+                                            frame.setline(1054);
+                                            value = frame.getlocal(11)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                            frame.setlocal(11, value);
                                             value = null;
                                         }
                                     } else {
-                                        f.setline(1055);
-                                        test = f.getlocal(32)._eq(_34);
+                                        frame.setline(1055);
+                                        test = frame.getlocal(32)._eq(SMALL);
                                         value = null;
                                         if (test.__nonzero__()) {
-                                            f.setline(1056);
-                                            test = f.getlocal(15)._eq(_12);
+                                            frame.setline(1056);
+                                            test = frame.getlocal(15)._eq(EMPTY);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1057);
-                                                value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                f.setlocal(15, value);
+                                                frame.setline(1057);
+                                                value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                frame.setlocal(15, value);
                                                 value = null;
                                             } else {
-                                                f.setline(1059);
-                                                value = f.getlocal(15)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                f.setlocal(15, value);
+                                                frame.setline(1059);
+                                                value = frame.getlocal(15)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                frame.setlocal(15, value);
                                                 value = null;
                                             }
                                         } else {
-                                            f.setline(1060);
-                                            test = f.getlocal(32)._eq(_36);
+                                            frame.setline(1060);
+                                            test = frame.getlocal(32)._eq(MEDIUM);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1061);
-                                                test = f.getlocal(30)._eq(_12);
+                                                frame.setline(1061);
+                                                test = frame.getlocal(30)._eq(EMPTY);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1062);
-                                                    value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                    f.setlocal(30, value);
+                                                    frame.setline(1062);
+                                                    value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                    frame.setlocal(30, value);
                                                     value = null;
                                                 } else {
-                                                    f.setline(1064);
-                                                    value = f.getlocal(30)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                    f.setlocal(30, value);
+                                                    frame.setline(1064);
+                                                    value = frame.getlocal(30)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                    frame.setlocal(30, value);
                                                     value = null;
                                                 }
                                             } else {
-                                                f.setline(1065);
-                                                test = f.getlocal(32)._eq(_38);
+                                                frame.setline(1065);
+                                                test = frame.getlocal(32)._eq(LARGE);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1066);
-                                                    test = f.getlocal(5)._eq(_12);
+                                                    frame.setline(1066);
+                                                    test = frame.getlocal(5)._eq(EMPTY);
                                                     value = null;
                                                     if (test.__nonzero__()) {
-                                                        f.setline(1067);
-                                                        value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                        f.setlocal(5, value);
+                                                        frame.setline(1067);
+                                                        value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                        frame.setlocal(5, value);
                                                         value = null;
                                                     } else {
-                                                        f.setline(1069);
-                                                        value = f.getlocal(5)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                        f.setlocal(5, value);
+                                                        frame.setline(1069);
+                                                        value = frame.getlocal(5)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                        frame.setlocal(5, value);
                                                         value = null;
                                                     }
                                                 }
@@ -3909,258 +3909,258 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                     }
 
-                    f.setline(1070);
+                    frame.setline(1070);
                     // Advance to the next key. The bound is local 2, fixed at the start.
-                    value = f.getlocal(31)._add(_3);
-                    f.setlocal(31, value);
+                    value = frame.getlocal(31)._add(ONE);
+                    frame.setlocal(31, value);
                     value = null;
                 }
             }
         }
 
-        f.setline(1072);
+        frame.setline(1072);
         // The reader is closed only after end of input has been reached.
-        f.getlocal(21).invoke("close");
-        f.setline(1075);
-        value = _6;
-        f.setlocal(10, value);
+        frame.getlocal(21).invoke("close");
+        frame.setline(1075);
+        value = FILE_MODE;
+        frame.setlocal(10, value);
         value = null;
-        f.setline(1077);
+        frame.setline(1077);
         // The second template, iMTTpl, is looked up the same way: templatesDir first, then the
         // jar. No OS or database version choice applies here.
-        value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("iMTTpl"));
-        f.setlocal(25, value);
+        value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("iMTTpl"));
+        frame.setlocal(25, value);
         value = null;
-        f.setline(1079);
-        test = f.getglobal("os").__getattr__("path").invoke("exists", f.getlocal(25));
+        frame.setline(1079);
+        test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
         value = null;
         if (test.__nonzero__()) {
-            f.setline(1080);
-            value = f.getglobal("open").__call__(f.getlocal(25), _10);
-            f.setlocal(21, value);
+            frame.setline(1080);
+            value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
+            frame.setlocal(21, value);
             value = null;
-            f.setline(1081);
-            value = _6;
-            f.setlocal(10, value);
+            frame.setline(1081);
+            value = FILE_MODE;
+            frame.setlocal(10, value);
             value = null;
         } else {
-            f.setline(1083);
-            value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("iMTTpl"));
-            f.setlocal(21, value);
+            frame.setline(1083);
+            value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("iMTTpl"));
+            frame.setlocal(21, value);
             value = null;
-            f.setline(1084);
-            value = _11;
-            f.setlocal(10, value);
+            frame.setline(1084);
+            value = JAR_MODE;
+            frame.setlocal(10, value);
             value = null;
         }
 
         // Same parsing as the first loop, including the comma rule and the ";" joining. Only the
         // class markers differ.
         while(true) {
-            f.setline(1087);
-            PyObject running = _3;
+            frame.setline(1087);
+            PyObject running = ONE;
             if (!running.__nonzero__()) {
                 break;
             }
 
-            f.setline(1089);
-            test = f.getlocal(10)._eq(_6);
+            frame.setline(1089);
+            test = frame.getlocal(10)._eq(FILE_MODE);
             value = null;
             if (test.__nonzero__()) {
-                f.setline(1090);
-                value = f.getlocal(21).invoke("readline");
-                f.setlocal(17, value);
+                frame.setline(1090);
+                value = frame.getlocal(21).invoke("readline");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1091);
-                test = f.getlocal(17)._eq(_12);
+                frame.setline(1091);
+                test = frame.getlocal(17)._eq(EMPTY);
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             } else {
-                f.setline(1094);
-                value = f.getlocal(21).invoke("readLine");
-                f.setlocal(17, value);
+                frame.setline(1094);
+                value = frame.getlocal(21).invoke("readLine");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1095);
-                test = f.getlocal(17)._eq(f.getglobal("None"));
+                frame.setline(1095);
+                test = frame.getlocal(17)._eq(frame.getglobal("None"));
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             }
 
-            f.setline(1098);
-            test = f.getlocal(17)._eq(_12);
+            frame.setline(1098);
+            test = frame.getlocal(17)._eq(EMPTY);
             value = null;
             if (!test.__nonzero__()) {
                 // Here the markers are the bare words SMALL, MEDIUM and LARGE, matched anywhere in
                 // the line. Any occurrence counts, for example inside a file name, and the later
                 // test still wins.
-                f.setline(1101);
-                value = _32;
-                f.setlocal(32, value);
+                frame.setline(1101);
+                value = TINY;
+                frame.setlocal(32, value);
                 value = null;
-                f.setline(1102);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _34);
-                f.setlocal(16, value);
+                frame.setline(1102);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), SMALL);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1103);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1103);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1104);
-                    value = _34;
-                    f.setlocal(32, value);
+                    frame.setline(1104);
+                    value = SMALL;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1106);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _36);
-                f.setlocal(16, value);
+                frame.setline(1106);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), MEDIUM);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1107);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1107);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1108);
-                    value = _36;
-                    f.setlocal(32, value);
+                    frame.setline(1108);
+                    value = MEDIUM;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1110);
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _38);
-                f.setlocal(16, value);
+                frame.setline(1110);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), LARGE);
+                frame.setlocal(16, value);
                 value = null;
-                f.setline(1111);
-                test = f.getlocal(16)._ne(_3.__neg__());
+                frame.setline(1111);
+                test = frame.getlocal(16)._ne(ONE.__neg__());
                 value = null;
                 if (test.__nonzero__()) {
-                    f.setline(1112);
-                    value = _38;
-                    f.setlocal(32, value);
+                    frame.setline(1112);
+                    value = LARGE;
+                    frame.setlocal(32, value);
                     value = null;
                 }
 
-                f.setline(1114);
-                value = _2;
-                f.setlocal(31, value);
+                frame.setline(1114);
+                value = ZERO;
+                frame.setlocal(31, value);
                 value = null;
 
                 while(true) {
-                    f.setline(1115);
-                    test = f.getlocal(31)._lt(f.getlocal(2));
+                    frame.setline(1115);
+                    test = frame.getlocal(31)._lt(frame.getlocal(2));
                     value = null;
                     if (!test.__nonzero__()) {
                         break;
                     }
 
-                    f.setline(1116);
-                    value = f.getglobal("string").invoke("find", f.getlocal(17), f.getlocal(44).__getitem__(f.getlocal(31)));
-                    f.setlocal(7, value);
+                    frame.setline(1116);
+                    value = frame.getglobal("string").invoke("find", frame.getlocal(17), frame.getlocal(44).__getitem__(frame.getlocal(31)));
+                    frame.setlocal(7, value);
                     value = null;
-                    f.setline(1117);
-                    test = f.getlocal(7)._ne(_3.__neg__());
+                    frame.setline(1117);
+                    test = frame.getlocal(7)._ne(ONE.__neg__());
                     value = null;
                     if (test.__nonzero__()) {
-                        f.setline(1118);
-                        value = f.getlocal(17).__getslice__(f.getlocal(7), null, null);
-                        f.setlocal(35, value);
+                        frame.setline(1118);
+                        value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
+                        frame.setlocal(35, value);
                         value = null;
-                        f.setline(1119);
-                        value = f.getglobal("string").invoke("find", f.getlocal(35), _20);
-                        f.setlocal(29, value);
+                        frame.setline(1119);
+                        value = frame.getglobal("string").invoke("find", frame.getlocal(35), EQUALS);
+                        frame.setlocal(29, value);
                         value = null;
-                        f.setline(1120);
-                        test = f.getlocal(29)._ne(_3.__neg__());
+                        frame.setline(1120);
+                        test = frame.getlocal(29)._ne(ONE.__neg__());
                         value = null;
                         if (test.__nonzero__()) {
-                            f.setline(1121);
-                            value = f.getglobal("string").invoke("find", f.getlocal(35), _21);
-                            f.setlocal(42, value);
+                            frame.setline(1121);
+                            value = frame.getglobal("string").invoke("find", frame.getlocal(35), COMMA);
+                            frame.setlocal(42, value);
                             value = null;
-                            f.setline(1122);
-                            test = f.getlocal(42)._ne(_3.__neg__());
+                            frame.setline(1122);
+                            test = frame.getlocal(42)._ne(ONE.__neg__());
                             value = null;
                             if (test.__nonzero__()) {
-                                f.setline(1123);
-                                test = f.getlocal(29)._add(_3)._ne(f.getlocal(42));
+                                frame.setline(1123);
+                                test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
                                 value = null;
                                 if (test.__nonzero__()) {
-                                    f.setline(1124);
-                                    test = f.getlocal(32)._eq(_32);
+                                    frame.setline(1124);
+                                    test = frame.getlocal(32)._eq(TINY);
                                     value = null;
                                     if (test.__nonzero__()) {
-                                        f.setline(1125);
-                                        test = f.getlocal(11)._eq(_12);
+                                        frame.setline(1125);
+                                        test = frame.getlocal(11)._eq(EMPTY);
                                         value = null;
                                         if (test.__nonzero__()) {
-                                            f.setline(1126);
-                                            value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                            f.setlocal(11, value);
+                                            frame.setline(1126);
+                                            value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                            frame.setlocal(11, value);
                                             value = null;
                                         } else {
-                                            f.setline(1128);
-                                            value = f.getlocal(11)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                            f.setlocal(11, value);
+                                            frame.setline(1128);
+                                            value = frame.getlocal(11)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                            frame.setlocal(11, value);
                                             value = null;
                                         }
                                     } else {
-                                        f.setline(1129);
-                                        test = f.getlocal(32)._eq(_34);
+                                        frame.setline(1129);
+                                        test = frame.getlocal(32)._eq(SMALL);
                                         value = null;
                                         if (test.__nonzero__()) {
-                                            f.setline(1130);
-                                            test = f.getlocal(15)._eq(_12);
+                                            frame.setline(1130);
+                                            test = frame.getlocal(15)._eq(EMPTY);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1131);
-                                                value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                f.setlocal(15, value);
+                                                frame.setline(1131);
+                                                value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                frame.setlocal(15, value);
                                                 value = null;
                                             } else {
-                                                f.setline(1133);
-                                                value = f.getlocal(15)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                f.setlocal(15, value);
+                                                frame.setline(1133);
+                                                value = frame.getlocal(15)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                frame.setlocal(15, value);
                                                 value = null;
                                             }
                                         } else {
-                                            f.setline(1134);
-                                            test = f.getlocal(32)._eq(_36);
+                                            frame.setline(1134);
+                                            test = frame.getlocal(32)._eq(MEDIUM);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1135);
-                                                test = f.getlocal(30)._eq(_12);
+                                                frame.setline(1135);
+                                                test = frame.getlocal(30)._eq(EMPTY);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1136);
-                                                    value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                    f.setlocal(30, value);
+                                                    frame.setline(1136);
+                                                    value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                    frame.setlocal(30, value);
                                                     value = null;
                                                 } else {
-                                                    f.setline(1138);
-                                                    value = f.getlocal(30)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                    f.setlocal(30, value);
+                                                    frame.setline(1138);
+                                                    value = frame.getlocal(30)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                    frame.setlocal(30, value);
                                                     value = null;
                                                 }
                                             } else {
-                                                f.setline(1139);
-                                                test = f.getlocal(32)._eq(_38);
+                                                frame.setline(1139);
+                                                test = frame.getlocal(32)._eq(LARGE);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1140);
-                                                    test = f.getlocal(5)._eq(_12);
+                                                    frame.setline(1140);
+                                                    test = frame.getlocal(5)._eq(EMPTY);
                                                     value = null;
                                                     if (test.__nonzero__()) {
-                                                        f.setline(1141);
-                                                        value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                        f.setlocal(5, value);
+                                                        frame.setline(1141);
+                                                        value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                        frame.setlocal(5, value);
                                                         value = null;
                                                     } else {
-                                                        f.setline(1143);
-                                                        value = f.getlocal(5)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                        f.setlocal(5, value);
+                                                        frame.setline(1143);
+                                                        value = frame.getlocal(5)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                        frame.setlocal(5, value);
                                                         value = null;
                                                     }
                                                 }
@@ -4172,320 +4172,320 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                     }
 
-                    f.setline(1144);
-                    value = f.getlocal(31)._add(_3);
-                    f.setlocal(31, value);
+                    frame.setline(1144);
+                    value = frame.getlocal(31)._add(ONE);
+                    frame.setlocal(31, value);
                     value = null;
                 }
             }
         }
 
-        f.setline(1146);
-        f.getlocal(21).invoke("close");
-        f.setline(1148);
+        frame.setline(1146);
+        frame.getlocal(21).invoke("close");
+        frame.setline(1148);
         // Each class list is passed to getTotal as one ";"-joined string. A class with no entries
         // passes "".
-        value = f.getglobal("getTotal").__call__(f.getlocal(11));
-        f.setlocal(3, value);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(11));
+        frame.setlocal(3, value);
         value = null;
-        f.setline(1149);
-        value = f.getglobal("getTotal").__call__(f.getlocal(15));
-        f.setlocal(43, value);
+        frame.setline(1149);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(15));
+        frame.setlocal(43, value);
         value = null;
-        f.setline(1150);
-        value = f.getglobal("getTotal").__call__(f.getlocal(30));
-        f.setlocal(13, value);
+        frame.setline(1150);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(30));
+        frame.setlocal(13, value);
         value = null;
-        f.setline(1151);
-        value = f.getglobal("getTotal").__call__(f.getlocal(5));
-        f.setlocal(18, value);
+        frame.setline(1151);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(5));
+        frame.setlocal(18, value);
         value = null;
-        f.setline(1153);
-        value = _6;
-        f.setlocal(10, value);
+        frame.setline(1153);
+        value = FILE_MODE;
+        frame.setlocal(10, value);
         value = null;
-        f.setline(1155);
+        frame.setline(1155);
         // When the second argument equals edmProperties.Oracle9i, undoTpl is used. Any other value
         // selects rollbackTpl, both on disk and in the jar fallback.
-        test = f.getlocal(1)._eq(f.getglobal("edmProperties").__getattr__("Oracle9i"));
+        test = frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("Oracle9i"));
         value = null;
         if (test.__nonzero__()) {
-            f.setline(1156);
-            value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("undoTpl"));
-            f.setlocal(25, value);
+            frame.setline(1156);
+            value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("undoTpl"));
+            frame.setlocal(25, value);
             value = null;
         } else {
-            f.setline(1158);
-            value = f.getglobal("edmProperties").__getattr__("templatesDir")._add(f.getglobal("os").__getattr__("sep"))._add(f.getglobal("edmProperties").__getattr__("rollbackTpl"));
-            f.setlocal(25, value);
+            frame.setline(1158);
+            value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("rollbackTpl"));
+            frame.setlocal(25, value);
             value = null;
         }
 
-        f.setline(1160);
-        test = f.getglobal("os").__getattr__("path").invoke("exists", f.getlocal(25));
+        frame.setline(1160);
+        test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
         value = null;
         if (test.__nonzero__()) {
-            f.setline(1161);
-            value = f.getglobal("open").__call__(f.getlocal(25), _10);
-            f.setlocal(21, value);
+            frame.setline(1161);
+            value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
+            frame.setlocal(21, value);
             value = null;
-            f.setline(1162);
-            value = _6;
-            f.setlocal(10, value);
+            frame.setline(1162);
+            value = FILE_MODE;
+            frame.setlocal(10, value);
             value = null;
         } else {
-            f.setline(1164);
-            test = f.getlocal(1)._eq(f.getglobal("edmProperties").__getattr__("Oracle9i"));
+            frame.setline(1164);
+            test = frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("Oracle9i"));
             value = null;
             if (test.__nonzero__()) {
-                f.setline(1165);
-                value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("undoTpl"));
-                f.setlocal(21, value);
+                frame.setline(1165);
+                value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("undoTpl"));
+                frame.setlocal(21, value);
                 value = null;
             } else {
-                f.setline(1167);
-                value = f.getglobal("readFromJar").__call__(f.getglobal("edmProperties").__getattr__("rollbackTpl"));
-                f.setlocal(21, value);
+                frame.setline(1167);
+                value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("rollbackTpl"));
+                frame.setlocal(21, value);
                 value = null;
             }
 
-            f.setline(1168);
-            value = _11;
-            f.setlocal(10, value);
+            frame.setline(1168);
+            value = JAR_MODE;
+            frame.setlocal(10, value);
             value = null;
         }
 
         // Same end-of-input handling as the two loops above.
         while(true) {
-            f.setline(1170);
-            PyObject running = _3;
+            frame.setline(1170);
+            PyObject running = ONE;
             if (!running.__nonzero__()) {
                 break;
             }
 
-            f.setline(1172);
-            test = f.getlocal(10)._eq(_6);
+            frame.setline(1172);
+            test = frame.getlocal(10)._eq(FILE_MODE);
             value = null;
             if (test.__nonzero__()) {
-                f.setline(1173);
-                value = f.getlocal(21).invoke("readline");
-                f.setlocal(17, value);
+                frame.setline(1173);
+                value = frame.getlocal(21).invoke("readline");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1174);
-                test = f.getlocal(17)._eq(_12);
+                frame.setline(1174);
+                test = frame.getlocal(17)._eq(EMPTY);
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             } else {
-                f.setline(1177);
-                value = f.getlocal(21).invoke("readLine");
-                f.setlocal(17, value);
+                frame.setline(1177);
+                value = frame.getlocal(21).invoke("readLine");
+                frame.setlocal(17, value);
                 value = null;
-                f.setline(1178);
-                test = f.getlocal(17)._eq(f.getglobal("None"));
+                frame.setline(1178);
+                test = frame.getlocal(17)._eq(frame.getglobal("None"));
                 value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
             }
 
-            f.setline(1181);
-            test = f.getlocal(17)._eq(_12);
+            frame.setline(1181);
+            test = frame.getlocal(17)._eq(EMPTY);
             value = null;
             if (!test.__nonzero__()) {
-                f.setline(1184);
+                frame.setline(1184);
                 // Lines without "FILE" are dropped before class detection. The earlier loops let
                 // such lines through and simply found no key.
-                value = f.getglobal("string").invoke("find", f.getlocal(17), _15);
-                f.setlocal(39, value);
+                value = frame.getglobal("string").invoke("find", frame.getlocal(17), FILE_TAG);
+                frame.setlocal(39, value);
                 value = null;
-                f.setline(1185);
-                test = f.getlocal(39)._eq(_3.__neg__());
+                frame.setline(1185);
+                test = frame.getlocal(39)._eq(ONE.__neg__());
                 value = null;
                 if (!test.__nonzero__()) {
-                    f.setline(1187);
+                    frame.setline(1187);
                     // The class defaults to ME. It is overridden in the order DB=DEPT, DB=COMP,
                     // DB=ENTR, so the last marker present on the line wins.
-                    value = _39;
-                    f.setlocal(32, value);
+                    value = ME;
+                    frame.setlocal(32, value);
                     value = null;
-                    f.setline(1188);
-                    value = f.getglobal("string").invoke("find", f.getlocal(17), _40);
-                    f.setlocal(16, value);
+                    frame.setline(1188);
+                    value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_DEPT);
+                    frame.setlocal(16, value);
                     value = null;
-                    f.setline(1189);
-                    test = f.getlocal(16)._ne(_3.__neg__());
+                    frame.setline(1189);
+                    test = frame.getlocal(16)._ne(ONE.__neg__());
                     value = null;
                     if (test.__nonzero__()) {
-                        f.setline(1190);
-                        value = _41;
-                        f.setlocal(32, value);
+                        frame.setline(1190);
+                        value = DEPT;
+                        frame.setlocal(32, value);
                         value = null;
                     }
 
-                    f.setline(1192);
-                    value = f.getglobal("string").invoke("find", f.getlocal(17), _42);
-                    f.setlocal(16, value);
+                    frame.setline(1192);
+                    value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_COMP);
+                    frame.setlocal(16, value);
                     value = null;
-                    f.setline(1193);
-                    test = f.getlocal(16)._ne(_3.__neg__());
+                    frame.setline(1193);
+                    test = frame.getlocal(16)._ne(ONE.__neg__());
                     value = null;
                     if (test.__nonzero__()) {
-                        f.setline(1194);
-                        value = _43;
-                        f.setlocal(32, value);
+                        frame.setline(1194);
+                        value = COMP;
+                        frame.setlocal(32, value);
                         value = null;
                     }
 
-                    f.setline(1196);
-                    value = f.getglobal("string").invoke("find", f.getlocal(17), _44);
-                    f.setlocal(16, value);
+                    frame.setline(1196);
+                    value = frame.getglobal("string").invoke("find", frame.getlocal(17), DB_ENTR);
+                    frame.setlocal(16, value);
                     value = null;
-                    f.setline(1197);
-                    test = f.getlocal(16)._ne(_3.__neg__());
+                    frame.setline(1197);
+                    test = frame.getlocal(16)._ne(ONE.__neg__());
                     value = null;
                     if (test.__nonzero__()) {
-                        f.setline(1198);
-                        value = _45;
-                        f.setlocal(32, value);
+                        frame.setline(1198);
+                        value = ENTR;
+                        frame.setlocal(32, value);
                         value = null;
                     }
 
-                    f.setline(1200);
-                    value = _2;
-                    f.setlocal(31, value);
+                    frame.setline(1200);
+                    value = ZERO;
+                    frame.setlocal(31, value);
                     value = null;
 
                     while(true) {
-                        f.setline(1201);
-                        test = f.getlocal(31)._lt(f.getlocal(2));
+                        frame.setline(1201);
+                        test = frame.getlocal(31)._lt(frame.getlocal(2));
                         value = null;
                         if (!test.__nonzero__()) {
                             break;
                         }
 
-                        f.setline(1202);
-                        value = f.getglobal("string").invoke("find", f.getlocal(17), f.getlocal(44).__getitem__(f.getlocal(31)));
-                        f.setlocal(7, value);
+                        frame.setline(1202);
+                        value = frame.getglobal("string").invoke("find", frame.getlocal(17), frame.getlocal(44).__getitem__(frame.getlocal(31)));
+                        frame.setlocal(7, value);
                         value = null;
-                        f.setline(1203);
-                        test = f.getlocal(7)._ne(_3.__neg__());
+                        frame.setline(1203);
+                        test = frame.getlocal(7)._ne(ONE.__neg__());
                         value = null;
                         if (test.__nonzero__()) {
-                            f.setline(1204);
-                            value = f.getlocal(17).__getslice__(f.getlocal(7), null, null);
-                            f.setlocal(35, value);
+                            frame.setline(1204);
+                            value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
+                            frame.setlocal(35, value);
                             value = null;
-                            f.setline(1205);
-                            value = f.getglobal("string").invoke("find", f.getlocal(35), _20);
-                            f.setlocal(29, value);
+                            frame.setline(1205);
+                            value = frame.getglobal("string").invoke("find", frame.getlocal(35), EQUALS);
+                            frame.setlocal(29, value);
                             value = null;
-                            f.setline(1206);
-                            test = f.getlocal(29)._ne(_3.__neg__());
+                            frame.setline(1206);
+                            test = frame.getlocal(29)._ne(ONE.__neg__());
                             value = null;
                             if (test.__nonzero__()) {
-                                f.setline(1207);
-                                value = f.getglobal("string").invoke("find", f.getlocal(35), _21);
-                                f.setlocal(42, value);
+                                frame.setline(1207);
+                                value = frame.getglobal("string").invoke("find", frame.getlocal(35), COMMA);
+                                frame.setlocal(42, value);
                                 value = null;
-                                f.setline(1208);
+                                frame.setline(1208);
                                 // In this loop a missing comma means the value runs to the end of
                                 // the line, and strip removes any trailing newline. After this
                                 // step the following -1 test always passes. For example, "FILE=b
                                 // 5M" gives "b 5M".
-                                test = f.getlocal(42)._eq(_3.__neg__());
+                                test = frame.getlocal(42)._eq(ONE.__neg__());
                                 value = null;
                                 if (test.__nonzero__()) {
-                                    f.setline(1208);
-                                    value = f.getglobal("len").__call__(f.getlocal(35));
-                                    f.setlocal(42, value);
+                                    frame.setline(1208);
+                                    value = frame.getglobal("len").__call__(frame.getlocal(35));
+                                    frame.setlocal(42, value);
                                     value = null;
                                 }
 
-                                f.setline(1209);
-                                test = f.getlocal(42)._ne(_3.__neg__());
+                                frame.setline(1209);
+                                test = frame.getlocal(42)._ne(ONE.__neg__());
                                 value = null;
                                 if (test.__nonzero__()) {
-                                    f.setline(1210);
+                                    frame.setline(1210);
                                     // As above, an '=' directly followed by the end position or a
                                     // ',' yields nothing to store.
-                                    test = f.getlocal(29)._add(_3)._ne(f.getlocal(42));
+                                    test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
                                     value = null;
                                     if (test.__nonzero__()) {
-                                        f.setline(1211);
-                                        test = f.getlocal(32)._eq(_39);
+                                        frame.setline(1211);
+                                        test = frame.getlocal(32)._eq(ME);
                                         value = null;
                                         if (test.__nonzero__()) {
-                                            f.setline(1212);
-                                            test = f.getlocal(37)._eq(_12);
+                                            frame.setline(1212);
+                                            test = frame.getlocal(37)._eq(EMPTY);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1213);
-                                                value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                f.setlocal(37, value);
+                                                frame.setline(1213);
+                                                value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                frame.setlocal(37, value);
                                                 value = null;
                                             } else {
-                                                f.setline(1215);
-                                                value = f.getlocal(37)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                f.setlocal(37, value);
+                                                frame.setline(1215);
+                                                value = frame.getlocal(37)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                frame.setlocal(37, value);
                                                 value = null;
                                             }
                                         } else {
-                                            f.setline(1216);
-                                            test = f.getlocal(32)._eq(_41);
+                                            frame.setline(1216);
+                                            test = frame.getlocal(32)._eq(DEPT);
                                             value = null;
                                             if (test.__nonzero__()) {
-                                                f.setline(1217);
-                                                test = f.getlocal(23)._eq(_12);
+                                                frame.setline(1217);
+                                                test = frame.getlocal(23)._eq(EMPTY);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1218);
-                                                    value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                    f.setlocal(23, value);
+                                                    frame.setline(1218);
+                                                    value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                    frame.setlocal(23, value);
                                                     value = null;
                                                 } else {
-                                                    f.setline(1220);
-                                                    value = f.getlocal(23)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                    f.setlocal(23, value);
+                                                    frame.setline(1220);
+                                                    value = frame.getlocal(23)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                    frame.setlocal(23, value);
                                                     value = null;
                                                 }
                                             } else {
-                                                f.setline(1221);
-                                                test = f.getlocal(32)._eq(_43);
+                                                frame.setline(1221);
+                                                test = frame.getlocal(32)._eq(COMP);
                                                 value = null;
                                                 if (test.__nonzero__()) {
-                                                    f.setline(1222);
-                                                    test = f.getlocal(40)._eq(_12);
+                                                    frame.setline(1222);
+                                                    test = frame.getlocal(40)._eq(EMPTY);
                                                     value = null;
                                                     if (test.__nonzero__()) {
-                                                        f.setline(1223);
-                                                        value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                        f.setlocal(40, value);
+                                                        frame.setline(1223);
+                                                        value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                        frame.setlocal(40, value);
                                                         value = null;
                                                     } else {
-                                                        f.setline(1225);
-                                                        value = f.getlocal(40)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                        f.setlocal(40, value);
+                                                        frame.setline(1225);
+                                                        value = frame.getlocal(40)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                        frame.setlocal(40, value);
                                                         value = null;
                                                     }
                                                 } else {
-                                                    f.setline(1226);
-                                                    test = f.getlocal(32)._eq(_45);
+                                                    frame.setline(1226);
+                                                    test = frame.getlocal(32)._eq(ENTR);
                                                     value = null;
                                                     if (test.__nonzero__()) {
-                                                        f.setline(1227);
-                                                        test = f.getlocal(12)._eq(_12);
+                                                        frame.setline(1227);
+                                                        test = frame.getlocal(12)._eq(EMPTY);
                                                         value = null;
                                                         if (test.__nonzero__()) {
-                                                            f.setline(1228);
-                                                            value = f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null));
-                                                            f.setlocal(12, value);
+                                                            frame.setline(1228);
+                                                            value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
+                                                            frame.setlocal(12, value);
                                                             value = null;
                                                         } else {
-                                                            f.setline(1230);
-                                                            value = f.getlocal(12)._add(_16)._add(f.getglobal("string").invoke("strip", f.getlocal(35).__getslice__(f.getlocal(29)._add(_3), f.getlocal(42), null)));
-                                                            f.setlocal(12, value);
+                                                            frame.setline(1230);
+                                                            value = frame.getlocal(12)._add(SEMICOLON)._add(frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null)));
+                                                            frame.setlocal(12, value);
                                                             value = null;
                                                         }
                                                     }
@@ -4497,206 +4497,206 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                         }
 
-                        f.setline(1231);
-                        value = f.getlocal(31)._add(_3);
-                        f.setlocal(31, value);
+                        frame.setline(1231);
+                        value = frame.getlocal(31)._add(ONE);
+                        frame.setlocal(31, value);
                         value = null;
                     }
                 }
             }
         }
 
-        f.setline(1233);
-        f.getlocal(21).invoke("close");
-        f.setline(1236);
+        frame.setline(1233);
+        frame.getlocal(21).invoke("close");
+        frame.setline(1236);
         // Redo log sizes are read for concurrentUsers entries 3 and 2 and converted with getMB.
         // Local 24 (entry 3) pairs with the ME total, and local 4 (entry 2) pairs with the ENTR
         // total, in the sums below.
-        value = f.getglobal("readTotalRedoLogSize").__call__(f.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_5));
-        f.setlocal(24, value);
+        value = frame.getglobal("readTotalRedoLogSize").__call__(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(THREE));
+        frame.setlocal(24, value);
         value = null;
-        f.setline(1237);
-        value = f.getglobal("getMB").__call__(f.getlocal(24));
-        f.setlocal(24, value);
+        frame.setline(1237);
+        value = frame.getglobal("getMB").__call__(frame.getlocal(24));
+        frame.setlocal(24, value);
         value = null;
-        f.setline(1245);
-        value = f.getglobal("readTotalRedoLogSize").__call__(f.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4));
-        f.setlocal(4, value);
+        frame.setline(1245);
+        value = frame.getglobal("readTotalRedoLogSize").__call__(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO));
+        frame.setlocal(4, value);
         value = null;
-        f.setline(1246);
-        value = f.getglobal("getMB").__call__(f.getlocal(4));
-        f.setlocal(4, value);
+        frame.setline(1246);
+        value = frame.getglobal("getMB").__call__(frame.getlocal(4));
+        frame.setlocal(4, value);
         value = null;
-        f.setline(1248);
-        value = f.getglobal("getTotal").__call__(f.getlocal(37));
-        f.setlocal(27, value);
+        frame.setline(1248);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(37));
+        frame.setlocal(27, value);
         value = null;
-        f.setline(1249);
-        value = f.getglobal("getTotal").__call__(f.getlocal(23));
-        f.setlocal(8, value);
+        frame.setline(1249);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(23));
+        frame.setlocal(8, value);
         value = null;
-        f.setline(1250);
-        value = f.getglobal("getTotal").__call__(f.getlocal(40));
-        f.setlocal(28, value);
+        frame.setline(1250);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(40));
+        frame.setlocal(28, value);
         value = null;
-        f.setline(1251);
-        value = f.getglobal("getTotal").__call__(f.getlocal(12));
-        f.setlocal(38, value);
+        frame.setline(1251);
+        value = frame.getglobal("getTotal").__call__(frame.getlocal(12));
+        frame.setlocal(38, value);
         value = null;
-        f.setline(1253);
+        frame.setline(1253);
         // Each class gets two sums: class total + ME total + local 24, and class total + ENTR
         // total + local 4. getTotal results and getMB results are added directly, so they must be
         // in the same unit before getGB converts the sum.
-        value = f.getlocal(3)._add(f.getlocal(27))._add(f.getlocal(24));
-        f.setlocal(6, value);
+        value = frame.getlocal(3)._add(frame.getlocal(27))._add(frame.getlocal(24));
+        frame.setlocal(6, value);
         value = null;
-        f.setline(1254);
-        value = f.getglobal("getGB").__call__(f.getlocal(6));
-        f.setlocal(6, value);
+        frame.setline(1254);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(6));
+        frame.setlocal(6, value);
         value = null;
-        f.setline(1255);
-        value = f.getlocal(3)._add(f.getlocal(38))._add(f.getlocal(4));
-        f.setlocal(22, value);
+        frame.setline(1255);
+        value = frame.getlocal(3)._add(frame.getlocal(38))._add(frame.getlocal(4));
+        frame.setlocal(22, value);
         value = null;
-        f.setline(1256);
-        value = f.getglobal("getGB").__call__(f.getlocal(22));
-        f.setlocal(22, value);
+        frame.setline(1256);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(22));
+        frame.setlocal(22, value);
         value = null;
-        f.setline(1258);
-        value = f.getlocal(43)._add(f.getlocal(27))._add(f.getlocal(24));
-        f.setlocal(26, value);
+        frame.setline(1258);
+        value = frame.getlocal(43)._add(frame.getlocal(27))._add(frame.getlocal(24));
+        frame.setlocal(26, value);
         value = null;
-        f.setline(1259);
-        value = f.getglobal("getGB").__call__(f.getlocal(26));
-        f.setlocal(26, value);
+        frame.setline(1259);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(26));
+        frame.setlocal(26, value);
         value = null;
-        f.setline(1260);
-        value = f.getlocal(43)._add(f.getlocal(38))._add(f.getlocal(4));
-        f.setlocal(19, value);
+        frame.setline(1260);
+        value = frame.getlocal(43)._add(frame.getlocal(38))._add(frame.getlocal(4));
+        frame.setlocal(19, value);
         value = null;
-        f.setline(1261);
-        value = f.getglobal("getGB").__call__(f.getlocal(19));
-        f.setlocal(19, value);
+        frame.setline(1261);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(19));
+        frame.setlocal(19, value);
         value = null;
-        f.setline(1263);
-        value = f.getlocal(13)._add(f.getlocal(27))._add(f.getlocal(24));
-        f.setlocal(34, value);
+        frame.setline(1263);
+        value = frame.getlocal(13)._add(frame.getlocal(27))._add(frame.getlocal(24));
+        frame.setlocal(34, value);
         value = null;
-        f.setline(1264);
-        value = f.getglobal("getGB").__call__(f.getlocal(34));
-        f.setlocal(34, value);
+        frame.setline(1264);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(34));
+        frame.setlocal(34, value);
         value = null;
-        f.setline(1265);
-        value = f.getlocal(13)._add(f.getlocal(38))._add(f.getlocal(4));
-        f.setlocal(33, value);
+        frame.setline(1265);
+        value = frame.getlocal(13)._add(frame.getlocal(38))._add(frame.getlocal(4));
+        frame.setlocal(33, value);
         value = null;
-        f.setline(1266);
-        value = f.getglobal("getGB").__call__(f.getlocal(33));
-        f.setlocal(33, value);
+        frame.setline(1266);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(33));
+        frame.setlocal(33, value);
         value = null;
-        f.setline(1268);
-        value = f.getlocal(18)._add(f.getlocal(27))._add(f.getlocal(24));
-        f.setlocal(20, value);
+        frame.setline(1268);
+        value = frame.getlocal(18)._add(frame.getlocal(27))._add(frame.getlocal(24));
+        frame.setlocal(20, value);
         value = null;
-        f.setline(1269);
-        value = f.getglobal("getGB").__call__(f.getlocal(20));
-        f.setlocal(20, value);
+        frame.setline(1269);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(20));
+        frame.setlocal(20, value);
         value = null;
-        f.setline(1270);
-        value = f.getlocal(18)._add(f.getlocal(38))._add(f.getlocal(4));
-        f.setlocal(41, value);
+        frame.setline(1270);
+        value = frame.getlocal(18)._add(frame.getlocal(38))._add(frame.getlocal(4));
+        frame.setlocal(41, value);
         value = null;
-        f.setline(1271);
-        value = f.getglobal("getGB").__call__(f.getlocal(41));
-        f.setlocal(41, value);
+        frame.setline(1271);
+        value = frame.getglobal("getGB").__call__(frame.getlocal(41));
+        frame.setlocal(41, value);
         value = null;
-        f.setline(1273);
+        frame.setline(1273);
         value = new PyDictionary(Py.EmptyObjects);
-        f.setlocal(36, value);
+        frame.setlocal(36, value);
         value = null;
-        f.setline(1274);
+        frame.setline(1274);
         // The result is "(first - second GB)" with a class-specific run of leading spaces: 8 for
         // TINY, 6 for SMALL and LARGE, and 3 for MEDIUM. For example, 2 and 5 give "        (2 - 5
         // GB)". Python's %d drops any fraction, so 2.9 prints as "2".
-        value = _46._add(_47._mod(f.getlocal(6)))._add(_48)._add(_49._mod(f.getlocal(22)))._add(_50);
-        f.getlocal(36).__setitem__(_32, value);
+        value = EIGHT_SPACES._add(RANGE_OPEN._mod(frame.getlocal(6)))._add(DASH)._add(PCT_D._mod(frame.getlocal(22)))._add(RANGE_CLOSE);
+        frame.getlocal(36).__setitem__(TINY, value);
         value = null;
-        f.setline(1275);
-        value = _51._add(_47._mod(f.getlocal(26)))._add(_48)._add(_49._mod(f.getlocal(19)))._add(_50);
-        f.getlocal(36).__setitem__(_34, value);
+        frame.setline(1275);
+        value = SIX_SPACES._add(RANGE_OPEN._mod(frame.getlocal(26)))._add(DASH)._add(PCT_D._mod(frame.getlocal(19)))._add(RANGE_CLOSE);
+        frame.getlocal(36).__setitem__(SMALL, value);
         value = null;
-        f.setline(1276);
-        value = _52._add(_47._mod(f.getlocal(34)))._add(_48)._add(_49._mod(f.getlocal(33)))._add(_50);
-        f.getlocal(36).__setitem__(_36, value);
+        frame.setline(1276);
+        value = THREE_SPACES._add(RANGE_OPEN._mod(frame.getlocal(34)))._add(DASH)._add(PCT_D._mod(frame.getlocal(33)))._add(RANGE_CLOSE);
+        frame.getlocal(36).__setitem__(MEDIUM, value);
         value = null;
-        f.setline(1277);
-        value = _51._add(_47._mod(f.getlocal(20)))._add(_48)._add(_49._mod(f.getlocal(41)))._add(_50);
-        f.getlocal(36).__setitem__(_38, value);
+        frame.setline(1277);
+        value = SIX_SPACES._add(RANGE_OPEN._mod(frame.getlocal(20)))._add(DASH)._add(PCT_D._mod(frame.getlocal(41)))._add(RANGE_CLOSE);
+        frame.getlocal(36).__setitem__(LARGE, value);
         value = null;
-        f.setline(1279);
+        frame.setline(1279);
         // The returned dictionary always has exactly these four keys, whatever the templates
         // contained.
-        value = f.getlocal(36);
+        value = frame.getlocal(36);
         return value;
     }
-    static final PyInteger _53 = Py.newInteger(1048576);
-    static final PyString _55 = Py.newString("Default");
-    static final PyInteger _54 = Py.newInteger(512);
+    static final PyInteger MEGA = Py.newInteger(1048576);
+    static final PyString DEFAULT = Py.newString("Default");
+    static final PyInteger HALF_KILO = Py.newInteger(512);
 
     // Sums the "<n>M" sizes following the last '-' of each ';'-separated entry.
     public PyObject getTotal$27(PyFrame frame) {
         frame.setline(1283);
         frame.setlocal(8, frame.getlocal(0));
         frame.setline(1284);
-        frame.setlocal(7, _2);
+        frame.setlocal(7, ZERO);
         frame.setline(1285);
         // Empty input skips all parsing, so the total is 0.
-        if (frame.getlocal(8)._ne(_12).__nonzero__()) {
+        if (frame.getlocal(8)._ne(EMPTY).__nonzero__()) {
             frame.setline(1286);
-            frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _16));
+            frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), SEMICOLON));
             frame.setline(1287);
             // With no ';' the whole string is parsed as one entry by the else branch.
-            if (!frame.getlocal(6)._eq(_3.__neg__()).__nonzero__()) {
+            if (!frame.getlocal(6)._eq(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1296);
-                frame.setlocal(5, _2);
+                frame.setlocal(5, ZERO);
                 while (true) {
                     frame.setline(1297);
                     // The condition is always true; the loop ends only through the break after the
                     // last entry.
-                    if (!_3.__nonzero__()) {
+                    if (!ONE.__nonzero__()) {
                         break;
                     }
                     frame.setline(1298);
                     // No further ';' means the remainder is the last entry; flag 5 stops the loop
                     // once it is parsed.
-                    if (frame.getlocal(6)._eq(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(6)._eq(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1299);
-                        frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(_2, null, null)));
+                        frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(ZERO, null, null)));
                         frame.setline(1300);
-                        frame.setlocal(5, _3);
+                        frame.setlocal(5, ONE);
                     } else {
                         frame.setline(1302);
-                        frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(_2, frame.getlocal(6), null)));
+                        frame.setlocal(2, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(ZERO, frame.getlocal(6), null)));
                     }
 
                     frame.setline(1303);
                     // Empty entries, such as the one after a trailing ';', add nothing.
-                    if (frame.getlocal(2)._ne(_12).__nonzero__()) {
+                    if (frame.getlocal(2)._ne(EMPTY).__nonzero__()) {
                         frame.setline(1304);
                         // Only text after the last '-' counts, so "a-b-20M" contributes 20.
-                        frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(2), _23));
+                        frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(2), HYPHEN));
                         frame.setline(1305);
-                        if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1306);
-                            frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(frame.getlocal(9)._add(_3), null, null)));
+                            frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
                             frame.setline(1307);
-                            frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), _26));
+                            frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), M_SUFFIX));
                             frame.setline(1308);
                             // Entries with no 'M' after the last '-' are skipped. The text before
                             // 'M' must parse as an integer, or atoi raises, as for "x-M".
-                            if (frame.getlocal(3)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(1309);
-                                frame.setlocal(1, frame.getglobal("string").invoke("atoi", (frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(_2, frame.getlocal(3), null)))));
+                                frame.setlocal(1, frame.getglobal("string").invoke("atoi", (frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(ZERO, frame.getlocal(3), null)))));
                                 frame.setline(1310);
                                 frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(1)));
                             }
@@ -4704,31 +4704,31 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     }
 
                     frame.setline(1311);
-                    if (frame.getlocal(5)._eq(_3).__nonzero__()) {
+                    if (frame.getlocal(5)._eq(ONE).__nonzero__()) {
                         break;
                     }
                     frame.setline(1313);
                     // Drops the parsed entry and its ';' before the next search, so "a-10M;b-20M"
                     // totals 30.
-                    frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(6)._add(_3), null, null));
+                    frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(6)._add(ONE), null, null));
                     frame.setline(1314);
-                    frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), _16));
+                    frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), SEMICOLON));
                 }
             } else {
                 frame.setline(1288);
                 // Same parse as in the loop: the integer between the last '-' and the first 'M'
                 // after it.
-                frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(8), _23));
+                frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(8), HYPHEN));
                 frame.setline(1289);
-                if (frame.getlocal(9)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1290);
-                    frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(frame.getlocal(9)._add(_3), null, null)));
+                    frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(8).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
                     frame.setline(1291);
-                    frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), _26));
+                    frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), M_SUFFIX));
                     frame.setline(1292);
-                    if (frame.getlocal(3)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1293);
-                        frame.setlocal(1, frame.getglobal("string").invoke("atoi", (frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(_2, frame.getlocal(3), null)))));
+                        frame.setlocal(1, frame.getglobal("string").invoke("atoi", (frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(ZERO, frame.getlocal(3), null)))));
                         frame.setline(1294);
                         frame.setlocal(7, frame.getlocal(7)._add(frame.getlocal(1)));
                     }
@@ -4745,23 +4745,23 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getMB$28(PyFrame frame) {
         frame.setline(1320);
-        frame.setlocal(1, _2);
+        frame.setlocal(1, ZERO);
         frame.setline(1321);
-        if (frame.getlocal(0)._lt(_25).__nonzero__()) {
+        if (frame.getlocal(0)._lt(KILO).__nonzero__()) {
             frame.setline(1322);
-            frame.setlocal(0, _3);
+            frame.setlocal(0, ONE);
         } else {
             frame.setline(1324);
             // Above 1048576 the value is divided by 1024 twice, so 5000000 gives 4. Up to
             // 1048576 it counts as 1.
-            if (frame.getlocal(0)._gt(_53).__nonzero__()) {
+            if (frame.getlocal(0)._gt(MEGA).__nonzero__()) {
                 frame.setline(1325);
-                frame.setlocal(1, frame.getlocal(0)._div(_25)._div(_25));
+                frame.setlocal(1, frame.getlocal(0)._div(KILO)._div(KILO));
                 frame.setline(1326);
                 frame.setlocal(0, frame.getlocal(1));
             } else {
                 frame.setline(1328);
-                frame.setlocal(1, _3);
+                frame.setlocal(1, ONE);
                 frame.setline(1329);
                 frame.setlocal(0, frame.getlocal(1));
             }
@@ -4776,19 +4776,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getGB$29(PyFrame frame) {
         frame.setline(1334);
-        frame.setlocal(1, _2);
+        frame.setlocal(1, ZERO);
         frame.setline(1335);
-        if (frame.getlocal(0)._lt(_25).__nonzero__()) {
+        if (frame.getlocal(0)._lt(KILO).__nonzero__()) {
             frame.setline(1336);
-            frame.setlocal(0, _3);
+            frame.setlocal(0, ONE);
         } else {
             frame.setline(1338);
-            frame.setlocal(1, frame.getlocal(0)._div(_25));
+            frame.setlocal(1, frame.getlocal(0)._div(KILO));
             frame.setline(1339);
             // Rounds up only when the remainder exceeds 512, so 1536 gives 1 and 1537 gives 2.
-            if (frame.getlocal(0)._mod(_25)._gt(_54).__nonzero__()) {
+            if (frame.getlocal(0)._mod(KILO)._gt(HALF_KILO).__nonzero__()) {
                 frame.setline(1340);
-                frame.setlocal(1, frame.getlocal(1)._add(_3));
+                frame.setlocal(1, frame.getlocal(1)._add(ONE));
             }
 
             frame.setline(1341);
@@ -4806,27 +4806,27 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // The key count bounds both key loops, and local 8 is reused as the index in each.
         frame.setlocal(7, frame.getglobal("len").__call__(frame.getlocal(2)));
         frame.setline(1350);
-        frame.setlocal(6, _6);
+        frame.setlocal(6, FILE_MODE);
         frame.setline(1351);
         // A file under templatesDir takes precedence over the copy read from the jar.
         frame.setlocal(4, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0)));
         frame.setline(1353);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(4)).__nonzero__()) {
             frame.setline(1354);
-            frame.setlocal(9, frame.getglobal("open").__call__(frame.getlocal(4), _10));
+            frame.setlocal(9, frame.getglobal("open").__call__(frame.getlocal(4), READ_MODE));
             frame.setline(1355);
-            frame.setlocal(6, _6);
+            frame.setlocal(6, FILE_MODE);
         } else {
             frame.setline(1357);
             frame.setlocal(9, frame.getglobal("readFromJar").__call__(frame.getlocal(0)));
             frame.setline(1358);
             // 'J' marks a reader whose readLine returns None at the end, where a Python file
             // returns "".
-            frame.setlocal(6, _11);
+            frame.setlocal(6, JAR_MODE);
         }
 
         frame.setline(1360);
-        frame.setlocal(8, _2);
+        frame.setlocal(8, ZERO);
 
         while (true) {
             frame.setline(1361);
@@ -4835,28 +4835,28 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
 
             frame.setline(1362);
-            PyString defaultValue = _55;
+            PyString defaultValue = DEFAULT;
             // Every key starts as "Default", so keys the template never sets still appear in the
             // dict.
             frame.getlocal(3).__setitem__(frame.getlocal(2).__getitem__(frame.getlocal(8)), defaultValue);
             frame.setline(1363);
-            frame.setlocal(8, frame.getlocal(8)._add(_3));
+            frame.setlocal(8, frame.getlocal(8)._add(ONE));
         }
 
         while (true) {
             frame.setline(1365);
-            if (!_3.__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
 
             frame.setline(1366);
-            if (frame.getlocal(6)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(6)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(1367);
                 frame.setlocal(13, frame.getlocal(9).invoke("readline"));
                 frame.setline(1368);
                 // A Python file returns "" only at end of file, because blank lines keep their
                 // newline.
-                if (frame.getlocal(13)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(13)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -4870,15 +4870,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1375);
             // Empty lines are skipped; readLine can return them because it drops line ends.
-            if (!frame.getlocal(13)._eq(_12).__nonzero__()) {
+            if (!frame.getlocal(13)._eq(EMPTY).__nonzero__()) {
                 frame.setline(1378);
                 // This is a substring match, so "DB=ab" also matches a line containing "DB=abc".
                 // Every matching line is applied, so later lines override earlier ones.
-                frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(13), _13._add(frame.getlocal(1))));
+                frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(13), DB_PREFIX._add(frame.getlocal(1))));
                 frame.setline(1379);
-                if (frame.getlocal(5)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1380);
-                    frame.setlocal(8, _2);
+                    frame.setlocal(8, ZERO);
 
                     while (true) {
                         frame.setline(1381);
@@ -4891,26 +4891,26 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // the text after the next '=', up to the first ',' after the key.
                         frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(13), frame.getlocal(2).__getitem__(frame.getlocal(8))));
                         frame.setline(1383);
-                        if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1384);
                             frame.setlocal(14, frame.getlocal(13).__getslice__(frame.getlocal(10), null, null));
                             frame.setline(1385);
-                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), _20));
+                            frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), EQUALS));
                             frame.setline(1386);
-                            if (frame.getlocal(11)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(1387);
-                                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(14), _21));
+                                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(14), COMMA));
                                 frame.setline(1388);
-                                if (frame.getlocal(12)._ne(_3.__neg__()).__nonzero__()) {
+                                if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(1389);
                                     // "key=," gives no value. A ',' before the '=' gives an empty
                                     // slice, which the empty check below also skips, so the
                                     // previous value stays.
-                                    if (frame.getlocal(11)._add(_3)._ne(frame.getlocal(12)).__nonzero__()) {
+                                    if (frame.getlocal(11)._add(ONE)._ne(frame.getlocal(12)).__nonzero__()) {
                                         frame.setline(1390);
-                                        frame.setlocal(15, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(12), null)));
+                                        frame.setlocal(15, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(12), null)));
                                         frame.setline(1391);
-                                        if (frame.getlocal(15)._ne(_12).__nonzero__()) {
+                                        if (frame.getlocal(15)._ne(EMPTY).__nonzero__()) {
                                             frame.setline(1392);
                                             PyObject value = frame.getlocal(15);
                                             frame.getlocal(3).__setitem__(frame.getlocal(2).__getitem__(frame.getlocal(8)), value);
@@ -4920,9 +4920,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(1394);
                                     // With no ',' the value runs to the end of the line, and strip
                                     // removes the trailing newline.
-                                    frame.setlocal(15, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(11)._add(_3), null, null)));
+                                    frame.setlocal(15, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(frame.getlocal(11)._add(ONE), null, null)));
                                     frame.setline(1395);
-                                    if (frame.getlocal(15)._ne(_12).__nonzero__()) {
+                                    if (frame.getlocal(15)._ne(EMPTY).__nonzero__()) {
                                         frame.setline(1396);
                                         PyObject value = frame.getlocal(15);
                                         frame.getlocal(3).__setitem__(frame.getlocal(2).__getitem__(frame.getlocal(8)), value);
@@ -4932,7 +4932,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
 
                         frame.setline(1397);
-                        frame.setlocal(8, frame.getlocal(8)._add(_3));
+                        frame.setlocal(8, frame.getlocal(8)._add(ONE));
                     }
                 }
             }
@@ -4943,21 +4943,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.getlocal(9).invoke("close");
         return Py.None;
     }
-    static final PyString _57 = Py.newString("NEXT");
-    static final PyString _60 = Py.newString("PCT");
-    static final PyString _56 = Py.newString("INIT");
-    static final PyString _61 = Py.newString("EXTENT");
-    static final PyString _67 = Py.newString("INIT_UNIT");
-    static final PyString _65 = Py.newString("RBS");
-    static final PyString _64 = Py.newString("SEGMENT");
-    static final PyString _58 = Py.newString("MIN");
-    static final PyString _62 = Py.newString("ALLOCATE");
-    static final PyString _63 = Py.newString("EXTSIZE");
-    static final PyString _59 = Py.newString("MAX");
-    static final PyString _70 = Py.newString("ROLL=");
-    static final PyString _68 = Py.newString("NEXT_UNIT");
-    static final PyString _66 = Py.newString("CISCTX_INDEX_SPACE");
-    static final PyString _69 = Py.newString("EXTSIZE_UNIT");
+    static final PyString NEXT_TAG = Py.newString("NEXT");
+    static final PyString PCT_TAG = Py.newString("PCT");
+    static final PyString INIT_TAG = Py.newString("INIT");
+    static final PyString EXTENT_TAG = Py.newString("EXTENT");
+    static final PyString INIT_UNIT_TAG = Py.newString("INIT_UNIT");
+    static final PyString RBS = Py.newString("RBS");
+    static final PyString SEGMENT_TAG = Py.newString("SEGMENT");
+    static final PyString MIN_TAG = Py.newString("MIN");
+    static final PyString ALLOCATE_TAG = Py.newString("ALLOCATE");
+    static final PyString EXTSIZE_TAG = Py.newString("EXTSIZE");
+    static final PyString MAX_TAG = Py.newString("MAX");
+    static final PyString ROLL_PREFIX = Py.newString("ROLL=");
+    static final PyString NEXT_UNIT_TAG = Py.newString("NEXT_UNIT");
+    static final PyString CISCTX_INDEX_SPACE = Py.newString("CISCTX_INDEX_SPACE");
+    static final PyString EXTSIZE_UNIT_TAG = Py.newString("EXTSIZE_UNIT");
 
     /**
      * Reads the tablespace or rollback template settings for a database and fills
@@ -4975,25 +4975,25 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // selects the concurrenttpls entry at the same index. Any other value falls through to
         // entry 3, so concurrenttpls needs at least four entries. Only the rollback branch uses
         // the result, in local 7.
-        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_2)).__nonzero__()) {
+        if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(1405);
-            frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_2));
+            frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
             nu = null;
         } else {
             frame.setline(1406);
-            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_3)).__nonzero__()) {
+            if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(1407);
-                frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_3));
+                frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
                 nu = null;
             } else {
                 frame.setline(1408);
-                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(_4)).__nonzero__()) {
+                if (frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(1409);
-                    frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_4));
+                    frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
                     nu = null;
                 } else {
                     frame.setline(1411);
-                    frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(_5));
+                    frame.setlocal(7, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
                     nu = null;
                 }
             }
@@ -5003,7 +5003,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // These are the keys searched for on each matching line, in this order. FILE and the three
         // *_UNIT keys are not in the list, so they are never read from a template, only cleared or
         // derived.
-        frame.setlocal(6, new PyList(new PyObject[]{_56, _57, _58, _59, _60, _61, _62, _63, _64}));
+        frame.setlocal(6, new PyList(new PyObject[]{INIT_TAG, NEXT_TAG, MIN_TAG, MAX_TAG, PCT_TAG, EXTENT_TAG, ALLOCATE_TAG, EXTSIZE_TAG, SEGMENT_TAG}));
         nu = null;
         frame.setline(1414);
         // Local 11 is 9, the loop bound for the key scan.
@@ -5012,7 +5012,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1416);
         // The rollback/undo branch is taken when the tablespace name is "RBS" or equals
         // undoTspace. Every other name uses a tablespace template.
-        PyObject cond = frame.getlocal(3)._ne(_65);
+        PyObject cond = frame.getlocal(3)._ne(RBS);
         if (cond.__nonzero__()) {
             cond = frame.getlocal(3)._ne(frame.getglobal("edmProperties").__getattr__("undoTspace"));
         }
@@ -5022,16 +5022,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1418);
             // "E" means the input is a file from open(): readline returns lines with their newline
             // and "" at the end.
-            frame.setlocal(9, _6);
+            frame.setlocal(9, FILE_MODE);
             nu = null;
             frame.setline(1419);
             // CISCTX_INDEX_SPACE always uses iMTTpl, whatever the typical flag or the Oracle10g
             // setting.
-            if (frame.getlocal(3)._ne(_66).__nonzero__()) {
+            if (frame.getlocal(3)._ne(CISCTX_INDEX_SPACE).__nonzero__()) {
                 frame.setline(1420);
-                if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+                if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
                     frame.setline(1421);
-                    frame.setlocal(20, frame.getglobal("getProperty").__call__(_8));
+                    frame.setlocal(20, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
                     nu = null;
                     frame.setline(1424);
                     // os.name is compared with three Windows property values. A match on any of
@@ -5056,7 +5056,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1429);
                     // Oracle10g is compared with the string "TRUE", not with a boolean, so any
                     // other spelling selects tablespaceTpl.
-                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setline(1430);
                         frame.setlocal(18, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
                         nu = null;
@@ -5077,18 +5077,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // is the copy from readFromJar used, chosen by the same name rules.
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(18)).__nonzero__()) {
                 frame.setline(1437);
-                frame.setlocal(14, frame.getglobal("open").__call__(frame.getlocal(18), _10));
+                frame.setlocal(14, frame.getglobal("open").__call__(frame.getlocal(18), READ_MODE));
                 nu = null;
                 frame.setline(1438);
-                frame.setlocal(9, _6);
+                frame.setlocal(9, FILE_MODE);
                 nu = null;
             } else {
                 frame.setline(1440);
-                if (frame.getlocal(3)._ne(_66).__nonzero__()) {
+                if (frame.getlocal(3)._ne(CISCTX_INDEX_SPACE).__nonzero__()) {
                     frame.setline(1441);
-                    if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+                    if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
                         frame.setline(1442);
-                        frame.setlocal(20, frame.getglobal("getProperty").__call__(_8));
+                        frame.setlocal(20, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
                         nu = null;
                         frame.setline(1445);
                         PyObject osMatch = frame.getlocal(20)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
@@ -5109,7 +5109,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                     } else {
                         frame.setline(1450);
-                        if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                        if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                             frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
                         } else {
                             frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
@@ -5125,7 +5125,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1453);
                 // "J" switches the loop to readLine, where end of input is None and a blank line
                 // is "".
-                frame.setlocal(9, _11);
+                frame.setlocal(9, JAR_MODE);
                 nu = null;
             }
 
@@ -5133,63 +5133,63 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // All thirteen keys are cleared before parsing, so values from an earlier call on the
             // same map never survive. A key that no template line sets stays "", and the unit step
             // below skips it.
-            value = _12;
-            frame.getlocal(2).__setitem__(_15, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(FILE_TAG, value);
             nu = null;
             frame.setline(1457);
-            value = _12;
-            frame.getlocal(2).__setitem__(_56, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(INIT_TAG, value);
             nu = null;
             frame.setline(1458);
-            value = _12;
-            frame.getlocal(2).__setitem__(_57, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(NEXT_TAG, value);
             nu = null;
             frame.setline(1459);
-            value = _12;
-            frame.getlocal(2).__setitem__(_58, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(MIN_TAG, value);
             nu = null;
             frame.setline(1460);
-            value = _12;
-            frame.getlocal(2).__setitem__(_59, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(MAX_TAG, value);
             nu = null;
             frame.setline(1461);
-            value = _12;
-            frame.getlocal(2).__setitem__(_60, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(PCT_TAG, value);
             nu = null;
             frame.setline(1462);
-            value = _12;
-            frame.getlocal(2).__setitem__(_67, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(INIT_UNIT_TAG, value);
             nu = null;
             frame.setline(1463);
-            value = _12;
-            frame.getlocal(2).__setitem__(_68, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(NEXT_UNIT_TAG, value);
             nu = null;
             frame.setline(1464);
-            value = _12;
-            frame.getlocal(2).__setitem__(_61, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTENT_TAG, value);
             nu = null;
             frame.setline(1465);
-            value = _12;
-            frame.getlocal(2).__setitem__(_62, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(ALLOCATE_TAG, value);
             nu = null;
             frame.setline(1466);
-            value = _12;
-            frame.getlocal(2).__setitem__(_63, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTSIZE_TAG, value);
             nu = null;
             frame.setline(1467);
-            value = _12;
-            frame.getlocal(2).__setitem__(_69, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTSIZE_UNIT_TAG, value);
             nu = null;
             frame.setline(1468);
-            value = _12;
-            frame.getlocal(2).__setitem__(_64, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(SEGMENT_TAG, value);
             nu = null;
 
             while (true) {
                 frame.setline(1470);
                 // The condition is constant 1, so the loop ends only through the end-of-input
                 // breaks.
-                if (!_3.__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
 
@@ -5197,12 +5197,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // The two reader kinds signal the end differently. Testing "" on a "J" reader
                 // would stop at the first blank line, and testing None on an "E" reader would
                 // never stop.
-                if (frame.getlocal(9)._eq(_6).__nonzero__()) {
+                if (frame.getlocal(9)._eq(FILE_MODE).__nonzero__()) {
                     frame.setline(1473);
                     frame.setlocal(21, frame.getlocal(14).invoke("readline"));
                     nu = null;
                     frame.setline(1474);
-                    if (frame.getlocal(21)._eq(_12).__nonzero__()) {
+                    if (frame.getlocal(21)._eq(EMPTY).__nonzero__()) {
                         break;
                     }
                 } else {
@@ -5218,24 +5218,24 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1481);
                 // Only a "J" reader can reach this with "". For an "E" reader an empty result has
                 // already ended the loop, and blank lines still carry a newline.
-                if (frame.getlocal(21)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(21)._eq(EMPTY).__nonzero__()) {
                     continue;
                 }
 
                 frame.setline(1484);
                 // A line is used only if it contains "DB=" plus local 0 and also contains local 3.
                 // Both tests are plain substring searches anywhere in the line, not field matches.
-                frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(21), _13._add(frame.getlocal(0))));
+                frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(21), DB_PREFIX._add(frame.getlocal(0))));
                 nu = null;
                 frame.setline(1485);
-                if (frame.getlocal(8)._ne(_3.__neg__()).__nonzero__()) {
+                if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1486);
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(21), frame.getlocal(3)));
                     nu = null;
                     frame.setline(1487);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1488);
-                        frame.setlocal(13, _2);
+                        frame.setlocal(13, ZERO);
                         nu = null;
 
                         while (true) {
@@ -5250,7 +5250,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(15, frame.getglobal("string").invoke("find", frame.getlocal(21), frame.getlocal(6).__getitem__(frame.getlocal(13))));
                             nu = null;
                             frame.setline(1491);
-                            if (frame.getlocal(15)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(15)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(1492);
                                 // Worked case with the line "... INIT=100M, NEXT=50M". For INIT
                                 // the slice is "INIT=100M, NEXT=50M", "=" is at 4 and "," at 9, so
@@ -5259,21 +5259,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setlocal(22, frame.getlocal(21).__getslice__(frame.getlocal(15), null, null));
                                 nu = null;
                                 frame.setline(1493);
-                                frame.setlocal(17, frame.getglobal("string").invoke("find", frame.getlocal(22), _20));
+                                frame.setlocal(17, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                                 nu = null;
                                 frame.setline(1494);
-                                if (frame.getlocal(17)._ne(_3.__neg__()).__nonzero__()) {
+                                if (frame.getlocal(17)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(1495);
-                                    frame.setlocal(19, frame.getglobal("string").invoke("find", frame.getlocal(22), _21));
+                                    frame.setlocal(19, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                                     nu = null;
                                     frame.setline(1496);
-                                    if (frame.getlocal(19)._ne(_3.__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(19)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(1497);
                                         // When "," directly follows "=", the value is empty and
                                         // the key keeps whatever it already holds.
-                                        if (frame.getlocal(17)._add(_3)._ne(frame.getlocal(19)).__nonzero__()) {
+                                        if (frame.getlocal(17)._add(ONE)._ne(frame.getlocal(19)).__nonzero__()) {
                                             frame.setline(1498);
-                                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(_3), frame.getlocal(19), null)));
+                                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(ONE), frame.getlocal(19), null)));
                                             nu = null;
                                             frame.setline(1499);
                                             value = frame.getlocal(23);
@@ -5287,10 +5287,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // With no comma the rest of the line is taken. strip drops
                                         // the trailing newline of an "E" line, and a result that
                                         // is empty after stripping is not stored.
-                                        frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(_3), null, null)));
+                                        frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(ONE), null, null)));
                                         nu = null;
                                         frame.setline(1502);
-                                        if (frame.getlocal(23)._ne(_12).__nonzero__()) {
+                                        if (frame.getlocal(23)._ne(EMPTY).__nonzero__()) {
                                             frame.setline(1503);
                                             value = frame.getlocal(23);
                                             frame.getlocal(2).__setitem__(frame.getlocal(6).__getitem__(frame.getlocal(13)), value);
@@ -5301,7 +5301,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
 
                             frame.setline(1504);
-                            frame.setlocal(13, frame.getlocal(13)._add(_3));
+                            frame.setlocal(13, frame.getlocal(13)._add(ONE));
                             nu = null;
                         }
                     }
@@ -5311,13 +5311,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Rollback / undo template
             frame.setline(1508);
             // Rollback templates use the same reader-kind rules as the tablespace branch.
-            frame.setlocal(9, _6);
+            frame.setlocal(9, FILE_MODE);
             nu = null;
             frame.setline(1509);
             // The typical flag picks rollbackTypicalTpl. Otherwise local 5 equal to Oracle9i picks
             // undoTpl, and anything else picks rollbackTpl. The jar fallback below repeats the
             // same choice.
-            if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
                 frame.setline(1510);
                 frame.setlocal(18, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("rollbackTypicalTpl")));
                 nu = null;
@@ -5337,14 +5337,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1517);
             if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(18)).__nonzero__()) {
                 frame.setline(1518);
-                frame.setlocal(14, frame.getglobal("open").__call__(frame.getlocal(18), _10));
+                frame.setlocal(14, frame.getglobal("open").__call__(frame.getlocal(18), READ_MODE));
                 nu = null;
                 frame.setline(1519);
-                frame.setlocal(9, _6);
+                frame.setlocal(9, FILE_MODE);
                 nu = null;
             } else {
                 frame.setline(1521);
-                if (frame.getlocal(4)._eq(_7).__nonzero__()) {
+                if (frame.getlocal(4)._eq(TYPICAL).__nonzero__()) {
                     frame.setline(1522);
                     frame.setlocal(14, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("rollbackTypicalTpl")));
                     nu = null;
@@ -5362,77 +5362,77 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(1528);
-                frame.setlocal(9, _11);
+                frame.setlocal(9, JAR_MODE);
                 nu = null;
             }
 
             frame.setline(1530);
             // The same thirteen-key reset as in the tablespace branch, for the same reason.
-            value = _12;
-            frame.getlocal(2).__setitem__(_15, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(FILE_TAG, value);
             nu = null;
             frame.setline(1531);
-            value = _12;
-            frame.getlocal(2).__setitem__(_56, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(INIT_TAG, value);
             nu = null;
             frame.setline(1532);
-            value = _12;
-            frame.getlocal(2).__setitem__(_57, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(NEXT_TAG, value);
             nu = null;
             frame.setline(1533);
-            value = _12;
-            frame.getlocal(2).__setitem__(_58, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(MIN_TAG, value);
             nu = null;
             frame.setline(1534);
-            value = _12;
-            frame.getlocal(2).__setitem__(_59, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(MAX_TAG, value);
             nu = null;
             frame.setline(1535);
-            value = _12;
-            frame.getlocal(2).__setitem__(_60, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(PCT_TAG, value);
             nu = null;
             frame.setline(1536);
-            value = _12;
-            frame.getlocal(2).__setitem__(_67, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(INIT_UNIT_TAG, value);
             nu = null;
             frame.setline(1537);
-            value = _12;
-            frame.getlocal(2).__setitem__(_68, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(NEXT_UNIT_TAG, value);
             nu = null;
             frame.setline(1538);
-            value = _12;
-            frame.getlocal(2).__setitem__(_61, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTENT_TAG, value);
             nu = null;
             frame.setline(1539);
-            value = _12;
-            frame.getlocal(2).__setitem__(_62, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(ALLOCATE_TAG, value);
             nu = null;
             frame.setline(1540);
-            value = _12;
-            frame.getlocal(2).__setitem__(_63, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTSIZE_TAG, value);
             nu = null;
             frame.setline(1541);
-            value = _12;
-            frame.getlocal(2).__setitem__(_69, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(EXTSIZE_UNIT_TAG, value);
             nu = null;
             frame.setline(1542);
-            value = _12;
-            frame.getlocal(2).__setitem__(_64, value);
+            value = EMPTY;
+            frame.getlocal(2).__setitem__(SEGMENT_TAG, value);
             nu = null;
 
             while (true) {
                 frame.setline(1544);
-                if (!_3.__nonzero__()) {
+                if (!ONE.__nonzero__()) {
                     break;
                 }
 
                 frame.setline(1545);
-                if (frame.getlocal(9)._eq(_6).__nonzero__()) {
+                if (frame.getlocal(9)._eq(FILE_MODE).__nonzero__()) {
                     frame.setline(1546);
                     frame.setlocal(21, frame.getlocal(14).invoke("readline"));
                     nu = null;
                     frame.setline(1547);
-                    if (frame.getlocal(21)._eq(_12).__nonzero__()) {
+                    if (frame.getlocal(21)._eq(EMPTY).__nonzero__()) {
                         break;
                     }
                 } else {
@@ -5446,7 +5446,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(1554);
-                if (frame.getlocal(21)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(21)._eq(EMPTY).__nonzero__()) {
                     continue;
                 }
 
@@ -5454,15 +5454,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // Rollback lines are matched on "DB=" plus the concurrency template from local 7,
                 // not on local 0. Any line that also contains "ROLL=" is skipped, even when it
                 // matches.
-                frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(21), _13._add(frame.getlocal(7))));
+                frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(21), DB_PREFIX._add(frame.getlocal(7))));
                 nu = null;
                 frame.setline(1558);
-                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(21), _70));
+                frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(21), ROLL_PREFIX));
                 nu = null;
                 frame.setline(1559);
-                PyObject lineMatch = frame.getlocal(8)._ne(_3.__neg__());
+                PyObject lineMatch = frame.getlocal(8)._ne(ONE.__neg__());
                 if (lineMatch.__nonzero__()) {
-                    lineMatch = frame.getlocal(12)._eq(_3.__neg__());
+                    lineMatch = frame.getlocal(12)._eq(ONE.__neg__());
                 }
 
                 if (lineMatch.__nonzero__()) {
@@ -5470,9 +5470,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(10, frame.getglobal("string").invoke("find", frame.getlocal(21), frame.getlocal(3)));
                     nu = null;
                     frame.setline(1561);
-                    if (frame.getlocal(10)._ne(_3.__neg__()).__nonzero__()) {
+                    if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1562);
-                        frame.setlocal(13, _2);
+                        frame.setlocal(13, ZERO);
                         nu = null;
 
                         while (true) {
@@ -5485,24 +5485,24 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(15, frame.getglobal("string").invoke("find", frame.getlocal(21), frame.getlocal(6).__getitem__(frame.getlocal(13))));
                             nu = null;
                             frame.setline(1565);
-                            if (frame.getlocal(15)._ne(_3.__neg__()).__nonzero__()) {
+                            if (frame.getlocal(15)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(1566);
                                 frame.setlocal(22, frame.getlocal(21).__getslice__(frame.getlocal(15), null, null));
                                 nu = null;
                                 frame.setline(1567);
-                                frame.setlocal(17, frame.getglobal("string").invoke("find", frame.getlocal(22), _20));
+                                frame.setlocal(17, frame.getglobal("string").invoke("find", frame.getlocal(22), EQUALS));
                                 nu = null;
                                 frame.setline(1568);
-                                if (frame.getlocal(17)._ne(_3.__neg__()).__nonzero__()) {
+                                if (frame.getlocal(17)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(1569);
-                                    frame.setlocal(19, frame.getglobal("string").invoke("find", frame.getlocal(22), _21));
+                                    frame.setlocal(19, frame.getglobal("string").invoke("find", frame.getlocal(22), COMMA));
                                     nu = null;
                                     frame.setline(1570);
-                                    if (frame.getlocal(19)._ne(_3.__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(19)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(1571);
-                                        if (frame.getlocal(17)._add(_3)._ne(frame.getlocal(19)).__nonzero__()) {
+                                        if (frame.getlocal(17)._add(ONE)._ne(frame.getlocal(19)).__nonzero__()) {
                                             frame.setline(1572);
-                                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(_3), frame.getlocal(19), null)));
+                                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(ONE), frame.getlocal(19), null)));
                                             nu = null;
                                             frame.setline(1573);
                                             value = frame.getlocal(23);
@@ -5511,10 +5511,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         }
                                     } else {
                                         frame.setline(1577);
-                                        frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(_3), null, null)));
+                                        frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(22).__getslice__(frame.getlocal(17)._add(ONE), null, null)));
                                         nu = null;
                                         frame.setline(1578);
-                                        if (frame.getlocal(23)._ne(_12).__nonzero__()) {
+                                        if (frame.getlocal(23)._ne(EMPTY).__nonzero__()) {
                                             frame.setline(1579);
                                             value = frame.getlocal(23);
                                             frame.getlocal(2).__setitem__(frame.getlocal(6).__getitem__(frame.getlocal(13)), value);
@@ -5525,7 +5525,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
 
                             frame.setline(1582);
-                            frame.setlocal(13, frame.getlocal(13)._add(_3));
+                            frame.setlocal(13, frame.getlocal(13)._add(ONE));
                             nu = null;
                         }
                     }
@@ -5539,90 +5539,90 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // removed as a unit letter. A final "M" sets the unit key to fileSizeNameStr, and any
         // other final letter sets it to redoSizeNameStr. For example, "100M" gives INIT "100" and
         // INIT_UNIT fileSizeNameStr, and "512K" gives "512" with redoSizeNameStr.
-        frame.setlocal(16, frame.getlocal(2).__getitem__(_56));
+        frame.setlocal(16, frame.getlocal(2).__getitem__(INIT_TAG));
         nu = null;
         frame.setline(1588);
-        cond = frame.getlocal(16)._ne(_12);
+        cond = frame.getlocal(16)._ne(EMPTY);
         if (cond.__nonzero__()) {
-            cond = frame.getlocal(16)._ne(_55);
+            cond = frame.getlocal(16)._ne(DEFAULT);
         }
 
         if (cond.__nonzero__()) {
             frame.setline(1589);
             value = frame.getglobal("edmProperties").__getattr__("redoSizeNameStr");
-            frame.getlocal(2).__setitem__(_67, value);
+            frame.getlocal(2).__setitem__(INIT_UNIT_TAG, value);
             nu = null;
             frame.setline(1590);
-            if (frame.getlocal(16).__getitem__(_3.__neg__())._eq(_26).__nonzero__()) {
+            if (frame.getlocal(16).__getitem__(ONE.__neg__())._eq(M_SUFFIX).__nonzero__()) {
                 frame.setline(1591);
                 value = frame.getglobal("edmProperties").__getattr__("fileSizeNameStr");
-                frame.getlocal(2).__setitem__(_67, value);
+                frame.getlocal(2).__setitem__(INIT_UNIT_TAG, value);
                 nu = null;
             }
 
             frame.setline(1592);
             // The last character is removed whatever it is, so a template value is expected to end
             // in a one-letter unit.
-            value = frame.getlocal(16).__getslice__(_2, _3.__neg__(), null);
-            frame.getlocal(2).__setitem__(_56, value);
+            value = frame.getlocal(16).__getslice__(ZERO, ONE.__neg__(), null);
+            frame.getlocal(2).__setitem__(INIT_TAG, value);
             nu = null;
         }
 
         frame.setline(1594);
         // NEXT follows the same rule as INIT, writing NEXT_UNIT.
-        frame.setlocal(16, frame.getlocal(2).__getitem__(_57));
+        frame.setlocal(16, frame.getlocal(2).__getitem__(NEXT_TAG));
         nu = null;
         frame.setline(1595);
-        cond = frame.getlocal(16)._ne(_12);
+        cond = frame.getlocal(16)._ne(EMPTY);
         if (cond.__nonzero__()) {
-            cond = frame.getlocal(16)._ne(_55);
+            cond = frame.getlocal(16)._ne(DEFAULT);
         }
 
         if (cond.__nonzero__()) {
             frame.setline(1596);
             value = frame.getglobal("edmProperties").__getattr__("redoSizeNameStr");
-            frame.getlocal(2).__setitem__(_68, value);
+            frame.getlocal(2).__setitem__(NEXT_UNIT_TAG, value);
             nu = null;
             frame.setline(1597);
-            if (frame.getlocal(16).__getitem__(_3.__neg__())._eq(_26).__nonzero__()) {
+            if (frame.getlocal(16).__getitem__(ONE.__neg__())._eq(M_SUFFIX).__nonzero__()) {
                 frame.setline(1598);
                 value = frame.getglobal("edmProperties").__getattr__("fileSizeNameStr");
-                frame.getlocal(2).__setitem__(_68, value);
+                frame.getlocal(2).__setitem__(NEXT_UNIT_TAG, value);
                 nu = null;
             }
 
             frame.setline(1599);
-            value = frame.getlocal(16).__getslice__(_2, _3.__neg__(), null);
-            frame.getlocal(2).__setitem__(_57, value);
+            value = frame.getlocal(16).__getslice__(ZERO, ONE.__neg__(), null);
+            frame.getlocal(2).__setitem__(NEXT_TAG, value);
             nu = null;
         }
 
         frame.setline(1601);
         // EXTSIZE follows the same rule, writing EXTSIZE_UNIT.
-        frame.setlocal(16, frame.getlocal(2).__getitem__(_63));
+        frame.setlocal(16, frame.getlocal(2).__getitem__(EXTSIZE_TAG));
         nu = null;
         frame.setline(1602);
-        cond = frame.getlocal(16)._ne(_12);
+        cond = frame.getlocal(16)._ne(EMPTY);
         if (cond.__nonzero__()) {
-            cond = frame.getlocal(16)._ne(_55);
+            cond = frame.getlocal(16)._ne(DEFAULT);
         }
 
         if (cond.__nonzero__()) {
             frame.setline(1603);
             value = frame.getglobal("edmProperties").__getattr__("redoSizeNameStr");
-            frame.getlocal(2).__setitem__(_69, value);
+            frame.getlocal(2).__setitem__(EXTSIZE_UNIT_TAG, value);
             nu = null;
             frame.setline(1604);
-            if (frame.getlocal(16).__getitem__(_3.__neg__())._eq(_26).__nonzero__()) {
+            if (frame.getlocal(16).__getitem__(ONE.__neg__())._eq(M_SUFFIX).__nonzero__()) {
                 frame.setline(1605);
                 value = frame.getglobal("edmProperties").__getattr__("fileSizeNameStr");
-                frame.getlocal(2).__setitem__(_69, value);
+                frame.getlocal(2).__setitem__(EXTSIZE_UNIT_TAG, value);
                 nu = null;
             }
 
             frame.setline(1606);
-            value = frame.getlocal(16).__getslice__(_2, _3.__neg__(), null);
-            frame.getlocal(2).__setitem__(_63, value);
+            value = frame.getlocal(16).__getslice__(ZERO, ONE.__neg__(), null);
+            frame.getlocal(2).__setitem__(EXTSIZE_TAG, value);
             nu = null;
         }
 
@@ -5640,12 +5640,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject readAllTabSpc$32(PyFrame frame) {
         frame.setline(1614);
         PyObject[] objects = new PyObject[6];
-        objects[0] = _14;
-        objects[1] = _56;
-        objects[2] = _57;
-        objects[3] = _58;
-        objects[4] = _59;
-        objects[5] = _60;
+        objects[0] = TSPACE_TAG;
+        objects[1] = INIT_TAG;
+        objects[2] = NEXT_TAG;
+        objects[3] = MIN_TAG;
+        objects[4] = MAX_TAG;
+        objects[5] = PCT_TAG;
         // The six keys searched in each matching line; row values follow this order.
         frame.setlocal(2, new PyList(objects));
         Object unused = null;
@@ -5660,14 +5660,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(10, new PyList(Py.EmptyObjects));
         Object unused3 = null;
         frame.setline(1619);
-        frame.setlocal(4, _6);
+        frame.setlocal(4, FILE_MODE);
         Object unused4 = null;
         frame.setline(1620);
         // "T" selects the typical templates, chosen by OS name. The three Windows names get
         // tablespaceTypicalTpl; any other OS name gets the UX template.
-        if (frame.getlocal(1)._eq(_7).__nonzero__()) {
+        if (frame.getlocal(1)._eq(TYPICAL).__nonzero__()) {
             frame.setline(1621);
-            frame.setlocal(14, frame.getglobal("getProperty").__call__(_8));
+            frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
             Object unused5 = null;
             frame.setline(1624);
             PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
@@ -5696,7 +5696,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1629);
             // Otherwise the Oracle10g property, compared with the string "TRUE", picks the 10g or
             // the default template.
-            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+            if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                 frame.setline(1630);
                 frame.setlocal(12,
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
@@ -5717,16 +5717,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // property name through readFromJar, and the mode switches to "J".
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
             frame.setline(1635);
-            frame.setlocal(8, frame.getglobal("open").__call__(frame.getlocal(12), _10));
+            frame.setlocal(8, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
             Object unused5 = null;
             frame.setline(1636);
-            frame.setlocal(4, _6);
+            frame.setlocal(4, FILE_MODE);
             Object unused6 = null;
         } else {
             frame.setline(1638);
-            if (frame.getlocal(1)._eq(_7).__nonzero__()) {
+            if (frame.getlocal(1)._eq(TYPICAL).__nonzero__()) {
                 frame.setline(1639);
-                frame.setlocal(14, frame.getglobal("getProperty").__call__(_8));
+                frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
                 Object unused5 = null;
                 frame.setline(1642);
                 PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
@@ -5738,7 +5738,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
                 if (object.__nonzero__()) {
                     frame.setline(1643);
-                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                    if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setline(1644);
                         frame.setlocal(8,
                                 frame.getglobal("readFromJar")
@@ -5760,7 +5760,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
             } else {
                 frame.setline(1650);
-                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(_9).__nonzero__()) {
+                if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                     frame.setlocal(8,
                             frame.getglobal("readFromJar")
                             .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
@@ -5773,23 +5773,23 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1651);
             // "J" switches the loop below to readLine with a None end marker.
-            frame.setlocal(4, _11);
+            frame.setlocal(4, JAR_MODE);
             Object unused5 = null;
         }
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
             frame.setline(1653);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!((PyObject) ONE).__nonzero__()) {
                 break;
             }
             frame.setline(1655);
-            if (frame.getlocal(4)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(1656);
                 frame.setlocal(15, frame.getlocal(8).invoke("readline"));
                 Object unused5 = null;
                 frame.setline(1657);
                 // readline returns "" only at end of file; a blank line still holds its newline.
-                if (frame.getlocal(15)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -5804,7 +5804,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1664);
             // An empty line produces no row.
-            if (frame.getlocal(15)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(1667);
@@ -5816,9 +5816,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             Object unused6 = null;
             frame.setline(1670);
             // Lines that do not contain the first argument produce no row.
-            if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1671);
-                frame.setlocal(7, _2);
+                frame.setlocal(7, ZERO);
                 Object unused7 = null;
                 while (true) {
                     frame.setline(1672);
@@ -5836,7 +5836,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             .invoke("find", frame.getlocal(15), frame.getlocal(2).__getitem__(frame.getlocal(7))));
                     Object unused8 = null;
                     frame.setline(1674);
-                    if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1675);
                         // The slice starts at the key, so the "=" and "," searches only look at
                         // text from the key onward. For "TSPACE=USERS, INIT=64K" and key "TSPACE"
@@ -5844,15 +5844,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
                         Object unused9 = null;
                         frame.setline(1676);
-                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), _20));
+                        frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                         Object unused10 = null;
                         frame.setline(1677);
-                        if (frame.getlocal(11)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1678);
-                            frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), _21));
+                            frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                             Object unused11 = null;
                             // without a "," the value runs to the end of the line
-                            if (frame.getlocal(13)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(13)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(16)));
                             }
                             frame.setline(1679);
@@ -5862,14 +5862,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.getglobal("string")
                                     .invoke("strip",
                                     frame.getlocal(16)
-                                    .__getslice__(frame.getlocal(11)._add(_3), frame.getlocal(13), null)));
+                                    .__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
                             Object unused12 = null;
                             frame.setline(1680);
                             frame.getlocal(10).invoke("append", frame.getlocal(17));
                         }
                     }
                     frame.setline(1682);
-                    frame.setlocal(7, frame.getlocal(7)._add(_3));
+                    frame.setlocal(7, frame.getlocal(7)._add(ONE));
                     Object unused9 = null;
                 }
             }
@@ -5896,7 +5896,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject getFileSizeForGroups$34(PyFrame frame) {
         frame.setline(1695);
         // Stays "" when no line has a Group entry with two dashes.
-        frame.setlocal(4, _12);
+        frame.setlocal(4, EMPTY);
         Object unused = null;
         frame.setline(1696);
         PyObject object = frame.getlocal(0);
@@ -5912,44 +5912,44 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(7, frame.getglobal("string").invoke("strip", frame.getlocal(8)));
             Object unused1 = null;
             frame.setline(1698);
-            if (frame.getlocal(7)._ne(_12).__nonzero__()) {
+            if (frame.getlocal(7)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1700);
-                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), _30));
+                frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), GROUP));
                 Object unused2 = null;
                 frame.setline(1701);
-                if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1702);
-                    frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(7), _23));
+                    frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(7), HYPHEN));
                     Object unused3 = null;
                     frame.setline(1703);
                     frame.setlocal(2,
                             frame.getglobal("string")
                             .invoke("strip",
                             frame.getlocal(7)
-                            .__getslice__(frame.getlocal(6)._add(_31), frame.getlocal(3)._sub(_3), null)));
+                            .__getslice__(frame.getlocal(6)._add(GROUP_LEN), frame.getlocal(3)._sub(ONE), null)));
                     Object unused4 = null;
                     frame.setline(1704);
                     frame.setlocal(7,
                             frame.getglobal("string")
-                            .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(3)._add(_3), null, null)));
+                            .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(3)._add(ONE), null, null)));
                     Object unused5 = null;
                     frame.setline(1706);
                     // rfind takes the last dash, so a dash inside the file name stays in the file
                     // part. The example remainder "/u01/redo01.log - 50M" splits into
                     // "/u01/redo01.log" and "50M".
-                    frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(7), _23));
+                    frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(7), HYPHEN));
                     Object unused6 = null;
                     frame.setline(1707);
-                    if (frame.getlocal(9)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1708);
                         frame.setlocal(5,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(7).__getslice__(_2, frame.getlocal(9)._sub(_3), null)));
+                                .invoke("strip", frame.getlocal(7).__getslice__(ZERO, frame.getlocal(9)._sub(ONE), null)));
                         Object unused7 = null;
                         frame.setline(1709);
                         frame.setlocal(1,
                                 frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(9)._add(_3), null, null)));
+                                .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
                         Object unused8 = null;
                         frame.setline(1710);
                         // Only the size field is returned, and the scan stops at the first
@@ -5974,7 +5974,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
         Object unused = null;
         frame.setline(1717);
-        if (frame.getlocal(2)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             try {
                 frame.setline(1719);
                 // index() finds the first occurrence only, so later duplicates remain in the list.
@@ -5990,12 +5990,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     throw e1;
                 }
                 frame.setline(1722);
-                frame.setlocal(3, ((PyObject) _3).__neg__());
+                frame.setlocal(3, ((PyObject) ONE).__neg__());
                 Object unused1 = null;
             }
         } else {
             // an empty list holds nothing to remove
-            frame.setlocal(3, ((PyObject) _3).__neg__());
+            frame.setlocal(3, ((PyObject) ONE).__neg__());
         }
         frame.setline(1723);
         // The position the item was deleted from, or -1 when nothing was removed.
@@ -6008,16 +6008,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject updateRedoList$36(PyFrame frame) {
         frame.setline(1727);
         // Both old and new value must be non-empty, otherwise the list is left as is.
-        PyObject object = frame.getlocal(0)._ne(_12);
+        PyObject object = frame.getlocal(0)._ne(EMPTY);
         if (object.__nonzero__()) {
-            object = frame.getlocal(1)._ne(_12);
+            object = frame.getlocal(1)._ne(EMPTY);
         }
         if (object.__nonzero__()) {
             frame.setline(1728);
             frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(2)));
             Object unused = null;
             frame.setline(1729);
-            if (frame.getlocal(3)._gt(_2).__nonzero__()) {
+            if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
                 try {
                     frame.setline(1731);
                     // Only the first occurrence of the old value is replaced. A missing value
@@ -6034,7 +6034,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         throw e1;
                     }
                     frame.setline(1734);
-                    frame.setlocal(4, ((PyObject) _3).__neg__());
+                    frame.setlocal(4, ((PyObject) ONE).__neg__());
                     Object unused1 = null;
                 }
             }
@@ -6068,12 +6068,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1742);
             // Entries that do not contain the old value are left out of the returned list rather
             // than copied through.
-            if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1743);
                 // Keeps the text before the first match of the old value and drops everything from
                 // it onward before adding the new value. For example, "redo01.log 50M" with old
                 // "50M" and new "100M" becomes "redo01.log 100M".
-                frame.setlocal(3, frame.getlocal(4).__getslice__(_2, frame.getlocal(6), null)._add(frame.getlocal(2)));
+                frame.setlocal(3, frame.getlocal(4).__getslice__(ZERO, frame.getlocal(6), null)._add(frame.getlocal(2)));
                 Object unused2 = null;
                 frame.setline(1744);
                 frame.getlocal(5).invoke("append", frame.getlocal(3));
@@ -6088,7 +6088,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject dbCtxFilesToList$38(PyFrame frame) {
         frame.setline(1751);
-        frame.setlocal(4, _6);
+        frame.setlocal(4, FILE_MODE);
         Object unused = null;
         frame.setline(1752);
         frame.setlocal(10,
@@ -6099,10 +6099,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1754);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(10)).__nonzero__()) {
             frame.setline(1755);
-            frame.setlocal(5, frame.getglobal("open").__call__(frame.getlocal(10), _10));
+            frame.setlocal(5, frame.getglobal("open").__call__(frame.getlocal(10), READ_MODE));
             Object unused2 = null;
             frame.setline(1756);
-            frame.setlocal(4, _6);
+            frame.setlocal(4, FILE_MODE);
             Object unused3 = null;
         } else {
             frame.setline(1758);
@@ -6112,7 +6112,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1759);
             // "J" marks a reader read with readLine that ends on None; "E" marks a file object
             // read with readline that ends on "".
-            frame.setlocal(4, _11);
+            frame.setlocal(4, JAR_MODE);
             Object unused3 = null;
         }
         frame.setline(1761);
@@ -6121,16 +6121,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
             frame.setline(1763);
-            if (!((PyObject) _3).__nonzero__()) {
+            if (!((PyObject) ONE).__nonzero__()) {
                 break;
             }
             frame.setline(1765);
-            if (frame.getlocal(4)._eq(_6).__nonzero__()) {
+            if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(1766);
                 frame.setlocal(12, frame.getlocal(5).invoke("readline"));
                 Object unused3 = null;
                 frame.setline(1767);
-                if (frame.getlocal(12)._eq(_12).__nonzero__()) {
+                if (frame.getlocal(12)._eq(EMPTY).__nonzero__()) {
                     break;
                 }
             } else {
@@ -6143,7 +6143,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
             }
             frame.setline(1774);
-            if (frame.getlocal(12)._eq(_12).__nonzero__()) {
+            if (frame.getlocal(12)._eq(EMPTY).__nonzero__()) {
                 continue;
             }
             frame.setline(1777);
@@ -6152,32 +6152,32 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1779);
             frame.setlocal(3,
                     frame.getglobal("string")
-                    .invoke("find", frame.getlocal(12), ((PyObject) _13)._add(frame.getlocal(0))));
+                    .invoke("find", frame.getlocal(12), ((PyObject) DB_PREFIX)._add(frame.getlocal(0))));
             Object unused4 = null;
             frame.setline(1780);
-            if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1781);
                 // The first element of each row is the stripped TSPACE value; file paths follow
                 // it.
-                frame.setlocal(9, frame.getglobal("findValue").__call__(frame.getlocal(12), _14));
+                frame.setlocal(9, frame.getglobal("findValue").__call__(frame.getlocal(12), TSPACE_TAG));
                 Object unused5 = null;
                 frame.setline(1782);
                 frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(9)));
                 frame.setline(1783);
-                frame.setlocal(11, frame.getglobal("findValue").__call__(frame.getlocal(12), _15));
+                frame.setlocal(11, frame.getglobal("findValue").__call__(frame.getlocal(12), FILE_TAG));
                 Object unused6 = null;
                 frame.setline(1784);
-                frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), _16));
+                frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), SEMICOLON));
                 Object unused7 = null;
                 frame.setline(1785);
-                if (frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     // Each ";"-separated name before the last gets the getText() values of the
                     // second and third arguments prefixed, joined by os.sep. With "/" as
                     // separator, "/u01", "orcl" and FILE "a.dbf;b.dbf" give "/u01/orcl/a.dbf"
                     // here.
                     while (true) {
                         frame.setline(1786);
-                        if (!frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(1787);
@@ -6187,14 +6187,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 ._add(frame.getlocal(2).invoke("getText"))
                                 ._add(frame.getglobal("os").__getattr__("sep"))
                                 ._add(frame.getglobal("string")
-                                .invoke("strip", frame.getlocal(11).__getslice__(_2, frame.getlocal(7), null))));
+                                .invoke("strip", frame.getlocal(11).__getslice__(ZERO, frame.getlocal(7), null))));
                         frame.setline(1788);
                         // Dropping the text through the ";" moves the next search forward; the
                         // loop ends when no ";" is left.
-                        frame.setlocal(11, frame.getlocal(11).__getslice__(frame.getlocal(7)._add(_3), null, null));
+                        frame.setlocal(11, frame.getlocal(11).__getslice__(frame.getlocal(7)._add(ONE), null, null));
                         Object unused8 = null;
                         frame.setline(1789);
-                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), _16));
+                        frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), SEMICOLON));
                         Object unused9 = null;
                     }
                 }
@@ -6228,23 +6228,23 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1805);
         // Rows are removed from the last one down, so the index of every row still to be removed
         // stays valid. For 3 rows the loop calls removeRow with 2, then 1, then 0.
-        if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1806);
-                if (!frame.getlocal(6)._gt(_2).__nonzero__()) {
+                if (!frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(1807);
-                frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("removeRow", frame.getlocal(6)._sub(_3));
+                frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("removeRow", frame.getlocal(6)._sub(ONE));
                 frame.setline(1808);
-                frame.setlocal(6, frame.getlocal(6)._sub(_3));
+                frame.setlocal(6, frame.getlocal(6)._sub(ONE));
             }
         }
 
         frame.setline(1812);
         frame.setlocal(16, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("dbFileList")));
         frame.setline(1813);
-        if (frame.getlocal(16)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(16)._gt(ZERO).__nonzero__()) {
             frame.setline(1814);
             PyObject object = frame.getlocal(0).__getattr__("dbFileList");
             int i = 0;
@@ -6258,11 +6258,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1815);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(15)));
                 frame.setline(1816);
-                if (frame.getlocal(4)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(1817);
                     // The first element of each dbFileList entry is skipped; only elements from
                     // index 1 on are read as file entries.
-                    PyObject entries = frame.getlocal(15).__getslice__(_3, null, null);
+                    PyObject entries = frame.getlocal(15).__getslice__(ONE, null, null);
                     int j = 0;
                     while (true) {
                         frame.setline(1817);
@@ -6275,14 +6275,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // Text from the last dash on is dropped, so "/u01/users01.dbf - 100M"
                         // gives "/u01/users01.dbf". An entry with no dash is used whole after
                         // stripping.
-                        frame.setlocal(18, frame.getglobal("string").invoke("rfind", frame.getlocal(10), _23));
+                        frame.setlocal(18, frame.getglobal("string").invoke("rfind", frame.getlocal(10), HYPHEN));
                         frame.setline(1819);
-                        if (frame.getlocal(18)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1820);
                             frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("addRow", new PyList(new PyObject[]{frame.getglobal("string").invoke("strip", frame.getlocal(10)), frame.getglobal("None")}));
                         } else {
                             frame.setline(1822);
-                            frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("addRow", new PyList(new PyObject[]{frame.getglobal("string").invoke("strip", frame.getlocal(10).__getslice__(_2, frame.getlocal(18), null)), frame.getglobal("None")}));
+                            frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("addRow", new PyList(new PyObject[]{frame.getglobal("string").invoke("strip", frame.getlocal(10).__getslice__(ZERO, frame.getlocal(18), null)), frame.getglobal("None")}));
                         }
                         j++;
                     }
@@ -6305,7 +6305,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1831);
         frame.setlocal(12, frame.getglobal("len").__call__(frame.getlocal(5)));
         frame.setline(1832);
-        if (frame.getlocal(12)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1833);
             PyObject object = frame.getlocal(5);
             int i = 0;
@@ -6320,41 +6320,41 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(17)));
                 frame.setline(1835);
                 // Blank lines are skipped.
-                if (frame.getlocal(13)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(13)._ne(EMPTY).__nonzero__()) {
                     frame.setline(1837);
-                    frame.setlocal(9, _2);
+                    frame.setlocal(9, ZERO);
                     frame.setline(1838);
-                    frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(13), _30));
+                    frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(13), GROUP));
                     frame.setline(1839);
-                    if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1840);
-                        frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(13), _23));
+                        frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(13), HYPHEN));
                         frame.setline(1841);
                         // The text between "Group" and the first dash becomes the group label. The
                         // slice starts 5 characters on, which is the length of "Group", and stops
                         // one character before the dash. For "Group 1 - /u01/redo01.log - 50M" the
                         // dash is at 8, so s[5:7] strips to "1".
-                        frame.setlocal(7, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(frame.getlocal(2)._add(_31), frame.getlocal(8)._sub(_3), null)));
+                        frame.setlocal(7, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(frame.getlocal(2)._add(GROUP_LEN), frame.getlocal(8)._sub(ONE), null)));
                         frame.setline(1842);
                         // Parsing continues after the first dash. In the example the rest strips
                         // to "/u01/redo01.log - 50M". If the line has no dash at all, find returns
                         // -1: the label slice then ends two characters from the end, and the rest
                         // is the whole line.
-                        frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(frame.getlocal(8)._add(_3), null, null)));
+                        frame.setlocal(13, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(frame.getlocal(8)._add(ONE), null, null)));
                         frame.setline(1843);
-                        frame.setlocal(9, _3);
+                        frame.setlocal(9, ONE);
                     }
 
                     frame.setline(1845);
-                    frame.setlocal(3, frame.getglobal("string").invoke("rfind", frame.getlocal(13), _23));
+                    frame.setlocal(3, frame.getglobal("string").invoke("rfind", frame.getlocal(13), HYPHEN));
                     frame.setline(1846);
-                    if (frame.getlocal(3)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1847);
                         // The name ends one character before the last dash, so a single space is
                         // expected there, and strip removes any further blanks. In the example the
                         // last dash is at 16, and s[0:15] gives "/u01/redo01.log". A line with no
                         // dash in the remaining text adds no row at all.
-                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(_2, frame.getlocal(3)._sub(_3), null)));
+                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(13).__getslice__(ZERO, frame.getlocal(3)._sub(ONE), null)));
                         frame.setline(1848);
                         frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("addRow", new PyList(new PyObject[]{frame.getlocal(11), frame.getglobal("None")}));
                     }
@@ -6366,7 +6366,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1852);
         frame.setlocal(12, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("traceList")));
         frame.setline(1853);
-        if (frame.getlocal(12)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1854);
             PyObject object = frame.getlocal(0).__getattr__("traceList");
             int i = 0;
@@ -6390,7 +6390,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1860);
         frame.setlocal(12, frame.getglobal("len").__call__(frame.getlocal(0).__getattr__("ctrlFileList")));
         frame.setline(1861);
-        if (frame.getlocal(12)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1862);
             PyObject object = frame.getlocal(0).__getattr__("ctrlFileList");
             int i = 0;
@@ -6427,33 +6427,33 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1874);
         // An empty table is filled from scratch by dbFilesToLnkTab. The snapshot lists then stay
         // empty, so the method returns at the check below.
-        if (frame.getlocal(10)._eq(_2).__nonzero__()) {
+        if (frame.getlocal(10)._eq(ZERO).__nonzero__()) {
             frame.setline(1876);
             frame.getglobal("dbFilesToLnkTab").__call__(frame.getlocal(0));
         } else {
             frame.setline(1878);
             // Rows are read from last to first, so the snapshots are in reverse table order. Both
             // lists are appended in the same step, so index i in one matches index i in the other.
-            frame.setlocal(10, frame.getlocal(10)._sub(_3));
+            frame.setlocal(10, frame.getlocal(10)._sub(ONE));
             do {
                 frame.setline(1879);
-                if (!frame.getlocal(10)._ge(_2).__nonzero__()) {
+                if (!frame.getlocal(10)._ge(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(1880);
-                frame.getlocal(14).invoke("append", frame.getlocal(4).invoke("getValueAt", frame.getlocal(10), _2));
+                frame.getlocal(14).invoke("append", frame.getlocal(4).invoke("getValueAt", frame.getlocal(10), ZERO));
                 frame.setline(1881);
-                frame.getlocal(17).invoke("append", frame.getlocal(4).invoke("getValueAt", frame.getlocal(10), _3));
+                frame.getlocal(17).invoke("append", frame.getlocal(4).invoke("getValueAt", frame.getlocal(10), ONE));
                 frame.setline(1882);
-                frame.setlocal(10, frame.getlocal(10)._sub(_3));
+                frame.setlocal(10, frame.getlocal(10)._sub(ONE));
             } while(true);
         }
 
         frame.setline(1884);
         // With nothing to carry over, the method returns without touching the table.
-        PyObject object = frame.getglobal("len").__call__(frame.getlocal(17))._eq(_2);
+        PyObject object = frame.getglobal("len").__call__(frame.getlocal(17))._eq(ZERO);
         if (!object.__nonzero__()) {
-            object = frame.getglobal("len").__call__(frame.getlocal(14))._eq(_2);
+            object = frame.getglobal("len").__call__(frame.getlocal(14))._eq(ZERO);
         }
         if (object.__nonzero__()) {
             frame.setline(1885);
@@ -6463,25 +6463,25 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1888);
         frame.setlocal(10, frame.getlocal(4).invoke("getRowCount"));
         frame.setline(1889);
-        if (frame.getlocal(10)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+        if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1890);
-                if (!frame.getlocal(10)._gt(_2).__nonzero__()) {
+                if (!frame.getlocal(10)._gt(ZERO).__nonzero__()) {
                     break;
                 }
                 frame.setline(1891);
                 // Old rows are removed only after the snapshot is taken, because refreshList needs
                 // it to restore each row's saved value.
-                frame.getlocal(4).invoke("getModel").invoke("removeRow", frame.getlocal(10)._sub(_3));
+                frame.getlocal(4).invoke("getModel").invoke("removeRow", frame.getlocal(10)._sub(ONE));
                 frame.setline(1892);
-                frame.setlocal(10, frame.getlocal(10)._sub(_3));
+                frame.setlocal(10, frame.getlocal(10)._sub(ONE));
             }
         }
 
         frame.setline(1895);
         frame.setlocal(22, frame.getglobal("len").__call__(frame.getlocal(1)));
         frame.setline(1896);
-        if (frame.getlocal(22)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(22)._gt(ZERO).__nonzero__()) {
             frame.setline(1897);
             PyObject list = frame.getlocal(1);
             int i = 0;
@@ -6495,9 +6495,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1898);
                 frame.setlocal(9, frame.getglobal("len").__call__(frame.getlocal(21)));
                 frame.setline(1899);
-                if (frame.getlocal(9)._gt(_2).__nonzero__()) {
+                if (frame.getlocal(9)._gt(ZERO).__nonzero__()) {
                     frame.setline(1900);
-                    PyObject entries = frame.getlocal(21).__getslice__(_3, null, null);
+                    PyObject entries = frame.getlocal(21).__getslice__(ONE, null, null);
                     int j = 0;
                     while (true) {
                         frame.setline(1900);
@@ -6507,14 +6507,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setlocal(15, entry);
                         frame.setline(1901);
-                        frame.setlocal(24, frame.getglobal("string").invoke("rfind", frame.getlocal(15), _23));
+                        frame.setlocal(24, frame.getglobal("string").invoke("rfind", frame.getlocal(15), HYPHEN));
                         frame.setline(1902);
-                        if (frame.getlocal(24)._eq(((PyObject) _3).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(24)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1903);
                             frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(15)));
                         } else {
                             frame.setline(1905);
-                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(_2, frame.getlocal(24), null)));
+                            frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(15).__getslice__(ZERO, frame.getlocal(24), null)));
                         }
 
                         frame.setline(1906);
@@ -6531,7 +6531,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1910);
         frame.setlocal(18, frame.getglobal("len").__call__(frame.getlocal(2)));
         frame.setline(1911);
-        if (frame.getlocal(18)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(18)._gt(ZERO).__nonzero__()) {
             frame.setline(1912);
             PyObject list = frame.getlocal(2);
             int i = 0;
@@ -6545,34 +6545,34 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1913);
                 frame.setlocal(19, frame.getglobal("string").invoke("strip", frame.getlocal(23)));
                 frame.setline(1914);
-                if (frame.getlocal(19)._ne(_12).__nonzero__()) {
+                if (frame.getlocal(19)._ne(EMPTY).__nonzero__()) {
                     frame.setline(1916);
-                    frame.setlocal(13, _2);
+                    frame.setlocal(13, ZERO);
                     frame.setline(1917);
-                    frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(19), _30));
+                    frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(19), GROUP));
                     frame.setline(1918);
-                    if (frame.getlocal(7)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1919);
-                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(19), _23));
+                        frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(19), HYPHEN));
                         frame.setline(1920);
                         // This is the same "Group" parsing as the redo loop in dbFilesToLnkTab:
                         // the label starts 5 characters after "Group" and ends one character
                         // before the first dash.
-                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(frame.getlocal(7)._add(_31), frame.getlocal(12)._sub(_3), null)));
+                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(frame.getlocal(7)._add(GROUP_LEN), frame.getlocal(12)._sub(ONE), null)));
                         frame.setline(1921);
-                        frame.setlocal(19, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(frame.getlocal(12)._add(_3), null, null)));
+                        frame.setlocal(19, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(frame.getlocal(12)._add(ONE), null, null)));
                         frame.setline(1922);
-                        frame.setlocal(13, _3);
+                        frame.setlocal(13, ONE);
                     }
 
                     frame.setline(1924);
-                    frame.setlocal(8, frame.getglobal("string").invoke("rfind", frame.getlocal(19), _23));
+                    frame.setlocal(8, frame.getglobal("string").invoke("rfind", frame.getlocal(19), HYPHEN));
                     frame.setline(1925);
-                    if (frame.getlocal(8)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(8)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1926);
                         // As in dbFilesToLnkTab, the name ends one character before the last dash,
                         // and lines without one add no row.
-                        frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(_2, frame.getlocal(8)._sub(_3), null)));
+                        frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(19).__getslice__(ZERO, frame.getlocal(8)._sub(ONE), null)));
                         frame.setline(1927);
                         frame.getglobal("refreshList").__call__(frame.getlocal(16), frame.getlocal(14), frame.getlocal(17), frame.getlocal(4));
                     }
@@ -6584,7 +6584,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1931);
         frame.setlocal(18, frame.getglobal("len").__call__(frame.getlocal(3)));
         frame.setline(1932);
-        if (frame.getlocal(18)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(18)._gt(ZERO).__nonzero__()) {
             frame.setline(1933);
             PyObject list = frame.getlocal(3);
             int i = 0;
@@ -6606,7 +6606,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1939);
         frame.setlocal(18, frame.getglobal("len").__call__(frame.getlocal(5)));
         frame.setline(1940);
-        if (frame.getlocal(18)._gt(_2).__nonzero__()) {
+        if (frame.getlocal(18)._gt(ZERO).__nonzero__()) {
             frame.setline(1941);
             PyObject list = frame.getlocal(5);
             int i = 0;
@@ -6650,53 +6650,53 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      * Shell fragments used by writeLinkFile. Their leading and trailing spaces and newlines are
      * part of the command syntax, so the pieces concatenate without any extra separators.
      */
-    static final PyString _88 = Py.newString("touch ");
-    static final PyString _85 = Py.newString("umask 007\n");
-    static final PyString _75 = Py.newString("#!");
-    static final PyString _72 = Py.newString("lns");
-    static final PyString _76 = Py.newString("\n\n");
-    static final PyString _73 = Py.newString(".sh");
-    static final PyString _74 = Py.newString("w");
-    static final PyString _84 = Py.newString("mkdir ");
-    static final PyString _89 = Py.newString("init");
-    static final PyString _83 = Py.newString("fi\n\n");
-    static final PyString _91 = Py.newString("${ORACLE_HOME}/dbs/init");
-    static final PyString _92 = Py.newString(".ora");
-    static final PyString _87 = Py.newString("ln -s ");
-    static final PyString _90 = Py.newString(".ora ");
-    static final PyString _80 = Py.newString("then\n");
-    static final PyString _81 = Py.newString(" mkdir ");
-    static final PyInteger _71 = Py.newInteger(35);
-    static final PyString _93 = Py.newString(" ");
-    static final PyString _79 = Py.newString(" ]\n");
-    static final PyString _78 = Py.newString("if [ ! -d ");
-    static final PyString _77 = Py.newString("umask 002\n");
-    static final PyInteger _86 = Py.newInteger(10);
-    static final PyString _82 = Py.newString("\n");
+    static final PyString TOUCH_CMD = Py.newString("touch ");
+    static final PyString UMASK_007 = Py.newString("umask 007\n");
+    static final PyString SHEBANG = Py.newString("#!");
+    static final PyString LNS_PREFIX = Py.newString("lns");
+    static final PyString DOUBLE_NEWLINE = Py.newString("\n\n");
+    static final PyString SH_EXT = Py.newString(".sh");
+    static final PyString WRITE_MODE = Py.newString("w");
+    static final PyString MKDIR_CMD = Py.newString("mkdir ");
+    static final PyString INIT_PREFIX = Py.newString("init");
+    static final PyString FI_LINE = Py.newString("fi\n\n");
+    static final PyString ORACLE_HOME_DBS_INIT = Py.newString("${ORACLE_HOME}/dbs/init");
+    static final PyString ORA_EXT = Py.newString(".ora");
+    static final PyString LN_S_CMD = Py.newString("ln -s ");
+    static final PyString ORA_EXT_SPACE = Py.newString(".ora ");
+    static final PyString THEN_LINE = Py.newString("then\n");
+    static final PyString MKDIR_INDENTED = Py.newString(" mkdir ");
+    static final PyInteger LINK_PAD_WIDTH = Py.newInteger(35);
+    static final PyString SPACE = Py.newString(" ");
+    static final PyString TEST_CLOSE = Py.newString(" ]\n");
+    static final PyString IF_NOT_DIR = Py.newString("if [ ! -d ");
+    static final PyString UMASK_002 = Py.newString("umask 002\n");
+    static final PyInteger TEN = Py.newInteger(10);
+    static final PyString NEWLINE = Py.newString("\n");
 
     // Writes a shell script that creates the directories and symbolic links for the listed files.
     public PyObject writeLinkFile$42(PyFrame frame) {
         frame.setline(1960);
         // Local 8 is the padding width for the link lines. It starts at 35 and only grows, in the
         // first row pass.
-        frame.setlocal(8, _71);
+        frame.setlocal(8, LINK_PAD_WIDTH);
         Object hold = null;
         frame.setline(1962);
         // Reads the last character of the directory text, so that text must be non-empty. The
         // separator is added only when the directory does not already end with one; this keeps a
         // doubled separator out of the script path.
-        if (frame.getlocal(1).invoke("getText").__getitem__(((PyObject) _3).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+        if (frame.getlocal(1).invoke("getText").__getitem__(((PyObject) ONE).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
             frame.setline(1963);
             // Script path is <dir><name><sep>lns<name>.sh. Local 15 is the base directory
             // <dir><name>, which later holds the init file.
-            frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(_72)._add(frame.getlocal(0).invoke("getText"))._add(_73));
+            frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(LNS_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(SH_EXT));
             hold = null;
             frame.setline(1964);
             frame.setlocal(15, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText")));
             hold = null;
         } else {
             frame.setline(1966);
-            frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(_72)._add(frame.getlocal(0).invoke("getText"))._add(_73));
+            frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(LNS_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(SH_EXT));
             hold = null;
             frame.setline(1967);
             frame.setlocal(15, frame.getlocal(1).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText")));
@@ -6708,19 +6708,19 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1970);
         // With no rows, no script is opened or written. The returned path may name a file this
         // call did not create.
-        if (frame.getlocal(7)._eq(_2).__nonzero__()) {
+        if (frame.getlocal(7)._eq(ZERO).__nonzero__()) {
             frame.setline(1971);
         } else {
             frame.setline(1973);
             // Mode "w" truncates any script already at this path.
-            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(14), _74));
+            frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(14), WRITE_MODE));
             hold = null;
             frame.setline(1976);
-            frame.getlocal(10).invoke("write", ((PyObject) _75)._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(_76));
+            frame.getlocal(10).invoke("write", ((PyObject) SHEBANG)._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(DOUBLE_NEWLINE));
             frame.setline(1977);
             // Directories are created under umask 002. The mode switches to 007 before the links
             // are made.
-            frame.getlocal(10).invoke("write", _77);
+            frame.getlocal(10).invoke("write", UMASK_002);
             frame.setline(1980);
             // Emits one guarded mkdir block per distinct parent directory, so rerunning the script
             // skips directories that already exist.
@@ -6735,7 +6735,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     PyObject dir = dirs.__finditem__(index);
                     if (dir == null) {
                         frame.setline(1995);
-                        frame.setlocal(9, _2);
+                        frame.setlocal(9, ZERO);
                         hold = null;
                         while (true) {
                             frame.setline(1996);
@@ -6744,18 +6744,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // on.
                             if (!frame.getlocal(9)._lt(frame.getlocal(7)).__nonzero__()) {
                                 frame.setline(2012);
-                                frame.getlocal(10).invoke("write", _76);
+                                frame.getlocal(10).invoke("write", DOUBLE_NEWLINE);
                                 frame.setline(2014);
-                                frame.getlocal(10).invoke("write", _85);
+                                frame.getlocal(10).invoke("write", UMASK_007);
                                 frame.setline(2015);
                                 // Pass 1 measured column 1 alone, but the padded text also carries
                                 // "ln -s " (6 chars). Adding 10 leaves at least 4 spaces before
                                 // the link name. For example, a longest path of 40 gives width 50,
                                 // so "ln -s "+path is 46 chars and 4 spaces follow.
-                                frame.setlocal(8, frame.getlocal(8)._add(_86));
+                                frame.setlocal(8, frame.getlocal(8)._add(TEN));
                                 hold = null;
                                 frame.setline(2019);
-                                frame.setlocal(9, _2);
+                                frame.setlocal(9, ZERO);
                                 hold = null;
                                 while (true) {
                                     frame.setline(2020);
@@ -6764,7 +6764,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // ${ORACLE_HOME} goes into the script unexpanded; the
                                         // shell resolves it when the script runs. This line always
                                         // comes last, after every per-row link.
-                                        frame.setlocal(4, ((PyObject) _87)._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(_89)._add(frame.getlocal(0).invoke("getText"))._add(_90)._add(_91)._add(frame.getlocal(0).invoke("getText"))._add(_92)._add(_82));
+                                        frame.setlocal(4, ((PyObject) LN_S_CMD)._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(INIT_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT_SPACE)._add(ORACLE_HOME_DBS_INIT)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT)._add(NEWLINE));
                                         hold = null;
                                         frame.setline(2035);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
@@ -6776,27 +6776,27 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(2021);
                                     // Column 1 is the link target and column 0 the link name,
                                     // which matches the "ln -s target name" argument order.
-                                    frame.setlocal(5, frame.getglobal("formatStr").__call__(((PyObject) _87)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3)), frame.getlocal(8)));
+                                    frame.setlocal(5, frame.getglobal("formatStr").__call__(((PyObject) LN_S_CMD)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)), frame.getlocal(8)));
                                     hold = null;
                                     frame.setline(2022);
-                                    frame.setlocal(4, frame.getlocal(5)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _2))._add(_82));
+                                    frame.setlocal(4, frame.getlocal(5)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ZERO))._add(NEWLINE));
                                     hold = null;
                                     frame.setline(2023);
                                     frame.getlocal(10).invoke("write", frame.getlocal(4));
                                     frame.setline(2026);
-                                    frame.setlocal(3, frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3));
+                                    frame.setlocal(3, frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE));
                                     hold = null;
                                     frame.setline(2027);
                                     // Targets whose last path component is listed in
                                     // ux_trace_arch_dirs are not touched. Those entries were
                                     // created as directories in the first pass instead.
-                                    if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(((PyObject) _3).__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
+                                    if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(((PyObject) ONE).__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
                                         frame.setline(2028);
-                                        frame.getlocal(10).invoke("write", ((PyObject) _88)._add(frame.getlocal(3))._add(_82));
+                                        frame.getlocal(10).invoke("write", ((PyObject) TOUCH_CMD)._add(frame.getlocal(3))._add(NEWLINE));
                                     }
 
                                     frame.setline(2030);
-                                    frame.setlocal(9, frame.getlocal(9)._add(_3));
+                                    frame.setlocal(9, frame.getlocal(9)._add(ONE));
                                     hold = null;
                                 }
                             }
@@ -6804,40 +6804,40 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(1998);
                             // Tracks the longest column-1 value so that every link name starts in
                             // the same column.
-                            if (frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3))._gt(frame.getlocal(8)).__nonzero__()) {
+                            if (frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE))._gt(frame.getlocal(8)).__nonzero__()) {
                                 frame.setline(1999);
-                                frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3)));
+                                frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)));
                                 hold = null;
                             }
 
                             frame.setline(2001);
-                            frame.setlocal(17, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3), frame.getglobal("os").__getattr__("sep")));
+                            frame.setlocal(17, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getglobal("os").__getattr__("sep")));
                             hold = null;
                             frame.setline(2002);
-                            if (frame.getlocal(17)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(17)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(2003);
-                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3).__getslice__(frame.getlocal(17)._add(_3), null, null)));
+                                frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(frame.getlocal(17)._add(ONE), null, null)));
                                 hold = null;
                                 frame.setline(2004);
                                 // Membership test: the last path component, with blanks stripped,
                                 // is one of the ux_trace_arch_dirs names.
-                                if (frame.getlocal(16)._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs"))._ne(_2).__nonzero__()) {
+                                if (frame.getlocal(16)._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs"))._ne(ZERO).__nonzero__()) {
                                     frame.setline(2005);
                                     // Uses the last occurrence of the name in the path, so a name
                                     // repeated earlier in the path is ignored.
-                                    frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3), frame.getlocal(0).invoke("getText")));
+                                    frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getlocal(0).invoke("getText")));
                                     hold = null;
                                     frame.setline(2006);
-                                    if (frame.getlocal(6)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                         frame.setline(2007);
                                         // The slice ends one character before the name, which
                                         // drops the separator just ahead of it. For
                                         // "/u01/oradata/PROD/trace", the name "PROD" is at 13,
                                         // giving "/u01/oradata".
-                                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), _3).__getslice__(_2, frame.getlocal(6)._sub(_3), null)));
+                                        frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(ZERO, frame.getlocal(6)._sub(ONE), null)));
                                         hold = null;
                                         frame.setline(2008);
-                                        frame.setlocal(4, ((PyObject) _84)._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(_82));
+                                        frame.setlocal(4, ((PyObject) MKDIR_CMD)._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(NEWLINE));
                                         hold = null;
                                         frame.setline(2009);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
@@ -6846,7 +6846,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
 
                             frame.setline(2010);
-                            frame.setlocal(9, frame.getlocal(9)._add(_3));
+                            frame.setlocal(9, frame.getlocal(9)._add(ONE));
                             hold = null;
                         }
                     }
@@ -6855,31 +6855,31 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1982);
                     // Same trailing-separator check as for the script path, applied to each
                     // directory.
-                    if (frame.getlocal(12).__getitem__(((PyObject) _3).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+                    if (frame.getlocal(12).__getitem__(((PyObject) ONE).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
                         frame.setline(1983);
-                        frame.setlocal(4, ((PyObject) _78)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(_79));
+                        frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
                         hold = null;
                         frame.setline(1984);
-                        frame.setlocal(4, frame.getlocal(4)._add(_80));
+                        frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
                         hold = null;
                         frame.setline(1985);
-                        frame.setlocal(4, frame.getlocal(4)._add(_81)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(_82));
+                        frame.setlocal(4, frame.getlocal(4)._add(MKDIR_INDENTED)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(NEWLINE));
                         hold = null;
                         frame.setline(1986);
-                        frame.setlocal(4, frame.getlocal(4)._add(_83));
+                        frame.setlocal(4, frame.getlocal(4)._add(FI_LINE));
                         hold = null;
                     } else {
                         frame.setline(1988);
-                        frame.setlocal(4, ((PyObject) _78)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(_79));
+                        frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
                         hold = null;
                         frame.setline(1989);
-                        frame.setlocal(4, frame.getlocal(4)._add(_80));
+                        frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
                         hold = null;
                         frame.setline(1990);
-                        frame.setlocal(4, frame.getlocal(4)._add(_81)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(_82));
+                        frame.setlocal(4, frame.getlocal(4)._add(MKDIR_INDENTED)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(NEWLINE));
                         hold = null;
                         frame.setline(1991);
-                        frame.setlocal(4, frame.getlocal(4)._add(_83));
+                        frame.setlocal(4, frame.getlocal(4)._add(FI_LINE));
                         hold = null;
                     }
 
@@ -6905,15 +6905,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         hold = null;
         frame.setline(2046);
         // A zero or negative gap means there is nothing to pad.
-        if (frame.getlocal(5)._le(_2).__nonzero__()) {
+        if (frame.getlocal(5)._le(ZERO).__nonzero__()) {
             frame.setline(2047);
             return frame.getlocal(0);
         } else {
             frame.setline(2049);
-            frame.setlocal(4, _12);
+            frame.setlocal(4, EMPTY);
             hold = null;
             frame.setline(2050);
-            frame.setlocal(2, _3);
+            frame.setlocal(2, ONE);
             hold = null;
 
             while(true) {
@@ -6926,10 +6926,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(2052);
-                frame.setlocal(4, frame.getlocal(4)._add(_93));
+                frame.setlocal(4, frame.getlocal(4)._add(SPACE));
                 hold = null;
                 frame.setline(2053);
-                frame.setlocal(2, frame.getlocal(2)._add(_3));
+                frame.setlocal(2, frame.getlocal(2)._add(ONE));
                 hold = null;
             }
         }
@@ -6945,12 +6945,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         hold = null;
         frame.setline(2062);
         // An empty table yields an empty list, and the caller then writes no mkdir blocks.
-        if (frame.getlocal(5)._eq(_2).__nonzero__()) {
+        if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
             frame.setline(2063);
             return frame.getlocal(4);
         } else {
             frame.setline(2066);
-            frame.setlocal(3, _2);
+            frame.setlocal(3, ZERO);
             hold = null;
 
             while(true) {
@@ -6961,27 +6961,27 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
 
                 frame.setline(2068);
-                frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), _3), frame.getlocal(0)));
+                frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), ONE), frame.getlocal(0)));
                 hold = null;
                 frame.setline(2069);
-                if (frame.getlocal(2)._ne(((PyObject) _3).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(2070);
                     // Strips the path before the last occurrence of the name, minus one character.
                     // For "/u01/oradata/PROD/system01.dbf" with "PROD" at index 13, this yields
                     // "/u01/oradata".
-                    frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), _3).__getslice__(_2, frame.getlocal(2)._sub(_3), null)));
+                    frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), ONE).__getslice__(ZERO, frame.getlocal(2)._sub(ONE), null)));
                     hold = null;
                     frame.setline(2071);
                     // The "in" result compared to 0 means "not yet in the list", so duplicates are
                     // dropped.
-                    if (frame.getlocal(6)._in(frame.getlocal(4))._eq(_2).__nonzero__()) {
+                    if (frame.getlocal(6)._in(frame.getlocal(4))._eq(ZERO).__nonzero__()) {
                         frame.setline(2072);
                         frame.getlocal(4).invoke("append", frame.getlocal(6));
                     }
                 }
 
                 frame.setline(2073);
-                frame.setlocal(3, frame.getlocal(3)._add(_3));
+                frame.setlocal(3, frame.getlocal(3)._add(ONE));
                 hold = null;
             }
         }

@@ -478,10 +478,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
   static final PyString SEMICOLON = Py.newString(";");
   static final PyString DB_PREFIX = Py.newString("DB=");
   static final PyString FILE_TAG = Py.newString("FILE");
-    /**
-     * The strings "(%d", " - ", "%d" and " GB)" together build the "(a - b GB)" range text that is
-     * returned for each size class.
-     */
     static final PyInteger THREE = Py.newInteger(3);
   static final PyInteger TWO = Py.newInteger(2);
     /**
@@ -3464,6 +3460,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             "DB=MEDIUM");
     static final PyString ME = Py.newString("ME");
     static final PyString DEPT = Py.newString("DEPT");
+    /**
+     * The strings "(%d", " - ", "%d" and " GB)" together build the "(a - b GB)" range text that is
+     * returned for each size class.
+     */
     static final PyString RANGE_OPEN = Py.newString("(%d");
     static final PyString MEDIUM = Py.newString("MEDIUM");
     static final PyString ENTR = Py.newString("ENTR");

@@ -874,55 +874,44 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject readAllGroups$2(PyFrame frame) {
         frame.setline(181);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
-        Object marker = null;
         frame.setline(183);
         // Entries 0 to 2 of concurrentUsers map to the concurrenttpls entry with the same index;
         // any other user count falls through to entry 3.
         if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(184);
             frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
-            Object marker1 = null;
         } else {
             frame.setline(185);
             if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(186);
                 frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
-                Object marker1 = null;
             } else {
                 frame.setline(187);
                 if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(188);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
-                    Object marker1 = null;
                 } else {
                     frame.setline(190);
                     frame.setlocal(1, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
-                    Object marker1 = null;
                 }
             }
         }
         // "E": template read from the templates directory, "J": template read from the jar
         frame.setline(192);
         frame.setlocal(3, FILE_MODE);
-        Object marker1 = null;
         frame.setline(193);
         frame.setlocal(9, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-        Object marker2 = null;
         frame.setline(195);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(9)).__nonzero__()) {
             frame.setline(196);
             frame.setlocal(4, frame.getglobal("open").__call__(frame.getlocal(9), READ_MODE));
-            Object marker3 = null;
             frame.setline(197);
             frame.setlocal(3, FILE_MODE);
-            Object marker4 = null;
         } else {
             frame.setline(199);
             frame.setlocal(4, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-            Object marker3 = null;
             frame.setline(200);
             frame.setlocal(3, JAR_MODE);
-            Object marker4 = null;
         }
         // The loop condition is a constant true, so the loop ends only at end of input or through
         // the early return.
@@ -935,7 +924,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(3)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(206);
                 frame.setlocal(11, frame.getlocal(4).invoke("readline"));
-                Object marker3 = null;
                 frame.setline(207);
                 // In "E" mode readline keeps the line terminator, so a blank line arrives as a
                 // newline and only end of file gives "".
@@ -945,7 +933,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(210);
                 frame.setlocal(11, frame.getlocal(4).invoke("readLine"));
-                Object marker3 = null;
                 frame.setline(211);
                 // In "J" mode end of input is None, and blank lines come back as "" and are
                 // skipped below.
@@ -959,13 +946,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(217);
             frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(11), frame.getlocal(1)));
-            Object marker3 = null;
             frame.setline(218);
             // string.find returns -1 when the key is absent.
             if (frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(219);
                 frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), LOGFILE_TAG));
-                Object marker4 = null;
                 frame.setline(222);
                 // A value that does not start with "(" stops the scan and returns only the groups
                 // gathered from earlier lines; the rest of the file is not read.
@@ -978,10 +963,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // The counter restarts for every matching line, so two matching lines each add 1,
                 // 2, ... again. For example "(a) (b)" adds [1, 2].
                 frame.setlocal(5, ZERO);
-                Object marker5 = null;
                 frame.setline(226);
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), OPEN_PAREN));
-                Object marker6 = null;
                 frame.setline(227);
                 if (frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     while (true) {
@@ -991,24 +974,20 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(229);
                         frame.setlocal(5, frame.getlocal(5)._add(ONE));
-                        Object marker7 = null;
                         frame.setline(230);
                         frame.getlocal(10).invoke("append", frame.getlocal(5));
                         frame.setline(231);
                         // The ")" is searched from the start of the remaining text. A group with
                         // no closing ")" is still counted, and counting for that line then stops.
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), CLOSE_PAREN));
-                        Object marker8 = null;
                         frame.setline(232);
                         if (!frame.getlocal(7)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(233);
                         frame.setlocal(8, frame.getlocal(8).__getslice__(frame.getlocal(7)._add(ONE), null, null));
-                        Object marker9 = null;
                         frame.setline(236);
                         frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), OPEN_PAREN));
-                        Object marker10 = null;
                     }
                 }
             }
@@ -1028,20 +1007,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject findValue$3(PyFrame frame) {
         frame.setline(244);
         frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(0), frame.getlocal(1)));
-        Object marker = null;
         frame.setline(245);
         if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
             frame.setline(246);
             frame.setlocal(4, frame.getlocal(0).__getslice__(frame.getlocal(5), null, null));
-            Object marker1 = null;
             frame.setline(247);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), EQUALS));
-            Object marker2 = null;
             frame.setline(248);
             if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(249);
                 frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), COMMA));
-                Object marker3 = null;
                 frame.setline(250);
                 if (!frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     frame.setline(254);
@@ -1068,56 +1043,44 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject readRedoLogSize$4(PyFrame frame) {
         frame.setline(263);
         frame.setlocal(8, new PyList(Py.EmptyObjects));
-        Object marker = null;
         frame.setline(264);
         frame.setlocal(10, ZERO);
-        Object marker1 = null;
         frame.setline(266);
         if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ZERO)).__nonzero__()) {
             frame.setline(267);
             // The key is chosen the same way as in readAllGroups.
             frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ZERO));
-            Object marker2 = null;
         } else {
             frame.setline(268);
             if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(ONE)).__nonzero__()) {
                 frame.setline(269);
                 frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(ONE));
-                Object marker2 = null;
             } else {
                 frame.setline(270);
                 if (frame.getlocal(0)._eq(frame.getglobal("edmProperties").__getattr__("concurrentUsers").__getitem__(TWO)).__nonzero__()) {
                     frame.setline(271);
                     frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(TWO));
-                    Object marker2 = null;
                 } else {
                     frame.setline(273);
                     frame.setlocal(2, frame.getglobal("edmProperties").__getattr__("concurrenttpls").__getitem__(THREE));
-                    Object marker2 = null;
                 }
             }
         }
         frame.setline(275);
         frame.setlocal(4, FILE_MODE);
-        Object marker2 = null;
         frame.setline(276);
         frame.setlocal(15, frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-        Object marker3 = null;
         frame.setline(278);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(15)).__nonzero__()) {
             frame.setline(279);
             frame.setlocal(7, frame.getglobal("open").__call__(frame.getlocal(15), READ_MODE));
-            Object marker4 = null;
             frame.setline(280);
             frame.setlocal(4, FILE_MODE);
-            Object marker5 = null;
         } else {
             frame.setline(282);
             frame.setlocal(7, frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("redologTpl")));
-            Object marker4 = null;
             frame.setline(283);
             frame.setlocal(4, JAR_MODE);
-            Object marker5 = null;
         }
         while (true) {
             frame.setline(285);
@@ -1128,7 +1091,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(288);
                 frame.setlocal(16, frame.getlocal(7).invoke("readline"));
-                Object marker4 = null;
                 frame.setline(289);
                 if (frame.getlocal(16)._eq(EMPTY).__nonzero__()) {
                     break;
@@ -1136,7 +1098,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(292);
                 frame.setlocal(16, frame.getlocal(7).invoke("readLine"));
-                Object marker4 = null;
                 frame.setline(293);
                 if (frame.getlocal(16)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -1148,19 +1109,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(299);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(16), frame.getlocal(2)));
-            Object marker4 = null;
             frame.setline(300);
             if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                 frame.setline(301);
                 frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), LOGFILE_TAG));
-                Object marker5 = null;
                 frame.setline(304);
                 if (frame.getlocal(14).__getitem__(ZERO)._ne(OPEN_PAREN).__nonzero__()) {
                     frame.setline(305);
                     // Unparenthesised form: "a-10M;b-20M" gives ["10M", "20M"], and a single entry
                     // "a-10M" gives ["10M"].
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), SEMICOLON));
-                    Object marker6 = null;
                     frame.setline(306);
                         while (true) {
                             frame.setline(307);
@@ -1169,10 +1127,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // After the last ";", the remaining tail is taken as the final
                                 // entry.
                                 frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14)));
-                                Object marker7 = null;
                                 frame.setline(315);
                                 frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
-                                Object marker8 = null;
                                 frame.setline(316);
                                 if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                     frame.setline(317);
@@ -1182,10 +1138,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(308);
                             frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(14).__getslice__(ZERO, frame.getlocal(9), null)));
-                            Object marker7 = null;
                             frame.setline(309);
                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
-                            Object marker8 = null;
                             frame.setline(310);
                             if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                 frame.setline(311);
@@ -1193,10 +1147,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(312);
                             frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(9)._add(ONE), null, null));
-                            Object marker9 = null;
                             frame.setline(313);
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(14), SEMICOLON));
-                            Object marker10 = null;
                         }
                     // Skips the parenthesised parsing for this line and keeps scanning, so later
                     // matching lines add more sizes.
@@ -1204,7 +1156,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(319);
                 frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), OPEN_PAREN));
-                Object marker6 = null;
                 frame.setline(320);
                 if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                     while (true) {
@@ -1214,7 +1165,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         }
                         frame.setline(322);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), CLOSE_PAREN));
-                        Object marker7 = null;
                         // without a ")" the group runs to the end of the value
                         if (frame.getlocal(13)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
                             frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(14)));
@@ -1225,20 +1175,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Takes the text between this "(" and the first ")", and keeps the
                             // rest of the value for the next group.
                             frame.setlocal(6, frame.getlocal(14).__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null));
-                            Object marker8 = null;
                             frame.setline(325);
                             frame.setlocal(14, frame.getlocal(14).__getslice__(frame.getlocal(13)._add(ONE), null, null));
-                            Object marker9 = null;
                             frame.setline(326);
                             frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), SEMICOLON));
-                            Object marker10 = null;
                             frame.setline(327);
                                 while (true) {
                                     frame.setline(328);
                                     if (!frame.getlocal(9)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                         frame.setline(335);
                                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(6), CLOSE_PAREN));
-                                        Object marker11 = null;
                                         frame.setline(336);
                                         if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                             frame.setline(337);
@@ -1248,10 +1194,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             objects[0] = frame.getlocal(9)._add(ONE);
                                             objects[1] = frame.getlocal(11);
                                             frame.setlocal(17, object.invoke("strip", object1.__getitem__(new PyTuple(objects))));
-                                            Object marker12 = null;
                                             frame.setline(338);
                                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
-                                            Object marker13 = null;
                                             frame.setline(339);
                                             if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                                 frame.setline(340);
@@ -1264,10 +1208,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // and takes the whole remaining tail as the last entry.
                                         // For example "(a-5M;b-5M)" gives ["5M", "5M"].
                                         frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
-                                        Object marker12 = null;
                                         frame.setline(343);
                                         frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
-                                        Object marker13 = null;
                                         frame.setline(344);
                                         if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                             frame.setline(345);
@@ -1277,10 +1219,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     }
                                     frame.setline(329);
                                     frame.setlocal(17, frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(ZERO, frame.getlocal(9), null)));
-                                    Object marker11 = null;
                                     frame.setline(330);
                                     frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
-                                    Object marker12 = null;
                                     frame.setline(331);
                                     if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
                                         frame.setline(332);
@@ -1288,17 +1228,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     }
                                     frame.setline(333);
                                     frame.setlocal(6, frame.getlocal(6).__getslice__(frame.getlocal(9)._add(ONE), null, null));
-                                    Object marker13 = null;
                                     frame.setline(334);
                                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(6), SEMICOLON));
-                                    Object marker14 = null;
                                 }
                         }
                         frame.setline(346);
                         // The next group is searched for in the text after the ")" that was just
                         // consumed.
                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), OPEN_PAREN));
-                        Object marker8 = null;
                     }
                 }
             }
@@ -1315,12 +1252,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(1)._eq(BYTES_UNIT).__nonzero__()) {
                 frame.setline(354);
                 frame.setlocal(12, ZERO);
-                Object marker4 = null;
                 frame.setline(355);
                 // A first size without a K, M or G suffix leaves the byte result at 0. Only the
                 // first collected size is ever used.
                 frame.setlocal(10, ZERO);
-                Object marker5 = null;
                 frame.setline(356);
                 if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(K_SUFFIX).__nonzero__()) {
                     frame.setline(357);
@@ -1328,28 +1263,22 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // * 1024 * 1024 = 10485760, and "2G" gives 2147483648. string.atoi raises
                     // ValueError if that part is not an integer.
                     frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
-                    Object marker6 = null;
                     frame.setline(358);
                     frame.setlocal(10, frame.getlocal(12)._mul(KILO));
-                    Object marker7 = null;
                 } else {
                     frame.setline(359);
                     if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(M_SUFFIX).__nonzero__()) {
                         frame.setline(360);
                         frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
-                        Object marker6 = null;
                         frame.setline(361);
                         frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO));
-                        Object marker7 = null;
                     } else {
                         frame.setline(362);
                         if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(G_SUFFIX).__nonzero__()) {
                             frame.setline(363);
                             frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
-                            Object marker6 = null;
                             frame.setline(364);
                             frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO)._mul(KILO));
-                            Object marker7 = null;
                         }
                     }
                 }
@@ -1358,7 +1287,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // For any unit other than "B", the raw first size string such as "10M" is returned
                 // instead of a number.
                 frame.setlocal(10, frame.getlocal(8).__getitem__(ZERO));
-                Object marker4 = null;
             }
         }
         frame.setline(368);
@@ -2865,7 +2793,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForRedoToTable$16(PyFrame frame) {
         frame.setline(805);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(0)));
-        Object marker = null;
         frame.setline(806);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(807);
@@ -2880,22 +2807,18 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(10, elem);
                 frame.setline(808);
                 frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(10)));
-                Object marker1 = null;
                 frame.setline(809);
                 // Blank lines are skipped here. The trace loaders, by contrast, add a row for
                 // every line.
                 if (frame.getlocal(11)._ne(EMPTY).__nonzero__()) {
                     frame.setline(811);
                     frame.setlocal(2, ZERO);
-                    Object marker2 = null;
                     frame.setline(812);
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), GROUP));
-                    Object marker3 = null;
                     frame.setline(813);
                     if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(814);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), HYPHEN));
-                        Object marker4 = null;
                         frame.setline(815);
                         // The group name runs from the end of 'Group' (the found index + 5) to one
                         // character before the first '-'. That end bound drops the space expected
@@ -2905,7 +2828,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 .invoke("strip",
                                 frame.getlocal(11)
                                 .__getslice__(frame.getlocal(9)._add(GROUP_LEN), frame.getlocal(7)._sub(ONE), null)));
-                        Object marker5 = null;
                         frame.setline(816);
                         // Everything after the first '-' is kept for the file/size split, so
                         // 'a.log - 50M' remains here.
@@ -2913,16 +2835,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(11).__getslice__(frame.getlocal(7)._add(ONE), null, null)));
-                        Object marker6 = null;
                         frame.setline(817);
                         frame.setlocal(2, ONE);
-                        Object marker7 = null;
                     }
                     frame.setline(819);
                     // rfind takes the last '-', so a file path that contains '-' stays whole. Only
                     // the text after the last dash is read as the size.
                     frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), HYPHEN));
-                    Object marker4 = null;
                     frame.setline(820);
                     if (frame.getlocal(12)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(821);
@@ -2932,13 +2851,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(8,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(11).__getslice__(ZERO, frame.getlocal(12)._sub(ONE), null)));
-                        Object marker5 = null;
                         frame.setline(822);
                         frame.setlocal(3,
                                 frame.getglobal("string")
                                 .invoke("strip",
                                 frame.getlocal(11).__getslice__(frame.getlocal(12)._add(ONE), null, null)));
-                        Object marker6 = null;
                     } else {
                         frame.setlocal(8, frame.getlocal(11));
                         frame.setlocal(3, EMPTY);
@@ -2949,7 +2866,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     pair[0] = frame.getlocal(8);
                     pair[1] = frame.getlocal(3);
                     frame.setlocal(6, new PyList(pair));
-                    Object marker5 = null;
                     frame.setline(827);
                     frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(6));
                 }
@@ -2966,7 +2882,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForTraceToTable$17(PyFrame frame) {
         frame.setline(833);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
-        Object marker = null;
         frame.setline(834);
         if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             frame.setline(835);
@@ -2981,13 +2896,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, elem);
                 frame.setline(836);
                 frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(5)));
-                Object marker1 = null;
                 frame.setline(837);
                 PyObject[] pair = new PyObject[2];
                 pair[0] = frame.getlocal(4);
                 pair[1] = frame.getglobal("None");
                 frame.setlocal(3, new PyList(pair));
-                Object marker2 = null;
                 frame.setline(838);
                 frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(3));
                 idx++;
@@ -3002,7 +2915,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForTrace$18(PyFrame frame) {
         frame.setline(843);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
-        Object marker = null;
         frame.setline(844);
         if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             frame.setline(845);
@@ -3017,13 +2929,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(5, elem);
                 frame.setline(846);
                 frame.setlocal(4, frame.getglobal("string").invoke("strip", frame.getlocal(5)));
-                Object marker1 = null;
                 frame.setline(847);
                 PyObject[] pair = new PyObject[2];
                 pair[0] = frame.getlocal(4);
                 pair[1] = frame.getglobal("None");
                 frame.setlocal(3, new PyList(pair));
-                Object marker2 = null;
                 frame.setline(848);
                 frame.getlocal(1).invoke("getModel").invoke("addRow", frame.getlocal(3));
                 idx++;
@@ -3035,10 +2945,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbSizeTotalForTabSpc$19(PyFrame frame) {
         frame.setline(853);
         frame.setlocal(4, ZERO);
-        Object marker = null;
         frame.setline(854);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker1 = null;
         frame.setline(855);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(856);
@@ -3053,7 +2961,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(9, elem);
                 frame.setline(857);
                 frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(9)));
-                Object marker2 = null;
                 frame.setline(858);
                 if (frame.getlocal(8)._gt(ZERO).__nonzero__()) {
                     frame.setline(859);
@@ -3073,21 +2980,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(2, elem2);
                             frame.setline(861);
                             frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2)));
-                            Object marker3 = null;
                             frame.setline(862);
                             // The size follows the last '-', so dashes inside the path do not
                             // affect the result.
                             frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(3), HYPHEN));
-                            Object marker4 = null;
                             frame.setline(863);
                             if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(864);
                                 frame.setlocal(7,
                                         frame.getlocal(3).__getslice__(frame.getlocal(10)._add(ONE), null, null));
-                                Object marker5 = null;
                                 frame.setline(865);
                                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), M_SUFFIX));
-                                Object marker6 = null;
                                 frame.setline(866);
                                 if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                     frame.setline(867);
@@ -3102,7 +3005,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             frame.getglobal("string")
                                             .invoke("strip",
                                             frame.getlocal(7).__getslice__(ZERO, frame.getlocal(6), null)))));
-                                    Object marker7 = null;
                                 }
                             }
                             idx2++;
@@ -3124,7 +3026,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForTabSpcToTab$20(PyFrame frame) {
         frame.setline(873);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker = null;
         frame.setline(874);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(875);
@@ -3139,7 +3040,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7, elem);
                 frame.setline(876);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
-                Object marker1 = null;
                 frame.setline(877);
                 if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(878);
@@ -3148,7 +3048,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // The flag is reset for each matching entry, so a second entry with the
                         // same name gets its own labelled first row.
                         frame.setlocal(4, ZERO);
-                        Object marker2 = null;
                         frame.setline(880);
                         PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
@@ -3169,7 +3068,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 target.invoke("append", new PyList(pair));
                                 frame.setline(883);
                                 frame.setlocal(4, ONE);
-                                Object marker3 = null;
                             } else {
                                 frame.setline(885);
                                 PyObject target = frame.getlocal(2);
@@ -3195,7 +3093,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForTabSpcToTable$21(PyFrame frame) {
         frame.setline(891);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker = null;
         frame.setline(892);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(893);
@@ -3210,14 +3107,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7, elem);
                 frame.setline(894);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
-                Object marker1 = null;
                 frame.setline(895);
                 if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(896);
                     if (frame.getlocal(7).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(897);
                         frame.setlocal(4, ZERO);
-                        Object marker2 = null;
                         frame.setline(898);
                         PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
@@ -3238,7 +3133,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 target.invoke("addRow", new PyList(pair));
                                 frame.setline(901);
                                 frame.setlocal(4, ONE);
-                                Object marker3 = null;
                             } else {
                                 frame.setline(903);
                                 PyObject target = frame.getlocal(2).invoke("getModel");
@@ -3264,7 +3158,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbFilesForTabSpcToDskTab$22(PyFrame frame) {
         frame.setline(910);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker = null;
         frame.setline(911);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(912);
@@ -3279,14 +3172,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(7, elem);
                 frame.setline(913);
                 frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(7)));
-                Object marker1 = null;
                 frame.setline(914);
                 if (frame.getlocal(6)._gt(ZERO).__nonzero__()) {
                     frame.setline(915);
                     if (frame.getlocal(7).__getitem__(ZERO)._eq(frame.getlocal(0)).__nonzero__()) {
                         frame.setline(916);
                         frame.setlocal(4, ZERO);
-                        Object marker2 = null;
                         frame.setline(917);
                         PyObject seq2 = frame.getlocal(7).__getslice__(ONE, null, null);
                         int idx2 = 0;
@@ -3307,7 +3198,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 target.invoke("append", new PyList(pair));
                                 frame.setline(920);
                                 frame.setlocal(4, ONE);
-                                Object marker3 = null;
                             } else {
                                 frame.setline(922);
                                 PyObject target = frame.getlocal(2);
@@ -3335,7 +3225,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject addToList$23(PyFrame frame) {
         frame.setline(927);
         frame.setlocal(5, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker = null;
         frame.setline(928);
         if (frame.getlocal(5)._gt(ZERO).__nonzero__()) {
             frame.setline(929);
@@ -3350,7 +3239,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(3, elem);
                 frame.setline(930);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(3)));
-                Object marker1 = null;
                 frame.setline(931);
                 if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(932);
@@ -3374,10 +3262,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject removeFromList$24(PyFrame frame) {
         frame.setline(938);
         frame.setlocal(5, ((PyObject) ONE).__neg__());
-        Object marker = null;
         frame.setline(939);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(1)));
-        Object marker1 = null;
         frame.setline(940);
         if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
             frame.setline(941);
@@ -3392,7 +3278,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setlocal(6, elem);
                 frame.setline(942);
                 frame.setlocal(4, frame.getglobal("len").__call__(frame.getlocal(6)));
-                Object marker2 = null;
                 frame.setline(943);
                 if (frame.getlocal(4)._gt(ZERO).__nonzero__()) {
                     frame.setline(944);
@@ -3402,7 +3287,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // list.index searches from position 0, so an item equal to the key
                             // would delete the head of the entry.
                             frame.setlocal(5, frame.getlocal(6).invoke("index", frame.getlocal(2)));
-                            Object marker3 = null;
                         } catch (Throwable e) {
                             PyException e1 = Py.setException(e, frame);
                             // Only a missing item (ValueError) turns into -1. Any other error
@@ -3412,7 +3296,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             }
                             frame.setline(948);
                             frame.setlocal(5, ((PyObject) ONE).__neg__());
-                            Object marker3 = null;
                         }
                         frame.setline(949);
                         if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
@@ -5648,27 +5531,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         objects[5] = PCT_TAG;
         // The six keys searched in each matching line; row values follow this order.
         frame.setlocal(2, new PyList(objects));
-        Object unused = null;
         frame.setline(1615);
         // The key count, 6, bounds the inner loop.
         frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(2)));
-        Object unused1 = null;
         frame.setline(1617);
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused2 = null;
         frame.setline(1618);
         frame.setlocal(10, new PyList(Py.EmptyObjects));
-        Object unused3 = null;
         frame.setline(1619);
         frame.setlocal(4, FILE_MODE);
-        Object unused4 = null;
         frame.setline(1620);
         // "T" selects the typical templates, chosen by OS name. The three Windows names get
         // tablespaceTypicalTpl; any other OS name gets the UX template.
         if (frame.getlocal(1)._eq(TYPICAL).__nonzero__()) {
             frame.setline(1621);
             frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
-            Object unused5 = null;
             frame.setline(1624);
             PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
             if (!object.__nonzero__()) {
@@ -5683,14 +5560,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl")));
-                Object unused6 = null;
             } else {
                 frame.setline(1627);
                 frame.setlocal(12,
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl")));
-                Object unused6 = null;
             }
         } else {
             frame.setline(1629);
@@ -5702,14 +5577,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g")));
-                Object unused5 = null;
             } else {
                 frame.setline(1632);
                 frame.setlocal(12,
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
                         ._add(frame.getglobal("os").__getattr__("sep"))
                         ._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
-                Object unused5 = null;
             }
         }
         frame.setline(1634);
@@ -5718,16 +5591,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(12)).__nonzero__()) {
             frame.setline(1635);
             frame.setlocal(8, frame.getglobal("open").__call__(frame.getlocal(12), READ_MODE));
-            Object unused5 = null;
             frame.setline(1636);
             frame.setlocal(4, FILE_MODE);
-            Object unused6 = null;
         } else {
             frame.setline(1638);
             if (frame.getlocal(1)._eq(TYPICAL).__nonzero__()) {
                 frame.setline(1639);
                 frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
-                Object unused5 = null;
                 frame.setline(1642);
                 PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
                 if (!object.__nonzero__()) {
@@ -5743,20 +5613,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(8,
                                 frame.getglobal("readFromJar")
                                 .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl10g")));
-                        Object unused6 = null;
                     } else {
                         frame.setline(1646);
                         frame.setlocal(8,
                                 frame.getglobal("readFromJar")
                                 .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalTpl")));
-                        Object unused6 = null;
                     }
                 } else {
                     frame.setline(1648);
                     frame.setlocal(8,
                             frame.getglobal("readFromJar")
                             .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTypicalUXTpl")));
-                    Object unused6 = null;
                 }
             } else {
                 frame.setline(1650);
@@ -5769,12 +5636,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("readFromJar")
                             .__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl")));
                 }
-                Object unused5 = null;
             }
             frame.setline(1651);
             // "J" switches the loop below to readLine with a None end marker.
             frame.setlocal(4, JAR_MODE);
-            Object unused5 = null;
         }
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
@@ -5786,7 +5651,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(1656);
                 frame.setlocal(15, frame.getlocal(8).invoke("readline"));
-                Object unused5 = null;
                 frame.setline(1657);
                 // readline returns "" only at end of file; a blank line still holds its newline.
                 if (frame.getlocal(15)._eq(EMPTY).__nonzero__()) {
@@ -5795,7 +5659,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1660);
                 frame.setlocal(15, frame.getlocal(8).invoke("readLine"));
-                Object unused5 = null;
                 frame.setline(1661);
                 // readLine marks the end of input with None.
                 if (frame.getlocal(15)._eq(frame.getglobal("None")).__nonzero__()) {
@@ -5810,16 +5673,13 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1667);
             // The row restarts for each line, so values never carry over from a previous line.
             frame.setlocal(10, new PyList(Py.EmptyObjects));
-            Object unused5 = null;
             frame.setline(1669);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(15), frame.getlocal(0)));
-            Object unused6 = null;
             frame.setline(1670);
             // Lines that do not contain the first argument produce no row.
             if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1671);
                 frame.setlocal(7, ZERO);
-                Object unused7 = null;
                 while (true) {
                     frame.setline(1672);
                     if (!frame.getlocal(7)._lt(frame.getlocal(6)).__nonzero__()) {
@@ -5834,7 +5694,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setlocal(9,
                             frame.getglobal("string")
                             .invoke("find", frame.getlocal(15), frame.getlocal(2).__getitem__(frame.getlocal(7))));
-                    Object unused8 = null;
                     frame.setline(1674);
                     if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1675);
@@ -5842,15 +5701,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // text from the key onward. For "TSPACE=USERS, INIT=64K" and key "TSPACE"
                         // this yields "USERS".
                         frame.setlocal(16, frame.getlocal(15).__getslice__(frame.getlocal(9), null, null));
-                        Object unused9 = null;
                         frame.setline(1676);
                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
-                        Object unused10 = null;
                         frame.setline(1677);
                         if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                             frame.setline(1678);
                             frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
-                            Object unused11 = null;
                             // without a "," the value runs to the end of the line
                             if (frame.getlocal(13)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(16)));
@@ -5863,14 +5719,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     .invoke("strip",
                                     frame.getlocal(16)
                                     .__getslice__(frame.getlocal(11)._add(ONE), frame.getlocal(13), null)));
-                            Object unused12 = null;
                             frame.setline(1680);
                             frame.getlocal(10).invoke("append", frame.getlocal(17));
                         }
                     }
                     frame.setline(1682);
                     frame.setlocal(7, frame.getlocal(7)._add(ONE));
-                    Object unused9 = null;
                 }
             }
         }
@@ -5897,7 +5751,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1695);
         // Stays "" when no line has a Group entry with two dashes.
         frame.setlocal(4, EMPTY);
-        Object unused = null;
         frame.setline(1696);
         PyObject object = frame.getlocal(0);
         int i = 0;
@@ -5910,52 +5763,43 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(8, object1);
             frame.setline(1697);
             frame.setlocal(7, frame.getglobal("string").invoke("strip", frame.getlocal(8)));
-            Object unused1 = null;
             frame.setline(1698);
             if (frame.getlocal(7)._ne(EMPTY).__nonzero__()) {
                 frame.setline(1700);
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), GROUP));
-                Object unused2 = null;
                 frame.setline(1701);
                 if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(1702);
                     frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(7), HYPHEN));
-                    Object unused3 = null;
                     frame.setline(1703);
                     frame.setlocal(2,
                             frame.getglobal("string")
                             .invoke("strip",
                             frame.getlocal(7)
                             .__getslice__(frame.getlocal(6)._add(GROUP_LEN), frame.getlocal(3)._sub(ONE), null)));
-                    Object unused4 = null;
                     frame.setline(1704);
                     frame.setlocal(7,
                             frame.getglobal("string")
                             .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(3)._add(ONE), null, null)));
-                    Object unused5 = null;
                     frame.setline(1706);
                     // rfind takes the last dash, so a dash inside the file name stays in the file
                     // part. The example remainder "/u01/redo01.log - 50M" splits into
                     // "/u01/redo01.log" and "50M".
                     frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(7), HYPHEN));
-                    Object unused6 = null;
                     frame.setline(1707);
                     if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                         frame.setline(1708);
                         frame.setlocal(5,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(7).__getslice__(ZERO, frame.getlocal(9)._sub(ONE), null)));
-                        Object unused7 = null;
                         frame.setline(1709);
                         frame.setlocal(1,
                                 frame.getglobal("string")
                                 .invoke("strip", frame.getlocal(7).__getslice__(frame.getlocal(9)._add(ONE), null, null)));
-                        Object unused8 = null;
                         frame.setline(1710);
                         // Only the size field is returned, and the scan stops at the first
                         // complete Group line.
                         frame.setlocal(4, frame.getlocal(1));
-                        Object unused9 = null;
                         break;
                     }
                 }
@@ -5972,14 +5816,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject removeRedoFromList$35(PyFrame frame) {
         frame.setline(1716);
         frame.setlocal(2, frame.getglobal("len").__call__(frame.getlocal(0)));
-        Object unused = null;
         frame.setline(1717);
         if (frame.getlocal(2)._gt(ZERO).__nonzero__()) {
             try {
                 frame.setline(1719);
                 // index() finds the first occurrence only, so later duplicates remain in the list.
                 frame.setlocal(3, frame.getlocal(0).invoke("index", frame.getlocal(1)));
-                Object unused1 = null;
                 frame.setline(1720);
                 frame.getlocal(0).__delitem__(frame.getlocal(3));
             } catch (Throwable e) {
@@ -5991,7 +5833,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 }
                 frame.setline(1722);
                 frame.setlocal(3, ((PyObject) ONE).__neg__());
-                Object unused1 = null;
             }
         } else {
             // an empty list holds nothing to remove
@@ -6015,7 +5856,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         if (object.__nonzero__()) {
             frame.setline(1728);
             frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(2)));
-            Object unused = null;
             frame.setline(1729);
             if (frame.getlocal(3)._gt(ZERO).__nonzero__()) {
                 try {
@@ -6023,11 +5863,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // Only the first occurrence of the old value is replaced. A missing value
                     // raises ValueError, which is caught below and changes nothing.
                     frame.setlocal(4, frame.getlocal(2).invoke("index", frame.getlocal(0)));
-                    Object unused1 = null;
                     frame.setline(1732);
                     PyObject object1 = frame.getlocal(1);
                     frame.getlocal(2).__setitem__(frame.getlocal(4), object1);
-                    Object unused2 = null;
                 } catch (Throwable e) {
                     PyException e1 = Py.setException(e, frame);
                     if (!Py.matchException(e1, frame.getglobal("ValueError"))) {
@@ -6035,7 +5873,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     }
                     frame.setline(1734);
                     frame.setlocal(4, ((PyObject) ONE).__neg__());
-                    Object unused1 = null;
                 }
             }
         }
@@ -6050,7 +5887,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1739);
         // A new list is built; the input list is only read.
         frame.setlocal(5, new PyList(Py.EmptyObjects));
-        Object unused = null;
         frame.setline(1740);
         PyObject object = frame.getlocal(0);
         int i = 0;
@@ -6064,7 +5900,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(4, object1);
             frame.setline(1741);
             frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(4), frame.getlocal(1)));
-            Object unused1 = null;
             frame.setline(1742);
             // Entries that do not contain the old value are left out of the returned list rather
             // than copied through.
@@ -6074,7 +5909,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // it onward before adding the new value. For example, "redo01.log 50M" with old
                 // "50M" and new "100M" becomes "redo01.log 100M".
                 frame.setlocal(3, frame.getlocal(4).__getslice__(ZERO, frame.getlocal(6), null)._add(frame.getlocal(2)));
-                Object unused2 = null;
                 frame.setline(1744);
                 frame.getlocal(5).invoke("append", frame.getlocal(3));
             }
@@ -6089,35 +5923,28 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject dbCtxFilesToList$38(PyFrame frame) {
         frame.setline(1751);
         frame.setlocal(4, FILE_MODE);
-        Object unused = null;
         frame.setline(1752);
         frame.setlocal(10,
                 frame.getglobal("edmProperties").__getattr__("templatesDir")
                 ._add(frame.getglobal("os").__getattr__("sep"))
                 ._add(frame.getglobal("edmProperties").__getattr__("iMTTpl")));
-        Object unused1 = null;
         frame.setline(1754);
         if (frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(10)).__nonzero__()) {
             frame.setline(1755);
             frame.setlocal(5, frame.getglobal("open").__call__(frame.getlocal(10), READ_MODE));
-            Object unused2 = null;
             frame.setline(1756);
             frame.setlocal(4, FILE_MODE);
-            Object unused3 = null;
         } else {
             frame.setline(1758);
             frame.setlocal(5,
                     frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("iMTTpl")));
-            Object unused2 = null;
             frame.setline(1759);
             // "J" marks a reader read with readLine that ends on None; "E" marks a file object
             // read with readline that ends on "".
             frame.setlocal(4, JAR_MODE);
-            Object unused3 = null;
         }
         frame.setline(1761);
         frame.setlocal(6, new PyList(Py.EmptyObjects));
-        Object unused2 = null;
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
             frame.setline(1763);
@@ -6128,7 +5955,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             if (frame.getlocal(4)._eq(FILE_MODE).__nonzero__()) {
                 frame.setline(1766);
                 frame.setlocal(12, frame.getlocal(5).invoke("readline"));
-                Object unused3 = null;
                 frame.setline(1767);
                 if (frame.getlocal(12)._eq(EMPTY).__nonzero__()) {
                     break;
@@ -6136,7 +5962,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1770);
                 frame.setlocal(12, frame.getlocal(5).invoke("readLine"));
-                Object unused3 = null;
                 frame.setline(1771);
                 if (frame.getlocal(12)._eq(frame.getglobal("None")).__nonzero__()) {
                     break;
@@ -6148,27 +5973,22 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             }
             frame.setline(1777);
             frame.setlocal(8, new PyList(Py.EmptyObjects));
-            Object unused3 = null;
             frame.setline(1779);
             frame.setlocal(3,
                     frame.getglobal("string")
                     .invoke("find", frame.getlocal(12), ((PyObject) DB_PREFIX)._add(frame.getlocal(0))));
-            Object unused4 = null;
             frame.setline(1780);
             if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                 frame.setline(1781);
                 // The first element of each row is the stripped TSPACE value; file paths follow
                 // it.
                 frame.setlocal(9, frame.getglobal("findValue").__call__(frame.getlocal(12), TSPACE_TAG));
-                Object unused5 = null;
                 frame.setline(1782);
                 frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(9)));
                 frame.setline(1783);
                 frame.setlocal(11, frame.getglobal("findValue").__call__(frame.getlocal(12), FILE_TAG));
-                Object unused6 = null;
                 frame.setline(1784);
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), SEMICOLON));
-                Object unused7 = null;
                 frame.setline(1785);
                 if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     // Each ";"-separated name before the last gets the getText() values of the
@@ -6192,10 +6012,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // Dropping the text through the ";" moves the next search forward; the
                         // loop ends when no ";" is left.
                         frame.setlocal(11, frame.getlocal(11).__getslice__(frame.getlocal(7)._add(ONE), null, null));
-                        Object unused8 = null;
                         frame.setline(1789);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), SEMICOLON));
-                        Object unused9 = null;
                     }
                 }
                 // The text after the last ";", or the whole FILE value when there is none, is
@@ -6680,7 +6498,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Local 8 is the padding width for the link lines. It starts at 35 and only grows, in the
         // first row pass.
         frame.setlocal(8, LINK_PAD_WIDTH);
-        Object hold = null;
         frame.setline(1962);
         // Reads the last character of the directory text, so that text must be non-empty. The
         // separator is added only when the directory does not already end with one; this keeps a
@@ -6690,21 +6507,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Script path is <dir><name><sep>lns<name>.sh. Local 15 is the base directory
             // <dir><name>, which later holds the init file.
             frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(LNS_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(SH_EXT));
-            hold = null;
             frame.setline(1964);
             frame.setlocal(15, frame.getlocal(1).invoke("getText")._add(frame.getlocal(0).invoke("getText")));
-            hold = null;
         } else {
             frame.setline(1966);
             frame.setlocal(14, frame.getlocal(1).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(LNS_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(SH_EXT));
-            hold = null;
             frame.setline(1967);
             frame.setlocal(15, frame.getlocal(1).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText")));
-            hold = null;
         }
         frame.setline(1969);
         frame.setlocal(7, frame.getlocal(2).invoke("getRowCount"));
-        hold = null;
         frame.setline(1970);
         // With no rows, no script is opened or written. The returned path may name a file this
         // call did not create.
@@ -6714,7 +6526,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1973);
             // Mode "w" truncates any script already at this path.
             frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(14), WRITE_MODE));
-            hold = null;
             frame.setline(1976);
             frame.getlocal(10).invoke("write", ((PyObject) SHEBANG)._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(DOUBLE_NEWLINE));
             frame.setline(1977);
@@ -6725,7 +6536,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Emits one guarded mkdir block per distinct parent directory, so rerunning the script
             // skips directories that already exist.
             frame.setlocal(13, frame.getglobal("getUniqueDirs").__call__(frame.getlocal(0).invoke("getText"), frame.getlocal(2)));
-            hold = null;
             frame.setline(1981);
             PyObject dirs = frame.getlocal(13);
             int index = 0;
@@ -6736,7 +6546,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     if (dir == null) {
                         frame.setline(1995);
                         frame.setlocal(9, ZERO);
-                        hold = null;
                         while (true) {
                             frame.setline(1996);
                             // This row loop must finish before the link loop. It fixes the final
@@ -6753,10 +6562,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // the link name. For example, a longest path of 40 gives width 50,
                                 // so "ln -s "+path is 46 chars and 4 spaces follow.
                                 frame.setlocal(8, frame.getlocal(8)._add(TEN));
-                                hold = null;
                                 frame.setline(2019);
                                 frame.setlocal(9, ZERO);
-                                hold = null;
                                 while (true) {
                                     frame.setline(2020);
                                     if (!frame.getlocal(9)._lt(frame.getlocal(7)).__nonzero__()) {
@@ -6765,7 +6572,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // shell resolves it when the script runs. This line always
                                         // comes last, after every per-row link.
                                         frame.setlocal(4, ((PyObject) LN_S_CMD)._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(INIT_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT_SPACE)._add(ORACLE_HOME_DBS_INIT)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT)._add(NEWLINE));
-                                        hold = null;
                                         frame.setline(2035);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
                                         frame.setline(2037);
@@ -6777,15 +6583,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // Column 1 is the link target and column 0 the link name,
                                     // which matches the "ln -s target name" argument order.
                                     frame.setlocal(5, frame.getglobal("formatStr").__call__(((PyObject) LN_S_CMD)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)), frame.getlocal(8)));
-                                    hold = null;
                                     frame.setline(2022);
                                     frame.setlocal(4, frame.getlocal(5)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ZERO))._add(NEWLINE));
-                                    hold = null;
                                     frame.setline(2023);
                                     frame.getlocal(10).invoke("write", frame.getlocal(4));
                                     frame.setline(2026);
                                     frame.setlocal(3, frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE));
-                                    hold = null;
                                     frame.setline(2027);
                                     // Targets whose last path component is listed in
                                     // ux_trace_arch_dirs are not touched. Those entries were
@@ -6797,7 +6600,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                                     frame.setline(2030);
                                     frame.setlocal(9, frame.getlocal(9)._add(ONE));
-                                    hold = null;
                                 }
                             }
 
@@ -6807,17 +6609,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             if (frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE))._gt(frame.getlocal(8)).__nonzero__()) {
                                 frame.setline(1999);
                                 frame.setlocal(8, frame.getglobal("len").__call__(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)));
-                                hold = null;
                             }
 
                             frame.setline(2001);
                             frame.setlocal(17, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getglobal("os").__getattr__("sep")));
-                            hold = null;
                             frame.setline(2002);
                             if (frame.getlocal(17)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                 frame.setline(2003);
                                 frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(frame.getlocal(17)._add(ONE), null, null)));
-                                hold = null;
                                 frame.setline(2004);
                                 // Membership test: the last path component, with blanks stripped,
                                 // is one of the ux_trace_arch_dirs names.
@@ -6826,7 +6625,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // Uses the last occurrence of the name in the path, so a name
                                     // repeated earlier in the path is ignored.
                                     frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getlocal(0).invoke("getText")));
-                                    hold = null;
                                     frame.setline(2006);
                                     if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                                         frame.setline(2007);
@@ -6835,10 +6633,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // "/u01/oradata/PROD/trace", the name "PROD" is at 13,
                                         // giving "/u01/oradata".
                                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(ZERO, frame.getlocal(6)._sub(ONE), null)));
-                                        hold = null;
                                         frame.setline(2008);
                                         frame.setlocal(4, ((PyObject) MKDIR_CMD)._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(NEWLINE));
-                                        hold = null;
                                         frame.setline(2009);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
                                     }
@@ -6847,7 +6643,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                             frame.setline(2010);
                             frame.setlocal(9, frame.getlocal(9)._add(ONE));
-                            hold = null;
                         }
                     }
 
@@ -6858,29 +6653,21 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     if (frame.getlocal(12).__getitem__(((PyObject) ONE).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
                         frame.setline(1983);
                         frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
-                        hold = null;
                         frame.setline(1984);
                         frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
-                        hold = null;
                         frame.setline(1985);
                         frame.setlocal(4, frame.getlocal(4)._add(MKDIR_INDENTED)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(NEWLINE));
-                        hold = null;
                         frame.setline(1986);
                         frame.setlocal(4, frame.getlocal(4)._add(FI_LINE));
-                        hold = null;
                     } else {
                         frame.setline(1988);
                         frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
-                        hold = null;
                         frame.setline(1989);
                         frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
-                        hold = null;
                         frame.setline(1990);
                         frame.setlocal(4, frame.getlocal(4)._add(MKDIR_INDENTED)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(NEWLINE));
-                        hold = null;
                         frame.setline(1991);
                         frame.setlocal(4, frame.getlocal(4)._add(FI_LINE));
-                        hold = null;
                     }
 
                     frame.setline(1992);
@@ -6899,10 +6686,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject formatStr$43(PyFrame frame) {
         frame.setline(2044);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(0)));
-        PyObject hold = null;
         frame.setline(2045);
         frame.setlocal(5, frame.getlocal(1)._sub(frame.getlocal(3)));
-        hold = null;
         frame.setline(2046);
         // A zero or negative gap means there is nothing to pad.
         if (frame.getlocal(5)._le(ZERO).__nonzero__()) {
@@ -6911,10 +6696,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(2049);
             frame.setlocal(4, EMPTY);
-            hold = null;
             frame.setline(2050);
             frame.setlocal(2, ONE);
-            hold = null;
 
             while(true) {
                 frame.setline(2051);
@@ -6927,10 +6710,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(2052);
                 frame.setlocal(4, frame.getlocal(4)._add(SPACE));
-                hold = null;
                 frame.setline(2053);
                 frame.setlocal(2, frame.getlocal(2)._add(ONE));
-                hold = null;
             }
         }
     }
@@ -6939,10 +6720,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject getUniqueDirs$44(PyFrame frame) {
         frame.setline(2060);
         frame.setlocal(4, new PyList(Py.EmptyObjects));
-        PyObject hold = null;
         frame.setline(2061);
         frame.setlocal(5, frame.getlocal(1).invoke("getRowCount"));
-        hold = null;
         frame.setline(2062);
         // An empty table yields an empty list, and the caller then writes no mkdir blocks.
         if (frame.getlocal(5)._eq(ZERO).__nonzero__()) {
@@ -6951,7 +6730,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(2066);
             frame.setlocal(3, ZERO);
-            hold = null;
 
             while(true) {
                 frame.setline(2067);
@@ -6962,7 +6740,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(2068);
                 frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), ONE), frame.getlocal(0)));
-                hold = null;
                 frame.setline(2069);
                 if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
                     frame.setline(2070);
@@ -6970,7 +6747,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // For "/u01/oradata/PROD/system01.dbf" with "PROD" at index 13, this yields
                     // "/u01/oradata".
                     frame.setlocal(6, frame.getglobal("string").invoke("strip", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), ONE).__getslice__(ZERO, frame.getlocal(2)._sub(ONE), null)));
-                    hold = null;
                     frame.setline(2071);
                     // The "in" result compared to 0 means "not yet in the list", so duplicates are
                     // dropped.
@@ -6982,7 +6758,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                 frame.setline(2073);
                 frame.setlocal(3, frame.getlocal(3)._add(ONE));
-                hold = null;
             }
         }
     }

@@ -3436,7 +3436,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // The first argument equal to "T" selects the typical templates, picked by OS. Windows NT,
         // 2000 and XP use tablespaceTypicalTpl, and any other os.name uses tablespaceTypicalUXTpl.
         PyObject test = frame.getlocal(0)._eq(TYPICAL);
-        value = null;
         if (test.__nonzero__()) {
             frame.setline(981);
             value = frame.getglobal("getProperty").__call__(OS_NAME_PROP);
@@ -3446,14 +3445,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // The three equality tests are chained so that later ones run only while no earlier
             // one has matched.
             test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
-            value = null;
             if (!test.__nonzero__()) {
                 test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
-                value = null;
             }
             if (!test.__nonzero__()) {
                 test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
-                value = null;
             }
             if (test.__nonzero__()) {
                 frame.setline(985);
@@ -3471,7 +3467,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Oracle10g is compared with the exact string "TRUE". Any other value, including
             // "true", selects tablespaceTpl.
             test = frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR);
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(990);
                 value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
@@ -3489,7 +3484,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // A template found in templatesDir takes precedence. Only when that path does not exist is
         // the copy read with readFromJar, using the bare property name without templatesDir.
         test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
-        value = null;
         if (test.__nonzero__()) {
             frame.setline(995);
             value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
@@ -3502,7 +3496,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(998);
             test = frame.getlocal(0)._eq(TYPICAL);
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(999);
                 value = frame.getglobal("getProperty").__call__(OS_NAME_PROP);
@@ -3510,14 +3503,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1002);
                 test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
-                value = null;
                 if (!test.__nonzero__()) {
                     test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
-                    value = null;
                 }
                 if (!test.__nonzero__()) {
                     test = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
-                    value = null;
                 }
                 if (test.__nonzero__()) {
                     frame.setline(1003);
@@ -3535,7 +3525,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             } else {
                 frame.setline(1007);
                 test = frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR);
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1008);
                     value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("tablespaceTpl10g"));
@@ -3566,7 +3555,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1015);
             test = frame.getlocal(10)._eq(FILE_MODE);
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(1016);
                 // File readline keeps the trailing newline, so a blank line comes back as "\n" and
@@ -3576,7 +3564,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1017);
                 test = frame.getlocal(17)._eq(EMPTY);
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -3589,7 +3576,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1021);
                 test = frame.getlocal(17)._eq(frame.getglobal("None"));
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -3599,7 +3585,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Empty lines are skipped. In practice they occur only in "J" mode, because "E" mode
             // returns at least "\n".
             test = frame.getlocal(17)._eq(EMPTY);
-            value = null;
             if (!test.__nonzero__()) {
                 frame.setline(1027);
                 // The size class is decided per line and defaults to TINY. The three marker tests
@@ -3615,7 +3600,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1029);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1030);
                     value = SMALL;
@@ -3629,7 +3613,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1033);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1034);
                     value = MEDIUM;
@@ -3643,7 +3626,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1037);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1038);
                     value = LARGE;
@@ -3659,7 +3641,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 while(true) {
                     frame.setline(1041);
                     test = frame.getlocal(31)._lt(frame.getlocal(2));
-                    value = null;
                     if (!test.__nonzero__()) {
                         break;
                     }
@@ -3673,7 +3654,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     value = null;
                     frame.setline(1043);
                     test = frame.getlocal(7)._ne(ONE.__neg__());
-                    value = null;
                     if (test.__nonzero__()) {
                         frame.setline(1044);
                         value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
@@ -3685,7 +3665,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         value = null;
                         frame.setline(1046);
                         test = frame.getlocal(29)._ne(ONE.__neg__());
-                        value = null;
                         if (test.__nonzero__()) {
                             frame.setline(1047);
                             // In this loop a line needs both an '=' and a ',' after the key. A
@@ -3695,14 +3674,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             value = null;
                             frame.setline(1048);
                             test = frame.getlocal(42)._ne(ONE.__neg__());
-                            value = null;
                             if (test.__nonzero__()) {
                                 frame.setline(1049);
                                 // Equal positions mean nothing lies between '=' and ','. For
                                 // example, "FILE=a 10M, x" has '=' at 4 and ',' at 10, so the
                                 // slice [5:10] gives "a 10M".
                                 test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
-                                value = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(1050);
                                     // The value is appended to the list for the line's class with
@@ -3710,11 +3687,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // without a separator: "" then "a" gives "a", and a further
                                     // "b" gives "a;b". Duplicate lines are added twice.
                                     test = frame.getlocal(32)._eq(TINY);
-                                    value = null;
                                     if (test.__nonzero__()) {
                                         frame.setline(1051);
                                         test = frame.getlocal(11)._eq(EMPTY);
-                                        value = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(1052);
                                             value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -3729,11 +3704,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     } else {
                                         frame.setline(1055);
                                         test = frame.getlocal(32)._eq(SMALL);
-                                        value = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(1056);
                                             test = frame.getlocal(15)._eq(EMPTY);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1057);
                                                 value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -3748,11 +3721,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         } else {
                                             frame.setline(1060);
                                             test = frame.getlocal(32)._eq(MEDIUM);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1061);
                                                 test = frame.getlocal(30)._eq(EMPTY);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1062);
                                                     value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -3767,11 +3738,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             } else {
                                                 frame.setline(1065);
                                                 test = frame.getlocal(32)._eq(LARGE);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1066);
                                                     test = frame.getlocal(5)._eq(EMPTY);
-                                                    value = null;
                                                     if (test.__nonzero__()) {
                                                         frame.setline(1067);
                                                         value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -3816,7 +3785,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         value = null;
         frame.setline(1079);
         test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
-        value = null;
         if (test.__nonzero__()) {
             frame.setline(1080);
             value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
@@ -3848,7 +3816,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1089);
             test = frame.getlocal(10)._eq(FILE_MODE);
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(1090);
                 value = frame.getlocal(21).invoke("readline");
@@ -3856,7 +3823,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1091);
                 test = frame.getlocal(17)._eq(EMPTY);
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -3867,7 +3833,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1095);
                 test = frame.getlocal(17)._eq(frame.getglobal("None"));
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -3875,7 +3840,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1098);
             test = frame.getlocal(17)._eq(EMPTY);
-            value = null;
             if (!test.__nonzero__()) {
                 // Here the markers are the bare words SMALL, MEDIUM and LARGE, matched anywhere in
                 // the line. Any occurrence counts, for example inside a file name, and the later
@@ -3890,7 +3854,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1103);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1104);
                     value = SMALL;
@@ -3904,7 +3867,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1107);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1108);
                     value = MEDIUM;
@@ -3918,7 +3880,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1111);
                 test = frame.getlocal(16)._ne(ONE.__neg__());
-                value = null;
                 if (test.__nonzero__()) {
                     frame.setline(1112);
                     value = LARGE;
@@ -3934,7 +3895,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 while(true) {
                     frame.setline(1115);
                     test = frame.getlocal(31)._lt(frame.getlocal(2));
-                    value = null;
                     if (!test.__nonzero__()) {
                         break;
                     }
@@ -3945,7 +3905,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     value = null;
                     frame.setline(1117);
                     test = frame.getlocal(7)._ne(ONE.__neg__());
-                    value = null;
                     if (test.__nonzero__()) {
                         frame.setline(1118);
                         value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
@@ -3957,7 +3916,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         value = null;
                         frame.setline(1120);
                         test = frame.getlocal(29)._ne(ONE.__neg__());
-                        value = null;
                         if (test.__nonzero__()) {
                             frame.setline(1121);
                             value = frame.getglobal("string").invoke("find", frame.getlocal(35), COMMA);
@@ -3965,19 +3923,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             value = null;
                             frame.setline(1122);
                             test = frame.getlocal(42)._ne(ONE.__neg__());
-                            value = null;
                             if (test.__nonzero__()) {
                                 frame.setline(1123);
                                 test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
-                                value = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(1124);
                                     test = frame.getlocal(32)._eq(TINY);
-                                    value = null;
                                     if (test.__nonzero__()) {
                                         frame.setline(1125);
                                         test = frame.getlocal(11)._eq(EMPTY);
-                                        value = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(1126);
                                             value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -3992,11 +3946,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     } else {
                                         frame.setline(1129);
                                         test = frame.getlocal(32)._eq(SMALL);
-                                        value = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(1130);
                                             test = frame.getlocal(15)._eq(EMPTY);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1131);
                                                 value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4011,11 +3963,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         } else {
                                             frame.setline(1134);
                                             test = frame.getlocal(32)._eq(MEDIUM);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1135);
                                                 test = frame.getlocal(30)._eq(EMPTY);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1136);
                                                     value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4030,11 +3980,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             } else {
                                                 frame.setline(1139);
                                                 test = frame.getlocal(32)._eq(LARGE);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1140);
                                                     test = frame.getlocal(5)._eq(EMPTY);
-                                                    value = null;
                                                     if (test.__nonzero__()) {
                                                         frame.setline(1141);
                                                         value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4091,7 +4039,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // When the second argument equals edmProperties.Oracle9i, undoTpl is used. Any other value
         // selects rollbackTpl, both on disk and in the jar fallback.
         test = frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("Oracle9i"));
-        value = null;
         if (test.__nonzero__()) {
             frame.setline(1156);
             value = frame.getglobal("edmProperties").__getattr__("templatesDir")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("edmProperties").__getattr__("undoTpl"));
@@ -4106,7 +4053,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1160);
         test = frame.getglobal("os").__getattr__("path").invoke("exists", frame.getlocal(25));
-        value = null;
         if (test.__nonzero__()) {
             frame.setline(1161);
             value = frame.getglobal("open").__call__(frame.getlocal(25), READ_MODE);
@@ -4119,7 +4065,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(1164);
             test = frame.getlocal(1)._eq(frame.getglobal("edmProperties").__getattr__("Oracle9i"));
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(1165);
                 value = frame.getglobal("readFromJar").__call__(frame.getglobal("edmProperties").__getattr__("undoTpl"));
@@ -4148,7 +4093,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1172);
             test = frame.getlocal(10)._eq(FILE_MODE);
-            value = null;
             if (test.__nonzero__()) {
                 frame.setline(1173);
                 value = frame.getlocal(21).invoke("readline");
@@ -4156,7 +4100,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1174);
                 test = frame.getlocal(17)._eq(EMPTY);
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -4167,7 +4110,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1178);
                 test = frame.getlocal(17)._eq(frame.getglobal("None"));
-                value = null;
                 if (test.__nonzero__()) {
                     break;
                 }
@@ -4175,7 +4117,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
             frame.setline(1181);
             test = frame.getlocal(17)._eq(EMPTY);
-            value = null;
             if (!test.__nonzero__()) {
                 frame.setline(1184);
                 // Lines without "FILE" are dropped before class detection. The earlier loops let
@@ -4185,7 +4126,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 value = null;
                 frame.setline(1185);
                 test = frame.getlocal(39)._eq(ONE.__neg__());
-                value = null;
                 if (!test.__nonzero__()) {
                     frame.setline(1187);
                     // The class defaults to ME. It is overridden in the order DB=DEPT, DB=COMP,
@@ -4199,7 +4139,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     value = null;
                     frame.setline(1189);
                     test = frame.getlocal(16)._ne(ONE.__neg__());
-                    value = null;
                     if (test.__nonzero__()) {
                         frame.setline(1190);
                         value = DEPT;
@@ -4213,7 +4152,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     value = null;
                     frame.setline(1193);
                     test = frame.getlocal(16)._ne(ONE.__neg__());
-                    value = null;
                     if (test.__nonzero__()) {
                         frame.setline(1194);
                         value = COMP;
@@ -4227,7 +4165,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     value = null;
                     frame.setline(1197);
                     test = frame.getlocal(16)._ne(ONE.__neg__());
-                    value = null;
                     if (test.__nonzero__()) {
                         frame.setline(1198);
                         value = ENTR;
@@ -4243,7 +4180,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     while(true) {
                         frame.setline(1201);
                         test = frame.getlocal(31)._lt(frame.getlocal(2));
-                        value = null;
                         if (!test.__nonzero__()) {
                             break;
                         }
@@ -4254,7 +4190,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         value = null;
                         frame.setline(1203);
                         test = frame.getlocal(7)._ne(ONE.__neg__());
-                        value = null;
                         if (test.__nonzero__()) {
                             frame.setline(1204);
                             value = frame.getlocal(17).__getslice__(frame.getlocal(7), null, null);
@@ -4266,7 +4201,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             value = null;
                             frame.setline(1206);
                             test = frame.getlocal(29)._ne(ONE.__neg__());
-                            value = null;
                             if (test.__nonzero__()) {
                                 frame.setline(1207);
                                 value = frame.getglobal("string").invoke("find", frame.getlocal(35), COMMA);
@@ -4278,7 +4212,6 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // step the following -1 test always passes. For example, "FILE=b
                                 // 5M" gives "b 5M".
                                 test = frame.getlocal(42)._eq(ONE.__neg__());
-                                value = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(1208);
                                     value = frame.getglobal("len").__call__(frame.getlocal(35));
@@ -4288,21 +4221,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
                                 frame.setline(1209);
                                 test = frame.getlocal(42)._ne(ONE.__neg__());
-                                value = null;
                                 if (test.__nonzero__()) {
                                     frame.setline(1210);
                                     // As above, an '=' directly followed by the end position or a
                                     // ',' yields nothing to store.
                                     test = frame.getlocal(29)._add(ONE)._ne(frame.getlocal(42));
-                                    value = null;
                                     if (test.__nonzero__()) {
                                         frame.setline(1211);
                                         test = frame.getlocal(32)._eq(ME);
-                                        value = null;
                                         if (test.__nonzero__()) {
                                             frame.setline(1212);
                                             test = frame.getlocal(37)._eq(EMPTY);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1213);
                                                 value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4317,11 +4246,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         } else {
                                             frame.setline(1216);
                                             test = frame.getlocal(32)._eq(DEPT);
-                                            value = null;
                                             if (test.__nonzero__()) {
                                                 frame.setline(1217);
                                                 test = frame.getlocal(23)._eq(EMPTY);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1218);
                                                     value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4336,11 +4263,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             } else {
                                                 frame.setline(1221);
                                                 test = frame.getlocal(32)._eq(COMP);
-                                                value = null;
                                                 if (test.__nonzero__()) {
                                                     frame.setline(1222);
                                                     test = frame.getlocal(40)._eq(EMPTY);
-                                                    value = null;
                                                     if (test.__nonzero__()) {
                                                         frame.setline(1223);
                                                         value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));
@@ -4355,11 +4280,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                                 } else {
                                                     frame.setline(1226);
                                                     test = frame.getlocal(32)._eq(ENTR);
-                                                    value = null;
                                                     if (test.__nonzero__()) {
                                                         frame.setline(1227);
                                                         test = frame.getlocal(12)._eq(EMPTY);
-                                                        value = null;
                                                         if (test.__nonzero__()) {
                                                             frame.setline(1228);
                                                             value = frame.getglobal("string").invoke("strip", frame.getlocal(35).__getslice__(frame.getlocal(29)._add(ONE), frame.getlocal(42), null));

@@ -917,7 +917,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // the early return.
         while (true) {
             frame.setline(203);
-            if (!((PyObject)ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(205);
@@ -948,7 +948,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(11), frame.getlocal(1)));
             frame.setline(218);
             // string.find returns -1 when the key is absent.
-            if (frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(219);
                 frame.setlocal(8, frame.getglobal("findValue").__call__(frame.getlocal(11), LOGFILE_TAG));
                 frame.setline(222);
@@ -966,10 +966,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(226);
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(8), OPEN_PAREN));
                 frame.setline(227);
-                if (frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(228);
-                        if (!frame.getlocal(6)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(229);
@@ -981,7 +981,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // no closing ")" is still counted, and counting for that line then stops.
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(8), CLOSE_PAREN));
                         frame.setline(232);
-                        if (!frame.getlocal(7)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(233);
@@ -1008,17 +1008,17 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(244);
         frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(0), frame.getlocal(1)));
         frame.setline(245);
-        if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
             frame.setline(246);
             frame.setlocal(4, frame.getlocal(0).__getslice__(frame.getlocal(5), null, null));
             frame.setline(247);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(4), EQUALS));
             frame.setline(248);
-            if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(249);
                 frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(4), COMMA));
                 frame.setline(250);
-                if (!frame.getlocal(2)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (!frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(254);
                     return frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(frame.getlocal(3)._add(ONE), null, null));
                 }
@@ -1084,7 +1084,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         }
         while (true) {
             frame.setline(285);
-            if (!((PyObject)ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(287);
@@ -1110,7 +1110,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(299);
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(16), frame.getlocal(2)));
             frame.setline(300);
-            if (frame.getlocal(3)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(301);
                 frame.setlocal(14, frame.getglobal("findValue").__call__(frame.getlocal(16), LOGFILE_TAG));
                 frame.setline(304);
@@ -1122,7 +1122,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(306);
                         while (true) {
                             frame.setline(307);
-                            if (!frame.getlocal(9)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(314);
                                 // After the last ";", the remaining tail is taken as the final
                                 // entry.
@@ -1130,7 +1130,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 frame.setline(315);
                                 frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                 frame.setline(316);
-                                if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(317);
                                     frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                 }
@@ -1141,7 +1141,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(309);
                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                             frame.setline(310);
-                            if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(311);
                                 frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                             }
@@ -1157,20 +1157,20 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(319);
                 frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(14), OPEN_PAREN));
                 frame.setline(320);
-                if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(321);
-                        if (!frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(322);
                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(14), CLOSE_PAREN));
                         // without a ")" the group runs to the end of the value
-                        if (frame.getlocal(13)._eq(((PyObject)ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._eq(ONE.__neg__()).__nonzero__()) {
                             frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(14)));
                         }
                         frame.setline(323);
-                        if (frame.getlocal(13)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(324);
                             // Takes the text between this "(" and the first ")", and keeps the
                             // rest of the value for the next group.
@@ -1182,11 +1182,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(327);
                                 while (true) {
                                     frame.setline(328);
-                                    if (!frame.getlocal(9)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                    if (!frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(335);
                                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(6), CLOSE_PAREN));
                                         frame.setline(336);
-                                        if (frame.getlocal(11)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                             frame.setline(337);
                                             PyObject object = frame.getglobal("string");
                                             PyObject object1 = frame.getlocal(6);
@@ -1197,7 +1197,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                             frame.setline(338);
                                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                             frame.setline(339);
-                                            if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                            if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                                                 frame.setline(340);
                                                 frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(6).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                             }
@@ -1211,7 +1211,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(343);
                                         frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                         frame.setline(344);
-                                        if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                                             frame.setline(345);
                                             frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                         }
@@ -1222,7 +1222,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(330);
                                     frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                     frame.setline(331);
-                                    if (frame.getlocal(5)._ne(((PyObject)ONE).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(332);
                                         frame.getlocal(8).invoke("append", frame.getglobal("string").invoke("strip", frame.getlocal(17).__getslice__(frame.getlocal(5)._add(ONE), null, null)));
                                     }
@@ -1257,26 +1257,26 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 // first collected size is ever used.
                 frame.setlocal(10, ZERO);
                 frame.setline(356);
-                if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(K_SUFFIX).__nonzero__()) {
+                if (frame.getlocal(8).__getitem__(ZERO).__getitem__(ONE.__neg__())._eq(K_SUFFIX).__nonzero__()) {
                     frame.setline(357);
                     // The numeric part is everything before the suffix. For example "10M" gives 10
                     // * 1024 * 1024 = 10485760, and "2G" gives 2147483648. string.atoi raises
                     // ValueError if that part is not an integer.
-                    frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+                    frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ONE.__neg__(), null)));
                     frame.setline(358);
                     frame.setlocal(10, frame.getlocal(12)._mul(KILO));
                 } else {
                     frame.setline(359);
-                    if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(M_SUFFIX).__nonzero__()) {
+                    if (frame.getlocal(8).__getitem__(ZERO).__getitem__(ONE.__neg__())._eq(M_SUFFIX).__nonzero__()) {
                         frame.setline(360);
-                        frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+                        frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ONE.__neg__(), null)));
                         frame.setline(361);
                         frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO));
                     } else {
                         frame.setline(362);
-                        if (frame.getlocal(8).__getitem__(ZERO).__getitem__(((PyObject)ONE).__neg__())._eq(G_SUFFIX).__nonzero__()) {
+                        if (frame.getlocal(8).__getitem__(ZERO).__getitem__(ONE.__neg__())._eq(G_SUFFIX).__nonzero__()) {
                             frame.setline(363);
-                            frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ((PyObject)ONE).__neg__(), null)));
+                            frame.setlocal(12, frame.getglobal("string").invoke("atoi", frame.getlocal(8).__getitem__(ZERO).__getslice__(ZERO, ONE.__neg__(), null)));
                             frame.setline(364);
                             frame.setlocal(10, frame.getlocal(12)._mul(KILO)._mul(KILO)._mul(KILO));
                         }
@@ -1848,7 +1848,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal(8, new PyList(Py.EmptyObjects));
         while (true) {
             frame.setline(507);
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(509);
@@ -1879,7 +1879,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(521);
             frame.setlocal(5, frame.getglobal("string").invoke("find", frame.getlocal(17), frame.getlocal(4)));
             frame.setline(522);
-            if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(523);
                 frame.setlocal(15, frame.getglobal("findValue").__call__(frame.getlocal(17), LOGFILE_TAG));
                 frame.setline(526);
@@ -1892,7 +1892,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(528);
                         while (true) {
                             frame.setline(529);
-                            if (!frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            if (!frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(533);
                                 frame.getlocal(8).invoke("append", frame.getlocal(2).invoke("getText")._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(15))));
                                 break;
@@ -1915,10 +1915,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(536);
                 frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(15), OPEN_PAREN));
                 frame.setline(537);
-                if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                     while (true) {
                         frame.setline(538);
-                        if (!frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(539);
@@ -1926,11 +1926,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(540);
                         frame.setlocal(14, frame.getglobal("string").invoke("find", frame.getlocal(15), CLOSE_PAREN));
                         // without a ")" the group runs to the end of the value
-                        if (frame.getlocal(14)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(14)._eq(ONE.__neg__()).__nonzero__()) {
                             frame.setlocal(14, frame.getglobal("len").__call__(frame.getlocal(15)));
                         }
                         frame.setline(541);
-                        if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(542);
                             frame.setlocal(7, frame.getlocal(15).__getslice__(frame.getlocal(13)._add(ONE), frame.getlocal(14), null));
                             frame.setline(543);
@@ -1946,11 +1946,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setlocal(12, GROUP_FORMAT._mod(frame.getlocal(10)));
                                 while (true) {
                                     frame.setline(546);
-                                    if (!frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                    if (!frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(551);
                                         frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(7), CLOSE_PAREN));
                                         frame.setline(552);
-                                        if (frame.getlocal(13)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                        if (frame.getlocal(13)._ne(ONE.__neg__()).__nonzero__()) {
                                             frame.setline(553);
                                             frame.getlocal(8).invoke("append", frame.getlocal(12)._add(frame.getlocal(2).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(3).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getglobal("string").invoke("strip", frame.getlocal(7).__getitem__(new PyTuple(new PyObject[] {frame.getlocal(11)._add(ONE), frame.getlocal(13)})))));
                                         } else {
@@ -2026,7 +2026,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(583);
         // Rows are removed from the last index down, so the indices of the rows still to be
         // removed never shift.
-        if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(584);
                 if (!frame.getlocal(10)._gt(ZERO).__nonzero__()) {
@@ -2083,7 +2083,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 // "/data/sys01.dbf" and "200M".
                                 frame.setlocal(14, frame.getglobal("string").invoke("rfind", frame.getlocal(4), HYPHEN));
                                 frame.setline(599);
-                                if (frame.getlocal(14)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(14)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(600);
                                     frame.setlocal(9, frame.getglobal("string").invoke("strip", frame.getlocal(4).__getslice__(ZERO, frame.getlocal(14)._sub(ONE), null)));
                                     frame.setline(601);
@@ -2182,7 +2182,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // nothing.
                         frame.setlocal(7, frame.getglobal("string").invoke("rfind", frame.getlocal(2), HYPHEN));
                         frame.setline(623);
-                        if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(624);
                             frame.setlocal(3, frame.getglobal("string").invoke("strip", frame.getlocal(2).__getslice__(ZERO, frame.getlocal(7)._sub(ONE), null)));
                             frame.setline(625);
@@ -2205,7 +2205,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // Only the last os.sep component is kept. With "/" as separator,
                             // "/data/sys01.dbf - 200M" gives "sys01.dbf". A path written with a
                             // different separator stays whole.
-                            frame.getlocal(4).invoke("append", frame.getglobal("string").invoke("split", frame.getlocal(3), frame.getglobal("os").__getattr__("sep")).__getitem__(((PyObject) ONE).__neg__()));
+                            frame.getlocal(4).invoke("append", frame.getglobal("string").invoke("split", frame.getlocal(3), frame.getglobal("os").__getattr__("sep")).__getitem__(ONE.__neg__()));
                         }
                     }
                     fileIndex++;
@@ -2816,7 +2816,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(812);
                     frame.setlocal(9, frame.getglobal("string").invoke("find", frame.getlocal(11), GROUP));
                     frame.setline(813);
-                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(814);
                         frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), HYPHEN));
                         frame.setline(815);
@@ -2843,7 +2843,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // the text after the last dash is read as the size.
                     frame.setlocal(12, frame.getglobal("string").invoke("rfind", frame.getlocal(11), HYPHEN));
                     frame.setline(820);
-                    if (frame.getlocal(12)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(12)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(821);
                         // Exactly one character, normally a space, is expected before the last
                         // dash, and that character is dropped. For example, 'a.log - 50M' splits
@@ -2985,14 +2985,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             // affect the result.
                             frame.setlocal(10, frame.getglobal("string").invoke("rfind", frame.getlocal(3), HYPHEN));
                             frame.setline(863);
-                            if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(864);
                                 frame.setlocal(7,
                                         frame.getlocal(3).__getslice__(frame.getlocal(10)._add(ONE), null, null));
                                 frame.setline(865);
                                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), M_SUFFIX));
                                 frame.setline(866);
-                                if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                                     frame.setline(867);
                                     // Only the text before the first 'M' counts, so ' 100M' adds
                                     // 100. string.atoi raises ValueError when that text is not an
@@ -3261,7 +3261,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject removeFromList$24(PyFrame frame) {
         frame.setline(938);
-        frame.setlocal(5, ((PyObject) ONE).__neg__());
+        frame.setlocal(5, ONE.__neg__());
         frame.setline(939);
         frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(1)));
         frame.setline(940);
@@ -3295,10 +3295,10 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                 throw e1;
                             }
                             frame.setline(948);
-                            frame.setlocal(5, ((PyObject) ONE).__neg__());
+                            frame.setlocal(5, ONE.__neg__());
                         }
                         frame.setline(949);
-                        if (frame.getlocal(5)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(5)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(950);
                             frame.getlocal(6).__delitem__(frame.getlocal(5));
                             frame.setline(951);
@@ -5567,7 +5567,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
             frame.setline(1653);
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(1655);
@@ -5600,7 +5600,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(15), frame.getlocal(0)));
             frame.setline(1670);
             // Lines that do not contain the first argument produce no row.
-            if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1671);
                 frame.setlocal(7, ZERO);
                 while (true) {
@@ -5618,7 +5618,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.getglobal("string")
                             .invoke("find", frame.getlocal(15), frame.getlocal(2).__getitem__(frame.getlocal(7))));
                     frame.setline(1674);
-                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1675);
                         // The slice starts at the key, so the "=" and "," searches only look at
                         // text from the key onward. For "TSPACE=USERS, INIT=64K" and key "TSPACE"
@@ -5627,11 +5627,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1676);
                         frame.setlocal(11, frame.getglobal("string").invoke("find", frame.getlocal(16), EQUALS));
                         frame.setline(1677);
-                        if (frame.getlocal(11)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1678);
                             frame.setlocal(13, frame.getglobal("string").invoke("find", frame.getlocal(16), COMMA));
                             // without a "," the value runs to the end of the line
-                            if (frame.getlocal(13)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(13)._eq(ONE.__neg__()).__nonzero__()) {
                                 frame.setlocal(13, frame.getglobal("len").__call__(frame.getlocal(16)));
                             }
                             frame.setline(1679);
@@ -5691,7 +5691,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1700);
                 frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(7), GROUP));
                 frame.setline(1701);
-                if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(1702);
                     frame.setlocal(3, frame.getglobal("string").invoke("find", frame.getlocal(7), HYPHEN));
                     frame.setline(1703);
@@ -5710,7 +5710,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // "/u01/redo01.log" and "50M".
                     frame.setlocal(9, frame.getglobal("string").invoke("rfind", frame.getlocal(7), HYPHEN));
                     frame.setline(1707);
-                    if (frame.getlocal(9)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(9)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1708);
                         frame.setlocal(5,
                                 frame.getglobal("string")
@@ -5755,11 +5755,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     throw e1;
                 }
                 frame.setline(1722);
-                frame.setlocal(3, ((PyObject) ONE).__neg__());
+                frame.setlocal(3, ONE.__neg__());
             }
         } else {
             // an empty list holds nothing to remove
-            frame.setlocal(3, ((PyObject) ONE).__neg__());
+            frame.setlocal(3, ONE.__neg__());
         }
         frame.setline(1723);
         // The position the item was deleted from, or -1 when nothing was removed.
@@ -5795,7 +5795,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         throw e1;
                     }
                     frame.setline(1734);
-                    frame.setlocal(4, ((PyObject) ONE).__neg__());
+                    frame.setlocal(4, ONE.__neg__());
                 }
             }
         }
@@ -5826,7 +5826,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1742);
             // Entries that do not contain the old value are left out of the returned list rather
             // than copied through.
-            if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1743);
                 // Keeps the text before the first match of the old value and drops everything from
                 // it onward before adding the new value. For example, "redo01.log 50M" with old
@@ -5871,7 +5871,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Runs until end of input; the only exits are the end-of-input breaks below.
         while (true) {
             frame.setline(1763);
-            if (!((PyObject) ONE).__nonzero__()) {
+            if (!ONE.__nonzero__()) {
                 break;
             }
             frame.setline(1765);
@@ -5899,9 +5899,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1779);
             frame.setlocal(3,
                     frame.getglobal("string")
-                    .invoke("find", frame.getlocal(12), ((PyObject) DB_PREFIX)._add(frame.getlocal(0))));
+                    .invoke("find", frame.getlocal(12), DB_PREFIX._add(frame.getlocal(0))));
             frame.setline(1780);
-            if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+            if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                 frame.setline(1781);
                 // The first element of each row is the stripped TSPACE value; file paths follow
                 // it.
@@ -5913,14 +5913,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1784);
                 frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(11), SEMICOLON));
                 frame.setline(1785);
-                if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                     // Each ";"-separated name before the last gets the getText() values of the
                     // second and third arguments prefixed, joined by os.sep. With "/" as
                     // separator, "/u01", "orcl" and FILE "a.dbf;b.dbf" give "/u01/orcl/a.dbf"
                     // here.
                     while (true) {
                         frame.setline(1786);
-                        if (!frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (!frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                             break;
                         }
                         frame.setline(1787);
@@ -5969,7 +5969,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1805);
         // Rows are removed from the last one down, so the index of every row still to be removed
         // stays valid. For 3 rows the loop calls removeRow with 2, then 1, then 0.
-        if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1806);
                 if (!frame.getlocal(6)._gt(ZERO).__nonzero__()) {
@@ -6018,7 +6018,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         // stripping.
                         frame.setlocal(18, frame.getglobal("string").invoke("rfind", frame.getlocal(10), HYPHEN));
                         frame.setline(1819);
-                        if (frame.getlocal(18)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(18)._eq(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1820);
                             frame.getlocal(0).__getattr__("linkPanel").__getattr__("fileList").invoke("getModel").invoke("addRow", new PyList(new PyObject[]{frame.getglobal("string").invoke("strip", frame.getlocal(10)), frame.getglobal("None")}));
                         } else {
@@ -6067,7 +6067,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1838);
                     frame.setlocal(2, frame.getglobal("string").invoke("find", frame.getlocal(13), GROUP));
                     frame.setline(1839);
-                    if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1840);
                         frame.setlocal(8, frame.getglobal("string").invoke("find", frame.getlocal(13), HYPHEN));
                         frame.setline(1841);
@@ -6089,7 +6089,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1845);
                     frame.setlocal(3, frame.getglobal("string").invoke("rfind", frame.getlocal(13), HYPHEN));
                     frame.setline(1846);
-                    if (frame.getlocal(3)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(3)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1847);
                         // The name ends one character before the last dash, so a single space is
                         // expected there, and strip removes any further blanks. In the example the
@@ -6204,7 +6204,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1888);
         frame.setlocal(10, frame.getlocal(4).invoke("getRowCount"));
         frame.setline(1889);
-        if (frame.getlocal(10)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+        if (frame.getlocal(10)._ne(ONE.__neg__()).__nonzero__()) {
             while (true) {
                 frame.setline(1890);
                 if (!frame.getlocal(10)._gt(ZERO).__nonzero__()) {
@@ -6250,7 +6250,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setline(1901);
                         frame.setlocal(24, frame.getglobal("string").invoke("rfind", frame.getlocal(15), HYPHEN));
                         frame.setline(1902);
-                        if (frame.getlocal(24)._eq(((PyObject) ONE).__neg__()).__nonzero__()) {
+                        if (frame.getlocal(24)._eq(ONE.__neg__()).__nonzero__()) {
                             frame.setline(1903);
                             frame.setlocal(23, frame.getglobal("string").invoke("strip", frame.getlocal(15)));
                         } else {
@@ -6292,7 +6292,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1917);
                     frame.setlocal(7, frame.getglobal("string").invoke("find", frame.getlocal(19), GROUP));
                     frame.setline(1918);
-                    if (frame.getlocal(7)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(7)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1919);
                         frame.setlocal(12, frame.getglobal("string").invoke("find", frame.getlocal(19), HYPHEN));
                         frame.setline(1920);
@@ -6309,7 +6309,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1924);
                     frame.setlocal(8, frame.getglobal("string").invoke("rfind", frame.getlocal(19), HYPHEN));
                     frame.setline(1925);
-                    if (frame.getlocal(8)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                    if (frame.getlocal(8)._ne(ONE.__neg__()).__nonzero__()) {
                         frame.setline(1926);
                         // As in dbFilesToLnkTab, the name ends one character before the last dash,
                         // and lines without one add no row.
@@ -6425,7 +6425,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Reads the last character of the directory text, so that text must be non-empty. The
         // separator is added only when the directory does not already end with one; this keeps a
         // doubled separator out of the script path.
-        if (frame.getlocal(1).invoke("getText").__getitem__(((PyObject) ONE).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+        if (frame.getlocal(1).invoke("getText").__getitem__(ONE.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
             frame.setline(1963);
             // Script path is <dir><name><sep>lns<name>.sh. Local 15 is the base directory
             // <dir><name>, which later holds the init file.
@@ -6450,7 +6450,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             // Mode "w" truncates any script already at this path.
             frame.setlocal(10, frame.getglobal("open").__call__(frame.getlocal(14), WRITE_MODE));
             frame.setline(1976);
-            frame.getlocal(10).invoke("write", ((PyObject) SHEBANG)._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(DOUBLE_NEWLINE));
+            frame.getlocal(10).invoke("write", SHEBANG._add(frame.getglobal("edmProperties").__getattr__("shCmd"))._add(DOUBLE_NEWLINE));
             frame.setline(1977);
             // Directories are created under umask 002. The mode switches to 007 before the links
             // are made.
@@ -6494,7 +6494,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // ${ORACLE_HOME} goes into the script unexpanded; the
                                         // shell resolves it when the script runs. This line always
                                         // comes last, after every per-row link.
-                                        frame.setlocal(4, ((PyObject) LN_S_CMD)._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(INIT_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT_SPACE)._add(ORACLE_HOME_DBS_INIT)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT)._add(NEWLINE));
+                                        frame.setlocal(4, LN_S_CMD._add(frame.getlocal(15))._add(frame.getglobal("os").__getattr__("sep"))._add(INIT_PREFIX)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT_SPACE)._add(ORACLE_HOME_DBS_INIT)._add(frame.getlocal(0).invoke("getText"))._add(ORA_EXT)._add(NEWLINE));
                                         frame.setline(2035);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
                                         frame.setline(2037);
@@ -6505,7 +6505,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     frame.setline(2021);
                                     // Column 1 is the link target and column 0 the link name,
                                     // which matches the "ln -s target name" argument order.
-                                    frame.setlocal(5, frame.getglobal("formatStr").__call__(((PyObject) LN_S_CMD)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)), frame.getlocal(8)));
+                                    frame.setlocal(5, frame.getglobal("formatStr").__call__(LN_S_CMD._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE)), frame.getlocal(8)));
                                     frame.setline(2022);
                                     frame.setlocal(4, frame.getlocal(5)._add(frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ZERO))._add(NEWLINE));
                                     frame.setline(2023);
@@ -6516,9 +6516,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // Targets whose last path component is listed in
                                     // ux_trace_arch_dirs are not touched. Those entries were
                                     // created as directories in the first pass instead.
-                                    if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(((PyObject) ONE).__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
+                                    if (frame.getglobal("os").__getattr__("path").invoke("split", frame.getlocal(3)).__getitem__(ONE.__neg__())._in(frame.getglobal("edmProperties").__getattr__("ux_trace_arch_dirs")).__not__().__nonzero__()) {
                                         frame.setline(2028);
-                                        frame.getlocal(10).invoke("write", ((PyObject) TOUCH_CMD)._add(frame.getlocal(3))._add(NEWLINE));
+                                        frame.getlocal(10).invoke("write", TOUCH_CMD._add(frame.getlocal(3))._add(NEWLINE));
                                     }
 
                                     frame.setline(2030);
@@ -6537,7 +6537,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                             frame.setline(2001);
                             frame.setlocal(17, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getglobal("os").__getattr__("sep")));
                             frame.setline(2002);
-                            if (frame.getlocal(17)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                            if (frame.getlocal(17)._ne(ONE.__neg__()).__nonzero__()) {
                                 frame.setline(2003);
                                 frame.setlocal(16, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(frame.getlocal(17)._add(ONE), null, null)));
                                 frame.setline(2004);
@@ -6549,7 +6549,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                     // repeated earlier in the path is ignored.
                                     frame.setlocal(6, frame.getglobal("string").invoke("rfind", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE), frame.getlocal(0).invoke("getText")));
                                     frame.setline(2006);
-                                    if (frame.getlocal(6)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                                    if (frame.getlocal(6)._ne(ONE.__neg__()).__nonzero__()) {
                                         frame.setline(2007);
                                         // The slice ends one character before the name, which
                                         // drops the separator just ahead of it. For
@@ -6557,7 +6557,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         // giving "/u01/oradata".
                                         frame.setlocal(11, frame.getglobal("string").invoke("strip", frame.getlocal(2).invoke("getValueAt", frame.getlocal(9), ONE).__getslice__(ZERO, frame.getlocal(6)._sub(ONE), null)));
                                         frame.setline(2008);
-                                        frame.setlocal(4, ((PyObject) MKDIR_CMD)._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(NEWLINE));
+                                        frame.setlocal(4, MKDIR_CMD._add(frame.getlocal(11))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(16))._add(NEWLINE));
                                         frame.setline(2009);
                                         frame.getlocal(10).invoke("write", frame.getlocal(4));
                                     }
@@ -6573,9 +6573,9 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     frame.setline(1982);
                     // Same trailing-separator check as for the script path, applied to each
                     // directory.
-                    if (frame.getlocal(12).__getitem__(((PyObject) ONE).__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
+                    if (frame.getlocal(12).__getitem__(ONE.__neg__())._eq(frame.getglobal("os").__getattr__("sep")).__nonzero__()) {
                         frame.setline(1983);
-                        frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
+                        frame.setlocal(4, IF_NOT_DIR._add(frame.getlocal(12))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
                         frame.setline(1984);
                         frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
                         frame.setline(1985);
@@ -6584,7 +6584,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                         frame.setlocal(4, frame.getlocal(4)._add(FI_LINE));
                     } else {
                         frame.setline(1988);
-                        frame.setlocal(4, ((PyObject) IF_NOT_DIR)._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
+                        frame.setlocal(4, IF_NOT_DIR._add(frame.getlocal(12))._add(frame.getglobal("os").__getattr__("sep"))._add(frame.getlocal(0).invoke("getText"))._add(TEST_CLOSE));
                         frame.setline(1989);
                         frame.setlocal(4, frame.getlocal(4)._add(THEN_LINE));
                         frame.setline(1990);
@@ -6664,7 +6664,7 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(2068);
                 frame.setlocal(2, frame.getglobal("string").invoke("rfind", frame.getlocal(1).invoke("getValueAt", frame.getlocal(3), ONE), frame.getlocal(0)));
                 frame.setline(2069);
-                if (frame.getlocal(2)._ne(((PyObject) ONE).__neg__()).__nonzero__()) {
+                if (frame.getlocal(2)._ne(ONE.__neg__()).__nonzero__()) {
                     frame.setline(2070);
                     // Strips the path before the last occurrence of the name, minus one character.
                     // For "/u01/oradata/PROD/system01.dbf" with "PROD" at index 13, this yields

@@ -42,7 +42,7 @@ public class createTooltips$py extends PyFunctionTable implements PyRunnable {
       frame.setline(31);
       // params is a slice copy of argv without the script name. The appends below change argv, not
       // params, so the Locale call reads argv[1] and argv[2] directly.
-      frame.setlocal("params", frame.getname("sys").__getattr__("argv").__getslice__(ONE, (PyObject)null, (PyObject)null));
+      frame.setlocal("params", frame.getname("sys").__getattr__("argv").__getslice__(ONE, null, null));
       frame.setline(32);
       // missing language/country arguments are filled in from the default locale
       if(frame.getname("len").__call__(frame.getname("params"))._eq(ZERO).__nonzero__()) {
@@ -61,7 +61,7 @@ public class createTooltips$py extends PyFunctionTable implements PyRunnable {
       }
 
       frame.setline(38);
-      frame.setlocal("currentLocale", frame.getname("Locale").__call__((PyObject)frame.getname("sys").__getattr__("argv").__getitem__(ONE), (PyObject)frame.getname("sys").__getattr__("argv").__getitem__(TWO)));
+      frame.setlocal("currentLocale", frame.getname("Locale").__call__(frame.getname("sys").__getattr__("argv").__getitem__(ONE), frame.getname("sys").__getattr__("argv").__getitem__(TWO)));
       frame.setline(40);
       frame.setlocal("rsl", frame.getname("ResourceLoader").__call__());
       frame.setline(41);

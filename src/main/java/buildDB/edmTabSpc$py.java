@@ -1188,12 +1188,12 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                                         frame.setline(336);
                                         if (frame.getlocal(11)._ne(ONE.__neg__()).__nonzero__()) {
                                             frame.setline(337);
-                                            PyObject object = frame.getglobal("string");
-                                            PyObject object1 = frame.getlocal(6);
-                                            PyObject[] objects = new PyObject[2];
-                                            objects[0] = frame.getlocal(9)._add(ONE);
-                                            objects[1] = frame.getlocal(11);
-                                            frame.setlocal(17, object.invoke("strip", object1.__getitem__(new PyTuple(objects))));
+                                            PyObject stringModule = frame.getglobal("string");
+                                            PyObject groupText = frame.getlocal(6);
+                                            PyObject[] sliceBounds = new PyObject[2];
+                                            sliceBounds[0] = frame.getlocal(9)._add(ONE);
+                                            sliceBounds[1] = frame.getlocal(11);
+                                            frame.setlocal(17, stringModule.invoke("strip", groupText.__getitem__(new PyTuple(sliceBounds))));
                                             frame.setline(338);
                                             frame.setlocal(5, frame.getglobal("string").invoke("rfind", frame.getlocal(17), HYPHEN));
                                             frame.setline(339);
@@ -3324,11 +3324,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject updateList$25(PyFrame frame) {
         frame.setline(957);
-        PyObject test = frame.getlocal(0)._ne(EMPTY);
-        if (test.__nonzero__()) {
-            test = frame.getlocal(1)._ne(EMPTY);
+        PyObject bothSet = frame.getlocal(0)._ne(EMPTY);
+        if (bothSet.__nonzero__()) {
+            bothSet = frame.getlocal(1)._ne(EMPTY);
         }
-        if (test.__nonzero__()) {
+        if (bothSet.__nonzero__()) {
             frame.setline(958);
             // The argument order differs between the two calls. removeFromList takes (key, lists,
             // item), and addToList takes (item, lists, key).
@@ -5445,15 +5445,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject readAllTabSpc$32(PyFrame frame) {
         frame.setline(1614);
-        PyObject[] objects = new PyObject[6];
-        objects[0] = TSPACE_TAG;
-        objects[1] = INIT_TAG;
-        objects[2] = NEXT_TAG;
-        objects[3] = MIN_TAG;
-        objects[4] = MAX_TAG;
-        objects[5] = PCT_TAG;
+        PyObject[] keys = new PyObject[6];
+        keys[0] = TSPACE_TAG;
+        keys[1] = INIT_TAG;
+        keys[2] = NEXT_TAG;
+        keys[3] = MIN_TAG;
+        keys[4] = MAX_TAG;
+        keys[5] = PCT_TAG;
         // The six keys searched in each matching line; row values follow this order.
-        frame.setlocal(2, new PyList(objects));
+        frame.setlocal(2, new PyList(keys));
         frame.setline(1615);
         // The key count, 6, bounds the inner loop.
         frame.setlocal(6, frame.getglobal("len").__call__(frame.getlocal(2)));
@@ -5470,14 +5470,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
             frame.setline(1621);
             frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
             frame.setline(1624);
-            PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
-            if (!object.__nonzero__()) {
-                object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
+            PyObject isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
+            if (!isWindows.__nonzero__()) {
+                isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
             }
-            if (!object.__nonzero__()) {
-                object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
+            if (!isWindows.__nonzero__()) {
+                isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
             }
-            if (object.__nonzero__()) {
+            if (isWindows.__nonzero__()) {
                 frame.setline(1625);
                 frame.setlocal(12,
                         frame.getglobal("edmProperties").__getattr__("templatesDir")
@@ -5522,14 +5522,14 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                 frame.setline(1639);
                 frame.setlocal(14, frame.getglobal("getProperty").__call__(OS_NAME_PROP));
                 frame.setline(1642);
-                PyObject object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
-                if (!object.__nonzero__()) {
-                    object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
+                PyObject isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsNT"));
+                if (!isWindows.__nonzero__()) {
+                    isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windows2000"));
                 }
-                if (!object.__nonzero__()) {
-                    object = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
+                if (!isWindows.__nonzero__()) {
+                    isWindows = frame.getlocal(14)._eq(frame.getglobal("edmProperties").__getattr__("windowsXP"));
                 }
-                if (object.__nonzero__()) {
+                if (isWindows.__nonzero__()) {
                     frame.setline(1643);
                     if (frame.getglobal("edmProperties").__getattr__("Oracle10g")._eq(TRUE_STR).__nonzero__()) {
                         frame.setline(1644);
@@ -5675,15 +5675,15 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // Stays "" when no line has a Group entry with two dashes.
         frame.setlocal(4, EMPTY);
         frame.setline(1696);
-        PyObject object = frame.getlocal(0);
+        PyObject lines = frame.getlocal(0);
         int i = 0;
         while (true) {
             frame.setline(1696);
-            PyObject object1 = object.__finditem__(i);
-            if (object1 == null) {
+            PyObject line = lines.__finditem__(i);
+            if (line == null) {
                 break;
             }
-            frame.setlocal(8, object1);
+            frame.setlocal(8, line);
             frame.setline(1697);
             frame.setlocal(7, frame.getglobal("string").invoke("strip", frame.getlocal(8)));
             frame.setline(1698);
@@ -5772,11 +5772,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
     public PyObject updateRedoList$36(PyFrame frame) {
         frame.setline(1727);
         // Both old and new value must be non-empty, otherwise the list is left as is.
-        PyObject object = frame.getlocal(0)._ne(EMPTY);
-        if (object.__nonzero__()) {
-            object = frame.getlocal(1)._ne(EMPTY);
+        PyObject bothSet = frame.getlocal(0)._ne(EMPTY);
+        if (bothSet.__nonzero__()) {
+            bothSet = frame.getlocal(1)._ne(EMPTY);
         }
-        if (object.__nonzero__()) {
+        if (bothSet.__nonzero__()) {
             frame.setline(1728);
             frame.setlocal(3, frame.getglobal("len").__call__(frame.getlocal(2)));
             frame.setline(1729);
@@ -5787,8 +5787,8 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
                     // raises ValueError, which is caught below and changes nothing.
                     frame.setlocal(4, frame.getlocal(2).invoke("index", frame.getlocal(0)));
                     frame.setline(1732);
-                    PyObject object1 = frame.getlocal(1);
-                    frame.getlocal(2).__setitem__(frame.getlocal(4), object1);
+                    PyObject newStr = frame.getlocal(1);
+                    frame.getlocal(2).__setitem__(frame.getlocal(4), newStr);
                 } catch (Throwable e) {
                     PyException e1 = Py.setException(e, frame);
                     if (!Py.matchException(e1, frame.getglobal("ValueError"))) {
@@ -5811,16 +5811,16 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         // A new list is built; the input list is only read.
         frame.setlocal(5, new PyList(Py.EmptyObjects));
         frame.setline(1740);
-        PyObject object = frame.getlocal(0);
+        PyObject entries = frame.getlocal(0);
         int i = 0;
         while (true) {
             frame.setline(1740);
-            PyObject object1 = object.__finditem__(i);
-            if (object1 == null) {
+            PyObject entry = entries.__finditem__(i);
+            if (entry == null) {
                 frame.setline(1746);
                 return frame.getlocal(5);
             }
-            frame.setlocal(4, object1);
+            frame.setlocal(4, entry);
             frame.setline(1741);
             frame.setlocal(6, frame.getglobal("string").invoke("find", frame.getlocal(4), frame.getlocal(1)));
             frame.setline(1742);
@@ -5987,11 +5987,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1813);
         if (frame.getlocal(16)._gt(ZERO).__nonzero__()) {
             frame.setline(1814);
-            PyObject object = frame.getlocal(0).__getattr__("dbFileList");
+            PyObject dbFiles = frame.getlocal(0).__getattr__("dbFileList");
             int i = 0;
             while (true) {
                 frame.setline(1814);
-                PyObject item = object.__finditem__(i);
+                PyObject item = dbFiles.__finditem__(i);
                 if (item == null) {
                     break;
                 }
@@ -6048,11 +6048,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1832);
         if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1833);
-            PyObject object = frame.getlocal(5);
+            PyObject redoEntries = frame.getlocal(5);
             int i = 0;
             while (true) {
                 frame.setline(1833);
-                PyObject item = object.__finditem__(i);
+                PyObject item = redoEntries.__finditem__(i);
                 if (item == null) {
                     break;
                 }
@@ -6109,11 +6109,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1853);
         if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1854);
-            PyObject object = frame.getlocal(0).__getattr__("traceList");
+            PyObject traces = frame.getlocal(0).__getattr__("traceList");
             int i = 0;
             while (true) {
                 frame.setline(1854);
-                PyObject item = object.__finditem__(i);
+                PyObject item = traces.__finditem__(i);
                 if (item == null) {
                     break;
                 }
@@ -6133,11 +6133,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
         frame.setline(1861);
         if (frame.getlocal(12)._gt(ZERO).__nonzero__()) {
             frame.setline(1862);
-            PyObject object = frame.getlocal(0).__getattr__("ctrlFileList");
+            PyObject ctrlFiles = frame.getlocal(0).__getattr__("ctrlFileList");
             int i = 0;
             while (true) {
                 frame.setline(1862);
-                PyObject item = object.__finditem__(i);
+                PyObject item = ctrlFiles.__finditem__(i);
                 if (item == null) {
                     break;
                 }
@@ -6192,11 +6192,11 @@ public class edmTabSpc$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(1884);
         // With nothing to carry over, the method returns without touching the table.
-        PyObject object = frame.getglobal("len").__call__(frame.getlocal(17))._eq(ZERO);
-        if (!object.__nonzero__()) {
-            object = frame.getglobal("len").__call__(frame.getlocal(14))._eq(ZERO);
+        PyObject noSnapshot = frame.getglobal("len").__call__(frame.getlocal(17))._eq(ZERO);
+        if (!noSnapshot.__nonzero__()) {
+            noSnapshot = frame.getglobal("len").__call__(frame.getlocal(14))._eq(ZERO);
         }
-        if (object.__nonzero__()) {
+        if (noSnapshot.__nonzero__()) {
             frame.setline(1885);
             return Py.None;
         }

@@ -10,7 +10,7 @@ import org.python.core.PyString;
 
 public class lib$py extends PyFunctionTable implements PyRunnable {
     static final lib$py instance = new lib$py();
-    static final PyString filePath = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\__init__.py");
+    static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\__init__.py");
     /**
      * Index 0 must match the case in call_function that runs f$0; any other index would make
      * call_function return null.
@@ -33,7 +33,7 @@ public class lib$py extends PyFunctionTable implements PyRunnable {
      * Module body: records the source path as __file__ and defines nothing else.
      */
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", filePath);
+        frame.setglobal("__file__", FILE_PATH);
         return Py.None;
     }
 

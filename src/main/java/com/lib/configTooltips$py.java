@@ -16,11 +16,11 @@ import org.python.core.imp;
  */
 public class configTooltips$py extends PyFunctionTable implements PyRunnable {
     static final configTooltips$py instance = new configTooltips$py();
-    static final PyString filePath = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\configTooltips.py");
-    static final PyInteger two = Py.newInteger(2);
-    static final PyString moduleName = Py.newString("configTooltips");
-    static final PyInteger one = Py.newInteger(1);
-    static final PyInteger zero = Py.newInteger(0);
+    static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\configTooltips.py");
+    static final PyInteger TWO = Py.newInteger(2);
+    static final PyString BUNDLE_NAME = Py.newString("configTooltips");
+    static final PyInteger ONE = Py.newInteger(1);
+    static final PyInteger ZERO = Py.newInteger(0);
     static final PyCode moduleCode = Py.newCode(0,
             new String[0],
             "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\configTooltips.py",
@@ -36,7 +36,7 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
             0);
 
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", filePath);
+        frame.setglobal("__file__", FILE_PATH);
         frame.setline(26);
         frame.setlocal("sys", imp.importOne("sys", frame));
         Object unused = null;
@@ -46,16 +46,16 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         String[] fromlist = new String[2];
         fromlist[0] = "Locale";
         fromlist[1] = "ResourceBundle";
-        PyObject[] module = imp.importFrom("java.util", fromlist, frame);
-        frame.setlocal("Locale", module[0]);
+        PyObject[] imported = imp.importFrom("java.util", fromlist, frame);
+        frame.setlocal("Locale", imported[0]);
         Object unused2 = null;
-        frame.setlocal("ResourceBundle", module[1]);
+        frame.setlocal("ResourceBundle", imported[1]);
         Object unused3 = null;
         frame.setline(28);
         fromlist = new String[1];
         fromlist[0] = "ResourceLoader";
-        module = imp.importFrom("com.lib", fromlist, frame);
-        frame.setlocal("ResourceLoader", module[0]);
+        imported = imp.importFrom("com.lib", fromlist, frame);
+        frame.setlocal("ResourceLoader", imported[0]);
         Object unused4 = null;
         frame.setline(30);
         PyObject obj = frame.getname("Locale").invoke("getDefault");
@@ -63,12 +63,12 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         Object unused5 = null;
         frame.setline(31);
         // Arguments after the script name.
-        PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(one, (PyObject) null, (PyObject) null);
+        PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(ONE, (PyObject) null, (PyObject) null);
         frame.setlocal("params", slice);
         Object unused6 = null;
         frame.setline(32);
         PyObject length = frame.getname("len").__call__(frame.getname("params"));
-        PyObject equal = length._eq(zero);
+        PyObject equal = length._eq(ZERO);
         // Pads sys.argv itself so that argv[1] and argv[2] always exist. With no arguments, the
         // default language and country are appended. With one argument, only the default country
         // is appended. For example, ["x"] under an en_US default becomes ["x", "en", "US"]. With
@@ -85,7 +85,7 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(35);
             length = frame.getname("len").__call__(frame.getname("params"));
-            equal = length._eq(one);
+            equal = length._eq(ONE);
             if (equal.__nonzero__()) {
                 frame.setline(36);
                 frame.getname("sys")
@@ -95,11 +95,11 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(38);
-        PyObject localeObj = frame.getname("Locale");
+        PyObject localeClass = frame.getname("Locale");
         // argv[1] is the language and argv[2] the country; any further arguments are ignored.
-        PyObject sysArgv = frame.getname("sys").__getattr__("argv").__getitem__(one);
-        obj = frame.getname("sys").__getattr__("argv").__getitem__(two);
-        obj = localeObj.__call__(sysArgv, obj);
+        PyObject language = frame.getname("sys").__getattr__("argv").__getitem__(ONE);
+        obj = frame.getname("sys").__getattr__("argv").__getitem__(TWO);
+        obj = localeClass.__call__(language, obj);
         frame.setlocal("currentLocale", obj);
         Object unused7 = null;
         frame.setline(40);
@@ -107,19 +107,19 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("rsl", obj);
         Object unused8 = null;
         frame.setline(41);
-        obj = frame.getname("rsl").invoke("loadResourceBundle", moduleName, frame.getname("currentLocale"));
+        obj = frame.getname("rsl").invoke("loadResourceBundle", BUNDLE_NAME, frame.getname("currentLocale"));
         frame.setlocal("properties", obj);
         Object unused9 = null;
         frame.setline(43);
-        PyObject iterator = frame.getname("properties").invoke("getKeys");
-        int counter = 0;
+        PyObject keys = frame.getname("properties").invoke("getKeys");
+        int index = 0;
 
         // Each bundle entry becomes a module global holding its trimmed text.
         while (true) {
             frame.setline(43);
             PyObject next;
             // The loop ends once key lookup by index returns null.
-            if ((next = iterator.__finditem__(counter)) == null) {
+            if ((next = keys.__finditem__(index)) == null) {
                 return Py.None;
             }
 
@@ -131,7 +131,7 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
             // replaces that binding.
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), obj);
             Object unused10 = null;
-            ++counter;
+            ++index;
         }
     }
 

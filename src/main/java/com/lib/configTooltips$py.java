@@ -39,33 +39,26 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(26);
         frame.setlocal("sys", imp.importOne("sys", frame));
-        Object unused = null;
         frame.setlocal("string", imp.importOne("string", frame));
-        Object unused1 = null;
         frame.setline(27);
         String[] fromlist = new String[2];
         fromlist[0] = "Locale";
         fromlist[1] = "ResourceBundle";
         PyObject[] imported = imp.importFrom("java.util", fromlist, frame);
         frame.setlocal("Locale", imported[0]);
-        Object unused2 = null;
         frame.setlocal("ResourceBundle", imported[1]);
-        Object unused3 = null;
         frame.setline(28);
         fromlist = new String[1];
         fromlist[0] = "ResourceLoader";
         imported = imp.importFrom("com.lib", fromlist, frame);
         frame.setlocal("ResourceLoader", imported[0]);
-        Object unused4 = null;
         frame.setline(30);
         PyObject obj = frame.getname("Locale").invoke("getDefault");
         frame.setlocal("defaultLocale", obj);
-        Object unused5 = null;
         frame.setline(31);
         // Arguments after the script name.
         PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(ONE, (PyObject) null, (PyObject) null);
         frame.setlocal("params", slice);
-        Object unused6 = null;
         frame.setline(32);
         PyObject length = frame.getname("len").__call__(frame.getname("params"));
         PyObject equal = length._eq(ZERO);
@@ -101,15 +94,12 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         obj = frame.getname("sys").__getattr__("argv").__getitem__(TWO);
         obj = localeClass.__call__(language, obj);
         frame.setlocal("currentLocale", obj);
-        Object unused7 = null;
         frame.setline(40);
         obj = frame.getname("ResourceLoader").__call__();
         frame.setlocal("rsl", obj);
-        Object unused8 = null;
         frame.setline(41);
         obj = frame.getname("rsl").invoke("loadResourceBundle", BUNDLE_NAME, frame.getname("currentLocale"));
         frame.setlocal("properties", obj);
-        Object unused9 = null;
         frame.setline(43);
         PyObject keys = frame.getname("properties").invoke("getKeys");
         int index = 0;
@@ -130,7 +120,6 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
             // The key itself is the global name, so a key equal to an existing module name
             // replaces that binding.
             frame.getname("globals").__call__().__setitem__(frame.getname("key"), obj);
-            Object unused10 = null;
             ++index;
         }
     }

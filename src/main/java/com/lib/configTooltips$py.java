@@ -57,7 +57,7 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         frame.setlocal("defaultLocale", obj);
         frame.setline(31);
         // Arguments after the script name.
-        PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(ONE, (PyObject) null, (PyObject) null);
+        PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(ONE, null, null);
         frame.setlocal("params", slice);
         frame.setline(32);
         PyObject length = frame.getname("len").__call__(frame.getname("params"));

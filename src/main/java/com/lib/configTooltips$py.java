@@ -60,13 +60,11 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
         PyObject slice = frame.getname("sys").__getattr__("argv").__getslice__(ONE, null, null);
         frame.setlocal("params", slice);
         frame.setline(32);
-        PyObject length = frame.getname("len").__call__(frame.getname("params"));
-        PyObject equal = length._eq(ZERO);
         // Pads sys.argv itself so that argv[1] and argv[2] always exist. With no arguments, the
         // default language and country are appended. With one argument, only the default country
         // is appended. For example, ["x"] under an en_US default becomes ["x", "en", "US"]. With
         // two or more arguments, argv is left as is.
-        if (equal.__nonzero__()) {
+        if (frame.getname("len").__call__(frame.getname("params"))._eq(ZERO).__nonzero__()) {
             frame.setline(33);
             frame.getname("sys")
                     .__getattr__("argv")
@@ -77,9 +75,7 @@ public class configTooltips$py extends PyFunctionTable implements PyRunnable {
                     .invoke("append", frame.getname("defaultLocale").invoke("getCountry"));
         } else {
             frame.setline(35);
-            length = frame.getname("len").__call__(frame.getname("params"));
-            equal = length._eq(ONE);
-            if (equal.__nonzero__()) {
+            if (frame.getname("len").__call__(frame.getname("params"))._eq(ONE).__nonzero__()) {
                 frame.setline(36);
                 frame.getname("sys")
                         .__getattr__("argv")

@@ -18,22 +18,22 @@ import org.python.core.PyTuple;
  */
 public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     static final XLHTMLHelp$py instance = new XLHTMLHelp$py();
-    static final PyString setPathHeaderDoc = Py
+    static final PyString SET_PATH_HEADER_DOC = Py
             .newString(" Sets the path header that will be attached to each path obtained from\n        the help ID to URL map.\n        ");
-    static final PyString classDoc = Py
+    static final PyString CLASS_DOC = Py
             .newString(" XLHTMLHelp supports displaying help using an external browser.");
-    static final PyString fireURLAvailableDoc = Py.newString(" Informs all URL listeners that a url is available.");
-    static final PyString removeHelpIDDoc = Py.newString(" Removes the association between a component and its help ID.");
-    static final PyString filePath = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\XLHTMLHelp.py");
-    static final PyString getHelpIDDoc = Py.newString(" Gets the help ID associated with a given component");
-    static final PyString addURLListenerDoc = Py
+    static final PyString FIRE_URL_AVAILABLE_DOC = Py.newString(" Informs all URL listeners that a url is available.");
+    static final PyString REMOVE_HELP_ID_FOR_COMPONENT_DOC = Py.newString(" Removes the association between a component and its help ID.");
+    static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\XLHTMLHelp.py");
+    static final PyString GET_HELP_ID_FOR_COMPONENT_DOC = Py.newString(" Gets the help ID associated with a given component");
+    static final PyString ADD_URL_LISTENER_DOC = Py
             .newString(" Adds method listener to the list of methods to be called when\n        a URL available event is fired.\n        ");
-    static final PyString displayHelpForIDDoc = Py.newString(" Displays help for a given help ID.");
-    static final PyString setHelpIDMapDoc = Py.newString(" Sets the map from help ID to URLs.");
-    static final PyString setHelpIDForComponentDoc = Py.newString(" Sets the help ID associated with a given component");
-    static final PyString displayHelpForComponentDoc = Py.newString(" Displays help for a given component.");
-    static final PyString emptyString = Py.newString("");
-    static final PyString displayHelpErrorMessage = Py.newString("Error: HTML - displayHelpForID");
+    static final PyString DISPLAY_HELP_FOR_ID_DOC = Py.newString(" Displays help for a given help ID.");
+    static final PyString SET_HELP_ID_MAP_DOC = Py.newString(" Sets the map from help ID to URLs.");
+    static final PyString SET_HELP_ID_FOR_COMPONENT_DOC = Py.newString(" Sets the help ID associated with a given component");
+    static final PyString DISPLAY_HELP_FOR_COMPONENT_DOC = Py.newString(" Displays help for a given component.");
+    static final PyString EMPTY = Py.newString("");
+    static final PyString DISPLAY_HELP_ERROR = Py.newString("Error: HTML - displayHelpForID");
     static final PyCode moduleCode = Py.newCode(0,
             new String[0],
             "D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\XLHTMLHelp.py",
@@ -210,9 +210,9 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      * name.
      */
     public PyObject f$0(PyFrame frame) {
-        frame.setglobal("__file__", filePath);
+        frame.setglobal("__file__", FILE_PATH);
         frame.setline(25);
-        frame.setlocal("XLHTMLHelp", Py.makeClass("XLHTMLHelp", Py.EmptyObjects, classBodyCode, classDoc));
+        frame.setlocal("XLHTMLHelp", Py.makeClass("XLHTMLHelp", Py.EmptyObjects, classBodyCode, CLASS_DOC));
         Object unused = null;
         return Py.None;
     }
@@ -224,52 +224,52 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLHTMLHelp$1(PyFrame frame) {
 
         frame.setline(26);
-        PyString docString = classDoc;
+        PyString docString = CLASS_DOC;
         frame.setline(28);
         // __init__ is the only method created without a doc string.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
         Object unused = null;
         frame.setline(34);
         frame.setlocal("displayHelpForComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, displayHelpForComponentDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, DISPLAY_HELP_FOR_COMPONENT_DOC));
         Object unused1 = null;
         frame.setline(41);
         frame.setlocal("displayHelpForID",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, displayHelpForIDDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, DISPLAY_HELP_FOR_ID_DOC));
         Object unused2 = null;
         frame.setline(53);
         frame.setlocal("getHelpIDForComponent",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, getHelpIDDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, GET_HELP_ID_FOR_COMPONENT_DOC));
         Object unused3 = null;
         frame.setline(60);
         frame.setlocal("setHelpIDForComponent",
                 new PyFunction(frame.f_globals,
                         Py.EmptyObjects,
                         setHelpIDForComponentCode,
-                        setHelpIDForComponentDoc));
+                        SET_HELP_ID_FOR_COMPONENT_DOC));
         Object unused4 = null;
         frame.setline(64);
         frame.setlocal("removeHelpIDForComponent",
                 new PyFunction(frame.f_globals,
                         Py.EmptyObjects,
                         removeHelpIDForComponentCode,
-                        removeHelpIDDoc));
+                        REMOVE_HELP_ID_FOR_COMPONENT_DOC));
         Object unused5 = null;
         frame.setline(72);
         frame.setlocal("setHelpIDMap",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDMapCode, setHelpIDMapDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDMapCode, SET_HELP_ID_MAP_DOC));
         Object unused6 = null;
         frame.setline(76);
         frame.setlocal("setPathHeader",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, setPathHeaderCode, setPathHeaderDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, setPathHeaderCode, SET_PATH_HEADER_DOC));
         Object unused7 = null;
         frame.setline(83);
         frame.setlocal("addURLListener",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, addURLListenerDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, ADD_URL_LISTENER_DOC));
         Object unused8 = null;
         frame.setline(89);
         frame.setlocal("fireURLAvailable",
-                new PyFunction(frame.f_globals, Py.EmptyObjects, fireURLAvailableCode, fireURLAvailableDoc));
+                new PyFunction(frame.f_globals, Py.EmptyObjects, fireURLAvailableCode, FIRE_URL_AVAILABLE_DOC));
         Object unused9 = null;
         return frame.getf_locals();
     }
@@ -281,20 +281,20 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject __init__$2(PyFrame frame) {
         frame.setline(29);
-        PyObject obj = new PyDictionary(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_comp2helpID", obj);
+        PyObject value = new PyDictionary(Py.EmptyObjects);
+        frame.getlocal(0).__setattr__("_comp2helpID", value);
         Object unused = null;
         frame.setline(30);
-        obj = frame.getglobal("None");
-        frame.getlocal(0).__setattr__("_helpID2URL", obj);
+        value = frame.getglobal("None");
+        frame.getlocal(0).__setattr__("_helpID2URL", value);
         Object unused1 = null;
         frame.setline(31);
-        obj = emptyString;
-        frame.getlocal(0).__setattr__("pathHeader", obj);
+        value = EMPTY;
+        frame.getlocal(0).__setattr__("pathHeader", value);
         Object unused2 = null;
         frame.setline(32);
-        obj = new PyList(Py.EmptyObjects);
-        frame.getlocal(0).__setattr__("_urlListeners", obj);
+        value = new PyList(Py.EmptyObjects);
+        frame.getlocal(0).__setattr__("_urlListeners", value);
         Object unused3 = null;
         return Py.None;
     }
@@ -302,7 +302,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject displayHelpForComponent$3(PyFrame frame) {
 
         frame.setline(35);
-        PyString docString = displayHelpForComponentDoc;
+        PyString docString = DISPLAY_HELP_FOR_COMPONENT_DOC;
         frame.setline(37);
         // There is no guard here, so a component with no help ID raises a lookup error to the
         // caller, unlike getHelpIDForComponent, which returns None.
@@ -315,7 +315,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject displayHelpForID$4(PyFrame frame) {
         frame.setline(42);
-        PyString docString = displayHelpForIDDoc;
+        PyString docString = DISPLAY_HELP_FOR_ID_DOC;
         // Any failure in the lookup is treated as "no URL". That includes an unknown ID or a URL
         // map that is still None.
         try {
@@ -338,7 +338,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         } else {
             frame.setline(51);
             // Failure is only printed; nothing is raised or returned to the caller.
-            Py.println(displayHelpErrorMessage);
+            Py.println(DISPLAY_HELP_ERROR);
         }
         return Py.None;
     }
@@ -348,7 +348,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getHelpIDForComponent$5(PyFrame frame) {
         frame.setline(54);
-        PyString docString = getHelpIDDoc;
+        PyString docString = GET_HELP_ID_FOR_COMPONENT_DOC;
         try {
             frame.setline(56);
             return frame.getlocal(0).__getattr__("_comp2helpID").__getitem__(frame.getlocal(1));
@@ -364,7 +364,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setHelpIDForComponent$6(PyFrame frame) {
         frame.setline(61);
-        PyString docString = setHelpIDForComponentDoc;
+        PyString docString = SET_HELP_ID_FOR_COMPONENT_DOC;
 
         frame.setline(62);
         PyObject value = frame.getlocal(2);
@@ -379,7 +379,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject removeHelpIDForComponent$7(PyFrame frame) {
         frame.setline(65);
-        PyString docString = removeHelpIDDoc;
+        PyString docString = REMOVE_HELP_ID_FOR_COMPONENT_DOC;
         try {
             //test if key exists in the comp2helpID dict.
             frame.setline(67);
@@ -402,7 +402,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setHelpIDMap$8(PyFrame frame) {
         frame.setline(73);
-        PyString docString = setHelpIDMapDoc;
+        PyString docString = SET_HELP_ID_MAP_DOC;
         frame.setline(74);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_helpID2URL", value);
@@ -416,7 +416,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setPathHeader$9(PyFrame frame) {
         frame.setline(77);
-        PyString docString = setPathHeaderDoc;
+        PyString docString = SET_PATH_HEADER_DOC;
         frame.setline(80);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pathHeader", value);
@@ -429,7 +429,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addURLListener$10(PyFrame frame) {
         frame.setline(84);
-        PyString docString = addURLListenerDoc;
+        PyString docString = ADD_URL_LISTENER_DOC;
         frame.setline(87);
         frame.getlocal(0).__getattr__("_urlListeners").invoke("append", frame.getlocal(1));
         return Py.None;
@@ -441,17 +441,17 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject fireURLAvailable$11(PyFrame frame) {
         frame.setline(90);
-        PyString docString = fireURLAvailableDoc;
+        PyString docString = FIRE_URL_AVAILABLE_DOC;
         frame.setline(91);
-        PyObject iterator = frame.getlocal(0).__getattr__("_urlListeners");
-        int counter = 0;
+        PyObject listeners = frame.getlocal(0).__getattr__("_urlListeners");
+        int index = 0;
 
         while (true) {
             frame.setline(91);
             PyObject next;
             // The list is re-read by index on every step. The loop ends at the first index past
             // the end, so a listener appended during delivery is also called in this pass.
-            if ((next = iterator.__finditem__(counter)) == null) {
+            if ((next = listeners.__finditem__(index)) == null) {
                 return Py.None;
             }
 
@@ -464,7 +464,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
             // the ones after it.
             objTuple[0] = frame.getlocal(0).__getattr__("pathHeader")._add(frame.getlocal(1));
             applyFunc.__call__(listener, new PyTuple(objTuple));
-            ++counter;
+            ++index;
         }
     }
 

@@ -213,7 +213,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
         frame.setline(25);
         frame.setlocal("XLHTMLHelp", Py.makeClass("XLHTMLHelp", Py.EmptyObjects, classBodyCode, CLASS_DOC));
-        Object unused = null;
         return Py.None;
     }
 
@@ -228,49 +227,39 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(28);
         // __init__ is the only method created without a doc string.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
-        Object unused = null;
         frame.setline(34);
         frame.setlocal("displayHelpForComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForComponentCode, DISPLAY_HELP_FOR_COMPONENT_DOC));
-        Object unused1 = null;
         frame.setline(41);
         frame.setlocal("displayHelpForID",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, displayHelpForIDCode, DISPLAY_HELP_FOR_ID_DOC));
-        Object unused2 = null;
         frame.setline(53);
         frame.setlocal("getHelpIDForComponent",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, getHelpIDForComponentCode, GET_HELP_ID_FOR_COMPONENT_DOC));
-        Object unused3 = null;
         frame.setline(60);
         frame.setlocal("setHelpIDForComponent",
                 new PyFunction(frame.f_globals,
                         Py.EmptyObjects,
                         setHelpIDForComponentCode,
                         SET_HELP_ID_FOR_COMPONENT_DOC));
-        Object unused4 = null;
         frame.setline(64);
         frame.setlocal("removeHelpIDForComponent",
                 new PyFunction(frame.f_globals,
                         Py.EmptyObjects,
                         removeHelpIDForComponentCode,
                         REMOVE_HELP_ID_FOR_COMPONENT_DOC));
-        Object unused5 = null;
         frame.setline(72);
         frame.setlocal("setHelpIDMap",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setHelpIDMapCode, SET_HELP_ID_MAP_DOC));
-        Object unused6 = null;
         frame.setline(76);
         frame.setlocal("setPathHeader",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, setPathHeaderCode, SET_PATH_HEADER_DOC));
-        Object unused7 = null;
         frame.setline(83);
         frame.setlocal("addURLListener",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, addURLListenerCode, ADD_URL_LISTENER_DOC));
-        Object unused8 = null;
         frame.setline(89);
         frame.setlocal("fireURLAvailable",
                 new PyFunction(frame.f_globals, Py.EmptyObjects, fireURLAvailableCode, FIRE_URL_AVAILABLE_DOC));
-        Object unused9 = null;
         return frame.getf_locals();
     }
 
@@ -283,19 +272,15 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(29);
         PyObject value = new PyDictionary(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_comp2helpID", value);
-        Object unused = null;
         frame.setline(30);
         value = frame.getglobal("None");
         frame.getlocal(0).__setattr__("_helpID2URL", value);
-        Object unused1 = null;
         frame.setline(31);
         value = EMPTY;
         frame.getlocal(0).__setattr__("pathHeader", value);
-        Object unused2 = null;
         frame.setline(32);
         value = new PyList(Py.EmptyObjects);
         frame.getlocal(0).__setattr__("_urlListeners", value);
-        Object unused3 = null;
         return Py.None;
     }
 
@@ -307,7 +292,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         // There is no guard here, so a component with no help ID raises a lookup error to the
         // caller, unlike getHelpIDForComponent, which returns None.
         frame.setlocal(2, frame.getlocal(0).__getattr__("_comp2helpID").__getitem__(frame.getlocal(1)));
-        Object unused = null;
         frame.setline(38);
         frame.getlocal(0).invoke("displayHelpForID", frame.getlocal(2));
         return Py.None;
@@ -321,13 +305,11 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         try {
             frame.setline(44);
             frame.setlocal(2, frame.getlocal(0).__getattr__("_helpID2URL").__getitem__(frame.getlocal(1)));
-            Object unused = null;
         } catch (Throwable throwable) {
             Py.setException(throwable, frame);
             frame.setline(46);
             PyObject none = frame.getglobal("None");
             frame.setlocal(2, none);
-            Object unused1 = null;
         }
 
         frame.setline(48);
@@ -369,7 +351,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(62);
         PyObject value = frame.getlocal(2);
         frame.getlocal(0).__getattr__("_comp2helpID").__setitem__(frame.getlocal(1), value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -406,7 +387,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(74);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_helpID2URL", value);
-        Object unused = null;
         return Py.None;
     }
 
@@ -420,7 +400,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         frame.setline(80);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pathHeader", value);
-        Object unused = null;
         return Py.None;
     }
 

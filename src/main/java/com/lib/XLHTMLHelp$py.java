@@ -223,7 +223,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject XLHTMLHelp$1(PyFrame frame) {
 
         frame.setline(26);
-        PyString docString = CLASS_DOC;
         frame.setline(28);
         // __init__ is the only method created without a doc string.
         frame.setlocal("__init__", new PyFunction(frame.f_globals, Py.EmptyObjects, initCode, (PyObject) null));
@@ -287,7 +286,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
     public PyObject displayHelpForComponent$3(PyFrame frame) {
 
         frame.setline(35);
-        PyString docString = DISPLAY_HELP_FOR_COMPONENT_DOC;
         frame.setline(37);
         // There is no guard here, so a component with no help ID raises a lookup error to the
         // caller, unlike getHelpIDForComponent, which returns None.
@@ -299,7 +297,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
 
     public PyObject displayHelpForID$4(PyFrame frame) {
         frame.setline(42);
-        PyString docString = DISPLAY_HELP_FOR_ID_DOC;
         // Any failure in the lookup is treated as "no URL". That includes an unknown ID or a URL
         // map that is still None.
         try {
@@ -330,7 +327,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject getHelpIDForComponent$5(PyFrame frame) {
         frame.setline(54);
-        PyString docString = GET_HELP_ID_FOR_COMPONENT_DOC;
         try {
             frame.setline(56);
             return frame.getlocal(0).__getattr__("_comp2helpID").__getitem__(frame.getlocal(1));
@@ -346,7 +342,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setHelpIDForComponent$6(PyFrame frame) {
         frame.setline(61);
-        PyString docString = SET_HELP_ID_FOR_COMPONENT_DOC;
 
         frame.setline(62);
         PyObject value = frame.getlocal(2);
@@ -360,7 +355,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject removeHelpIDForComponent$7(PyFrame frame) {
         frame.setline(65);
-        PyString docString = REMOVE_HELP_ID_FOR_COMPONENT_DOC;
         try {
             //test if key exists in the comp2helpID dict.
             frame.setline(67);
@@ -383,7 +377,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setHelpIDMap$8(PyFrame frame) {
         frame.setline(73);
-        PyString docString = SET_HELP_ID_MAP_DOC;
         frame.setline(74);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("_helpID2URL", value);
@@ -396,7 +389,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject setPathHeader$9(PyFrame frame) {
         frame.setline(77);
-        PyString docString = SET_PATH_HEADER_DOC;
         frame.setline(80);
         PyObject value = frame.getlocal(1);
         frame.getlocal(0).__setattr__("pathHeader", value);
@@ -408,7 +400,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject addURLListener$10(PyFrame frame) {
         frame.setline(84);
-        PyString docString = ADD_URL_LISTENER_DOC;
         frame.setline(87);
         frame.getlocal(0).__getattr__("_urlListeners").invoke("append", frame.getlocal(1));
         return Py.None;
@@ -420,7 +411,6 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
      */
     public PyObject fireURLAvailable$11(PyFrame frame) {
         frame.setline(90);
-        PyString docString = FIRE_URL_AVAILABLE_DOC;
         frame.setline(91);
         PyObject listeners = frame.getlocal(0).__getattr__("_urlListeners");
         int index = 0;

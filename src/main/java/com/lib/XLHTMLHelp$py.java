@@ -305,8 +305,7 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
         } catch (Throwable throwable) {
             Py.setException(throwable, frame);
             frame.setline(46);
-            PyObject none = frame.getglobal("None");
-            frame.setlocal(2, none);
+            frame.setlocal(2, frame.getglobal("None"));
         }
 
         frame.setline(48);

@@ -12,7 +12,7 @@ import org.python.core.PyString;
 import org.python.core.imp;
 
 /**
- * Python module StdErr: a java.lang.Thread subclass that copies a child process's error stream
+ * Python module edmStdErr: StdErr, a Thread subclass that copies a child process's error stream
  * into the log one line at a time.
  */
 public class edmStdErr$py extends PyFunctionTable implements PyRunnable {

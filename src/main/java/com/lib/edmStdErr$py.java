@@ -91,7 +91,6 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         value = null;
         f.setline(47);
         PyObject noLogFile = f.getlocal(0).__getattr__("logFileName")._eq(EMPTY);
-        value = null;
         // Only an empty name is replaced; any other value, even whitespace, is used as given.
         if (noLogFile.__nonzero__()) {
             f.setline(48);
@@ -119,7 +118,6 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
             // readLine gives None only at end of stream, so the loop runs until the child closes
             // its error output.
             PyObject hasLine = f.getlocal(0).__getattr__("str")._ne(f.getglobal("None"));
-            value = null;
             if (!hasLine.__nonzero__()) {
                 break;
             }

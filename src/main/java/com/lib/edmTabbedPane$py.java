@@ -38,8 +38,7 @@ public class edmTabbedPane$py extends PyFunctionTable implements PyRunnable {
         import2$values = null;
         f.setline(27);
         PyObject[] edmTabbedPane$bases = new PyObject[]{f.getname("i2TabbedPane")};
-        PyCode edmTabbedPane$code = edmTabbedPaneCode;
-        PyObject edmTabbedPane = Py.makeClass("edmTabbedPane", edmTabbedPane$bases, edmTabbedPane$code, null);
+        PyObject edmTabbedPane = Py.makeClass("edmTabbedPane", edmTabbedPane$bases, edmTabbedPaneCode, null);
         f.setlocal("edmTabbedPane", edmTabbedPane);
         return Py.None;
     }

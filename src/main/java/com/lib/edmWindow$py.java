@@ -38,13 +38,11 @@ public class edmWindow$py extends PyFunctionTable implements PyRunnable {
         import1$values = null;
         f.setline(27);
         PyObject[] edmDialogAdapter$bases = new PyObject[]{f.getname("WindowAdapter")};
-        PyCode edmDialogAdapter$code = dialogAdapterCode;
-        PyObject edmDialogAdapter = Py.makeClass("edmDialogAdapter", edmDialogAdapter$bases, edmDialogAdapter$code, null);
+        PyObject edmDialogAdapter = Py.makeClass("edmDialogAdapter", edmDialogAdapter$bases, dialogAdapterCode, null);
         f.setlocal("edmDialogAdapter", edmDialogAdapter);
         f.setline(39);
         PyObject[] edmSetupAdapter$bases = new PyObject[]{f.getname("WindowAdapter")};
-        PyCode edmSetupAdapter$code = setupAdapterCode;
-        PyObject edmSetupAdapter = Py.makeClass("edmSetupAdapter", edmSetupAdapter$bases, edmSetupAdapter$code, null);
+        PyObject edmSetupAdapter = Py.makeClass("edmSetupAdapter", edmSetupAdapter$bases, setupAdapterCode, null);
         f.setlocal("edmSetupAdapter", edmSetupAdapter);
         return Py.None;
     }

@@ -51,8 +51,7 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         import3$values = null;
         f.setline(39);
         PyObject[] stdErr$bases = new PyObject[]{f.getname("Thread")};
-        PyCode stdErr$code = stdErrCode;
-        PyObject stdErr = Py.makeClass("StdErr", stdErr$bases, stdErr$code, null);
+        PyObject stdErr = Py.makeClass("StdErr", stdErr$bases, stdErrCode, null);
         f.setlocal("StdErr", stdErr);
         return Py.None;
     }

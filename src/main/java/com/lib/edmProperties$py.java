@@ -341,7 +341,7 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
     public PyObject moduleBody(PyFrame frame) {
         PyObject key;
         PyObject value;
-        PyObject v, defaultLocale, params, loc;
+        PyObject defaultLocale, params;
         PyObject currentLocale, currLocale;
         PyObject propKeys, exploreKeyColumns, dateTime;
         PyObject border;
@@ -350,18 +350,18 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
         frame.setglobal("__file__", FILE_PATH);
 
         frame.setline(59);
-        v = imp.importOne("os", frame);
-        frame.setlocal("os", v);
-        v = null;
+        value = imp.importOne("os", frame);
+        frame.setlocal("os", value);
+        value = null;
 
         frame.setline(60);
-        v = imp.importOne("sys", frame);
-        frame.setlocal("sys", v);
-        v = null;
+        value = imp.importOne("sys", frame);
+        frame.setlocal("sys", value);
+        value = null;
 
-        v = imp.importOne("string", frame);
-        frame.setlocal("string", v);
-        v = null;
+        value = imp.importOne("string", frame);
+        frame.setlocal("string", value);
+        value = null;
 
         frame.setline(61);
         String[] utilNames = {"Locale", "ResourceBundle", "Date"};
@@ -450,16 +450,16 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(78);
         // The name rsl stays bound in the module after import.
-        loc = frame.getname("ResourceLoader").__call__();
-        frame.setlocal("rsl", loc);
-        loc = null;
+        value = frame.getname("ResourceLoader").__call__();
+        frame.setlocal("rsl", value);
+        value = null;
 
         frame.setline(79);
         // The bundle name is "edmProperties", resolved for currentLocale. Every bundle-supplied
         // global used later in this module comes from this bundle.
-        loc = frame.getname("rsl").invoke("loadResourceBundle", BUNDLE_NAME, frame.getname("currentLocale"));
-        frame.setlocal("properties", loc);
-        loc = null;
+        value = frame.getname("rsl").invoke("loadResourceBundle", BUNDLE_NAME, frame.getname("currentLocale"));
+        frame.setlocal("properties", value);
+        value = null;
 
         // Publish every bundle entry as a module global, with surrounding whitespace stripped.
         frame.setline(81);
@@ -489,385 +489,385 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
         }
 
         frame.setline(86);
-        loc = WINDOWS_NT;
-        frame.setlocal("windowsNT", loc);
-        loc = null;
+        value = WINDOWS_NT;
+        frame.setlocal("windowsNT", value);
+        value = null;
 
         frame.setline(87);
-        loc = WINDOWS_2000;
-        frame.setlocal("windows2000", loc);
-        loc = null;
+        value = WINDOWS_2000;
+        frame.setlocal("windows2000", value);
+        value = null;
 
         frame.setline(88);
-        loc = WINDOWS_XP;
-        frame.setlocal("windowsXP", loc);
-        loc = null;
+        value = WINDOWS_XP;
+        frame.setlocal("windowsXP", value);
+        value = null;
 
         frame.setline(89);
-        loc = UNIX;
-        frame.setlocal("unix", loc);
-        loc = null;
+        value = UNIX;
+        frame.setlocal("unix", value);
+        value = null;
 
         frame.setline(92);
-        loc = CREATEDB_TPL;
-        frame.setlocal("createdbTpl", loc);
-        loc = null;
+        value = CREATEDB_TPL;
+        frame.setlocal("createdbTpl", value);
+        value = null;
 
         frame.setline(93);
-        loc = TABLESPACE_TPL;
-        frame.setlocal("tablespaceTpl", loc);
-        loc = null;
+        value = TABLESPACE_TPL;
+        frame.setlocal("tablespaceTpl", value);
+        value = null;
 
         frame.setline(94);
-        loc = TABLESPACE_10G_TPL;
-        frame.setlocal("tablespaceTpl10g", loc);
-        loc = null;
+        value = TABLESPACE_10G_TPL;
+        frame.setlocal("tablespaceTpl10g", value);
+        value = null;
 
         frame.setline(95);
-        loc = TABLESPACE_SAMPLE_TPL;
-        frame.setlocal("tablespaceTypicalTpl", loc);
-        loc = null;
+        value = TABLESPACE_SAMPLE_TPL;
+        frame.setlocal("tablespaceTypicalTpl", value);
+        value = null;
 
         frame.setline(96);
-        loc = TABLESPACE_SAMPLE_UX_TPL;
-        frame.setlocal("tablespaceTypicalUXTpl", loc);
-        loc = null;
+        value = TABLESPACE_SAMPLE_UX_TPL;
+        frame.setlocal("tablespaceTypicalUXTpl", value);
+        value = null;
 
         frame.setline(97);
-        loc = ROLLBACK_TPL;
-        frame.setlocal("rollbackTpl", loc);
-        loc = null;
+        value = ROLLBACK_TPL;
+        frame.setlocal("rollbackTpl", value);
+        value = null;
 
         frame.setline(98);
-        loc = UNDO_TPL;
-        frame.setlocal("undoTpl", loc);
-        loc = null;
+        value = UNDO_TPL;
+        frame.setlocal("undoTpl", value);
+        value = null;
 
         frame.setline(99);
-        loc = ROLLBACK_SAMPLE_TPL;
-        frame.setlocal("rollbackTypicalTpl", loc);
-        loc = null;
+        value = ROLLBACK_SAMPLE_TPL;
+        frame.setlocal("rollbackTypicalTpl", value);
+        value = null;
 
         frame.setline(100);
-        loc = INIT_ORA_TPL;
-        frame.setlocal("initOraTpl", loc);
-        loc = null;
+        value = INIT_ORA_TPL;
+        frame.setlocal("initOraTpl", value);
+        value = null;
 
         frame.setline(101);
-        loc = INIT_ORA_10G_TPL;
-        frame.setlocal("initOraTpl10g", loc);
-        loc = null;
+        value = INIT_ORA_10G_TPL;
+        frame.setlocal("initOraTpl10g", value);
+        value = null;
 
         frame.setline(102);
-        loc = INIT_ORA_DBTYPE_TPL;
-        frame.setlocal("initOraDbtypeTpl", loc);
-        loc = null;
+        value = INIT_ORA_DBTYPE_TPL;
+        frame.setlocal("initOraDbtypeTpl", value);
+        value = null;
 
         frame.setline(103);
-        loc = INIT_ORA_DBTYPE_10G_TPL;
-        frame.setlocal("initOraDbtypeTpl10g", loc);
-        loc = null;
+        value = INIT_ORA_DBTYPE_10G_TPL;
+        frame.setlocal("initOraDbtypeTpl10g", value);
+        value = null;
 
         frame.setline(104);
-        loc = INIT_ORA_SAMPLE_TPL;
-        frame.setlocal("initOraTypicalTpl", loc);
-        loc = null;
+        value = INIT_ORA_SAMPLE_TPL;
+        frame.setlocal("initOraTypicalTpl", value);
+        value = null;
 
         frame.setline(105);
-        loc = REDOLOG_TPL;
-        frame.setlocal("redologTpl", loc);
-        loc = null;
+        value = REDOLOG_TPL;
+        frame.setlocal("redologTpl", value);
+        value = null;
 
         frame.setline(106);
-        loc = IMT_TPL;
-        frame.setlocal("iMTTpl", loc);
-        loc = null;
+        value = IMT_TPL;
+        frame.setlocal("iMTTpl", value);
+        value = null;
 
         frame.setline(109);
         // The eds.home system property must be set. System.getProperty returns null when it is
         // absent, and every directory path below is built from this value.
-        loc = frame.getname("os").__getattr__("path").invoke("normpath", frame.getname("System").invoke("getProperty", EDS_HOME_PROP));
-        frame.setlocal("eds_home", loc);
-        loc = null;
+        value = frame.getname("os").__getattr__("path").invoke("normpath", frame.getname("System").invoke("getProperty", EDS_HOME_PROP));
+        frame.setlocal("eds_home", value);
+        value = null;
 
         frame.setline(110);
         // Built with os.sep. For eds_home "/opt/eds" on Unix this gives "/opt/eds/edm/com/images".
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(IMAGES);
-        frame.setlocal("imagesDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(IMAGES);
+        frame.setlocal("imagesDir", value);
+        value = null;
 
         frame.setline(111);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(SCRIPTS);
-        frame.setlocal("scriptsDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(SCRIPTS);
+        frame.setlocal("scriptsDir", value);
+        value = null;
 
         frame.setline(112);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(TEMPLATES);
-        frame.setlocal("templatesDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(TEMPLATES);
+        frame.setlocal("templatesDir", value);
+        value = null;
 
         frame.setline(113);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(RESOURCES);
-        frame.setlocal("resourcesDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(COM)._add(frame.getname("os").__getattr__("sep"))._add(RESOURCES);
+        frame.setlocal("resourcesDir", value);
+        value = null;
 
         frame.setline(114);
         // For eds_home "/opt/eds" this gives "/opt/eds/edm/config". configFileName below depends
         // on it.
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(CONFIG);
-        frame.setlocal("configDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(EDM)._add(frame.getname("os").__getattr__("sep"))._add(CONFIG);
+        frame.setlocal("configDir", value);
+        value = null;
 
         frame.setline(115);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_UTIL);
-        frame.setlocal("dbUtilDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_UTIL);
+        frame.setlocal("dbUtilDir", value);
+        value = null;
 
         frame.setline(116);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_UPDATE);
-        frame.setlocal("dbUpdateDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_UPDATE);
+        frame.setlocal("dbUpdateDir", value);
+        value = null;
 
         frame.setline(117);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_ANALYZE);
-        frame.setlocal("dbanalyzeDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(DB_ANALYZE);
+        frame.setlocal("dbanalyzeDir", value);
+        value = null;
 
         frame.setline(118);
-        loc = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(LOG);
-        frame.setlocal("dbLogsDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(frame.getname("os").__getattr__("sep"))._add(LOG);
+        frame.setlocal("dbLogsDir", value);
+        value = null;
 
         frame.setline(119);
-        loc = JAR_IMAGES_DIR;
-        frame.setlocal("jarImagesDir", loc);
-        loc = null;
+        value = JAR_IMAGES_DIR;
+        frame.setlocal("jarImagesDir", value);
+        value = null;
 
         frame.setline(120);
-        loc = JAR_TEMPLATES_DIR;
-        frame.setlocal("jarTemplatesDir", loc);
-        loc = null;
+        value = JAR_TEMPLATES_DIR;
+        frame.setlocal("jarTemplatesDir", value);
+        value = null;
 
         frame.setline(121);
-        loc = frame.getname("eds_home")._add(SLASH)._add(EDM)._add(SLASH)._add(HELP);
-        frame.setlocal("helpDir", loc);
-        loc = null;
+        value = frame.getname("eds_home")._add(SLASH)._add(EDM)._add(SLASH)._add(HELP);
+        frame.setlocal("helpDir", value);
+        value = null;
 
         frame.setline(122);
-        loc = HTML;
-        frame.setlocal("htmlDir", loc);
-        loc = null;
+        value = HTML;
+        frame.setlocal("htmlDir", value);
+        value = null;
 
         frame.setline(123);
-        loc = CREATE_FILE_DIR;
-        frame.setlocal("createFileDir", loc);
-        loc = null;
+        value = CREATE_FILE_DIR;
+        frame.setlocal("createFileDir", value);
+        value = null;
 
         frame.setline(124);
-        loc = CTX_DIR;
-        frame.setlocal("ctxDir", loc);
-        loc = null;
+        value = CTX_DIR;
+        frame.setlocal("ctxDir", value);
+        value = null;
 
         frame.setline(126);
-        loc = EDM_CONFIG;
-        frame.setlocal("configFile8", loc);
-        loc = null;
+        value = EDM_CONFIG;
+        frame.setlocal("configFile8", value);
+        value = null;
 
         frame.setline(127);
-        loc = CFG_EXT;
-        frame.setlocal("configFileExt", loc);
-        loc = null;
+        value = CFG_EXT;
+        frame.setlocal("configFileExt", value);
+        value = null;
 
         frame.setline(128);
         // For the example above this gives "/opt/eds/edm/config/edmConfig.cfg".
-        loc = frame.getname("configDir")._add(frame.getname("os").__getattr__("sep"))._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
-        frame.setlocal("configFileName", loc);
-        loc = null;
+        value = frame.getname("configDir")._add(frame.getname("os").__getattr__("sep"))._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
+        frame.setlocal("configFileName", value);
+        value = null;
 
         frame.setline(129);
         // This is a bare file name with no directory: "nt_edmConfig.cfg". The line below gives
         // "unix_edmConfig.cfg".
-        loc = NT_PREFIX._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
-        frame.setlocal("sampleConfigNT", loc);
-        loc = null;
+        value = NT_PREFIX._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
+        frame.setlocal("sampleConfigNT", value);
+        value = null;
 
         frame.setline(130);
-        loc = UNIX_PREFIX._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
-        frame.setlocal("sampleConfigUX", loc);
-        loc = null;
+        value = UNIX_PREFIX._add(frame.getname("configFile8"))._add(frame.getname("configFileExt"));
+        frame.setlocal("sampleConfigUX", value);
+        value = null;
 
         frame.setline(131);
-        loc = SETECHO_SQL;
-        frame.setlocal("setEchoFile", loc);
-        loc = null;
+        value = SETECHO_SQL;
+        frame.setlocal("setEchoFile", value);
+        value = null;
 
         frame.setline(132);
-        loc = EDM_MISC_JAR;
-        frame.setlocal("templatesJar", loc);
-        loc = null;
+        value = EDM_MISC_JAR;
+        frame.setlocal("templatesJar", value);
+        value = null;
 
         frame.setline(133);
-        loc = MANUAL_TOC_XML;
-        frame.setlocal("helpTopicsXml", loc);
-        loc = null;
+        value = MANUAL_TOC_XML;
+        frame.setlocal("helpTopicsXml", value);
+        value = null;
 
         frame.setline(137);
-        loc = ORACLE_HOME_LBL;
-        frame.setlocal("dbHomeLbl", loc);
-        loc = null;
+        value = ORACLE_HOME_LBL;
+        frame.setlocal("dbHomeLbl", value);
+        value = null;
 
         frame.setline(138);
-        loc = ORACLE_SID_LBL;
-        frame.setlocal("dbNameLbl", loc);
-        loc = null;
+        value = ORACLE_SID_LBL;
+        frame.setlocal("dbNameLbl", value);
+        value = null;
 
         frame.setline(139);
-        loc = NEW_ORACLE_SID_LBL;
-        frame.setlocal("newdbNameLbl", loc);
-        loc = null;
+        value = NEW_ORACLE_SID_LBL;
+        frame.setlocal("newdbNameLbl", value);
+        value = null;
 
         frame.setline(140);
-        loc = EDS_HOME_LBL;
-        frame.setlocal("dbSrvHomeLbl", loc);
-        loc = null;
+        value = EDS_HOME_LBL;
+        frame.setlocal("dbSrvHomeLbl", value);
+        value = null;
 
         frame.setline(141);
-        loc = ORA_NLS33_LBL;
-        frame.setlocal("oraNls33Lbl", loc);
-        loc = null;
+        value = ORA_NLS33_LBL;
+        frame.setlocal("oraNls33Lbl", value);
+        value = null;
 
         frame.setline(142);
-        loc = NLS_LANG_LBL;
-        frame.setlocal("nlsLangLbl", loc);
-        loc = null;
+        value = NLS_LANG_LBL;
+        frame.setlocal("nlsLangLbl", value);
+        value = null;
 
         frame.setline(143);
-        loc = ORACLE_DATA_LBL;
-        frame.setlocal("dbDataDirLbl", loc);
-        loc = null;
+        value = ORACLE_DATA_LBL;
+        frame.setlocal("dbDataDirLbl", value);
+        value = null;
 
         frame.setline(144);
-        loc = PORT_NUMBER_KEY;
-        frame.setlocal("portNumKey", loc);
-        loc = null;
+        value = PORT_NUMBER_KEY;
+        frame.setlocal("portNumKey", value);
+        value = null;
 
         frame.setline(148);
-        loc = CONFIG_SEP;
-        frame.setlocal("configSep", loc);
-        loc = null;
+        value = CONFIG_SEP;
+        frame.setlocal("configSep", value);
+        value = null;
 
         frame.setline(149);
-        loc = DB_CONNECT_STR_KEY;
-        frame.setlocal("dbConnectStr", loc);
-        loc = null;
+        value = DB_CONNECT_STR_KEY;
+        frame.setlocal("dbConnectStr", value);
+        value = null;
 
         frame.setline(150);
-        loc = ORACLE_SID_KEY;
-        frame.setlocal("oracleSid", loc);
-        loc = null;
+        value = ORACLE_SID_KEY;
+        frame.setlocal("oracleSid", value);
+        value = null;
 
         frame.setline(151);
-        loc = ORACLE_HOME_KEY;
-        frame.setlocal("oracleHome", loc);
-        loc = null;
+        value = ORACLE_HOME_KEY;
+        frame.setlocal("oracleHome", value);
+        value = null;
 
         frame.setline(152);
-        loc = EDS_HOME_KEY;
-        frame.setlocal("edsHome", loc);
-        loc = null;
+        value = EDS_HOME_KEY;
+        frame.setlocal("edsHome", value);
+        value = null;
 
         frame.setline(153);
-        loc = NLS_LANG_KEY;
-        frame.setlocal("nlsLang", loc);
-        loc = null;
+        value = NLS_LANG_KEY;
+        frame.setlocal("nlsLang", value);
+        value = null;
 
         frame.setline(154);
-        loc = DATA_DIR_KEY;
-        frame.setlocal("dataDir", loc);
-        loc = null;
+        value = DATA_DIR_KEY;
+        frame.setlocal("dataDir", value);
+        value = null;
 
         frame.setline(155);
-        loc = PORT_NUMBER_PROP;
-        frame.setlocal("portNumStr", loc);
-        loc = null;
+        value = PORT_NUMBER_PROP;
+        frame.setlocal("portNumStr", value);
+        value = null;
 
         frame.setline(159);
-        loc = DBF_EXT;
-        frame.setlocal("datafileExtLbl", loc);
-        loc = null;
+        value = DBF_EXT;
+        frame.setlocal("datafileExtLbl", value);
+        value = null;
 
         frame.setline(160);
         // Data files and redo logs share the ".dbf" extension.
-        loc = DBF_EXT;
-        frame.setlocal("redoLogExtLbl", loc);
-        loc = null;
+        value = DBF_EXT;
+        frame.setlocal("redoLogExtLbl", value);
+        value = null;
 
         frame.setline(164);
         // Placeholder tokens are kept with their angle brackets. Text that matches them must use
         // exactly these strings.
-        loc = DRIVE_PH;
-        frame.setlocal("drive_PH", loc);
-        loc = null;
+        value = DRIVE_PH;
+        frame.setlocal("drive_PH", value);
+        value = null;
 
         frame.setline(165);
-        loc = DATA_DIR_PH;
-        frame.setlocal("data_dir_PH", loc);
-        loc = null;
+        value = DATA_DIR_PH;
+        frame.setlocal("data_dir_PH", value);
+        value = null;
 
         frame.setline(166);
-        loc = ORACLE_SID_PH;
-        frame.setlocal("oracle_sid_PH", loc);
-        loc = null;
+        value = ORACLE_SID_PH;
+        frame.setlocal("oracle_sid_PH", value);
+        value = null;
 
         frame.setline(167);
-        loc = ORACLE_HOME_PH;
-        frame.setlocal("oracle_home_PH", loc);
-        loc = null;
+        value = ORACLE_HOME_PH;
+        frame.setlocal("oracle_home_PH", value);
+        value = null;
 
         frame.setline(168);
-        loc = SYS_PWD_PH;
-        frame.setlocal("sys_passwd_PH", loc);
-        loc = null;
+        value = SYS_PWD_PH;
+        frame.setlocal("sys_passwd_PH", value);
+        value = null;
 
         frame.setline(169);
-        loc = DEF_SYSTEM_PASSWD_PH;
-        frame.setlocal("def_system_passwd_PH", loc);
-        loc = null;
+        value = DEF_SYSTEM_PASSWD_PH;
+        frame.setlocal("def_system_passwd_PH", value);
+        value = null;
 
         frame.setline(170);
-        loc = SYSTEM_PWD_PH;
-        frame.setlocal("system_passwd_PH", loc);
-        loc = null;
+        value = SYSTEM_PWD_PH;
+        frame.setlocal("system_passwd_PH", value);
+        value = null;
 
         frame.setline(171);
-        loc = CIS_PWD_PH;
-        frame.setlocal("cisdba_passwd_PH", loc);
-        loc = null;
+        value = CIS_PWD_PH;
+        frame.setlocal("cisdba_passwd_PH", value);
+        value = null;
 
         frame.setline(172);
-        loc = READONLY_PWD_PH;
-        frame.setlocal("readonly_passwd_PH", loc);
-        loc = null;
+        value = READONLY_PWD_PH;
+        frame.setlocal("readonly_passwd_PH", value);
+        value = null;
 
         frame.setline(173);
-        loc = EDIT_PWD_PH;
-        frame.setlocal("ciseditor_passwd_PH", loc);
-        loc = null;
+        value = EDIT_PWD_PH;
+        frame.setlocal("ciseditor_passwd_PH", value);
+        value = null;
 
         frame.setline(174);
-        loc = QUERY_PWD_PH;
-        frame.setlocal("cisquery_passwd_PH", loc);
-        loc = null;
+        value = QUERY_PWD_PH;
+        frame.setlocal("cisquery_passwd_PH", value);
+        value = null;
 
         frame.setline(175);
-        loc = GEN_DATE_PH;
-        frame.setlocal("gen_date_PH", loc);
-        loc = null;
+        value = GEN_DATE_PH;
+        frame.setlocal("gen_date_PH", value);
+        value = null;
 
         frame.setline(176);
-        loc = DBASE_PH;
-        frame.setlocal("dbase_PH", loc);
-        loc = null;
+        value = DBASE_PH;
+        frame.setlocal("dbase_PH", value);
+        value = null;
 
         frame.setline(179);
         // configNameColHdrName and the other names read from here on without a visible assignment
@@ -876,94 +876,94 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
         // run first, and a key missing from the bundle makes the import fail with NameError at the
         // first such read.
         PyObject[] configHeaderItems = {frame.getname("configNameColHdrName"), frame.getname("configValueColHdr")};
-        loc = new PyList(configHeaderItems);
-        frame.setlocal("configHeader", loc);
-        loc = null;
+        value = new PyList(configHeaderItems);
+        frame.setlocal("configHeader", value);
+        value = null;
 
         frame.setline(181);
         // These three lists are parallel by index, in the order 20/DEPT, 100/COMP, 200/ENTR, 2/ME.
         // Reordering one without the others mismatches the user counts, the labels and the
         // template names.
         PyObject[] usersNoItems = {TWENTY, HUNDRED, TWO_HUNDRED, TWO};
-        loc = new PyList(usersNoItems);
-        frame.setlocal("concurrentUsersNo", loc);
-        loc = null;
+        value = new PyList(usersNoItems);
+        frame.setlocal("concurrentUsersNo", value);
+        value = null;
 
         frame.setline(182);
         // Each label is a bundle model name followed by a padded count that matches
         // concurrentUsersNo at the same index.
         PyObject[] usersItems = {frame.getname("deptModel")._add(CONCURRENT_20_LBL), frame.getname("compModel")._add(CONCURRENT_100_LBL), frame.getname("entrModel")._add(CONCURRENT_200_LBL), frame.getname("meModel")._add(CONCURRENT_2_LBL)};
-        loc = new PyList(usersItems);
-        frame.setlocal("concurrentUsers", loc);
-        loc = null;
+        value = new PyList(usersItems);
+        frame.setlocal("concurrentUsers", value);
+        value = null;
 
         frame.setline(184);
         PyObject[] concurrentTplItems = {DEPT, COMP, ENTR, ME};
-        loc = new PyList(concurrentTplItems);
-        frame.setlocal("concurrenttpls", loc);
-        loc = null;
+        value = new PyList(concurrentTplItems);
+        frame.setlocal("concurrenttpls", value);
+        value = null;
 
         frame.setline(186);
         // All four size names come from the bundle.
         PyObject[] dbsizeItems = {frame.getname("tinySize"), frame.getname("smallSize"), frame.getname("mediumSize"), frame.getname("largeSize")};
-        loc = new PyList(dbsizeItems);
-        frame.setlocal("dbsizeNames", loc);
-        loc = null;
+        value = new PyList(dbsizeItems);
+        frame.setlocal("dbsizeNames", value);
+        value = null;
 
         frame.setline(188);
         PyObject[] blockSizeItems = {BLOCK_4K, BLOCK_8K, BLOCK_16K, BLOCK_32K};
-        loc = new PyList(blockSizeItems);
-        frame.setlocal("blockSizes", loc);
-        loc = null;
+        value = new PyList(blockSizeItems);
+        frame.setlocal("blockSizes", value);
+        value = null;
 
         frame.setline(190);
         // Index 0 is the "no" label and index 1 the "yes" label. parallelOptions below uses the
         // same order.
         PyObject[] archiveModeItems = {frame.getname("noValueLbl"), frame.getname("yesValueLbl")};
-        loc = new PyList(archiveModeItems);
-        frame.setlocal("archiveModes", loc);
-        loc = null;
+        value = new PyList(archiveModeItems);
+        frame.setlocal("archiveModes", value);
+        value = null;
 
         frame.setline(192);
         // dbTypes (the bundle labels) and dbTypestpls (DSS, OLTP, HYBRID) are parallel by index
         // and must stay the same length and order.
         PyObject[] dbTypeItems = {frame.getname("dssLbl"), frame.getname("oltpLbl"), frame.getname("hybridLbl")};
-        loc = new PyList(dbTypeItems);
-        frame.setlocal("dbTypes", loc);
-        loc = null;
+        value = new PyList(dbTypeItems);
+        frame.setlocal("dbTypes", value);
+        value = null;
 
         frame.setline(193);
         PyObject[] dbTypeTplItems = {DSS, OLTP, HYBRID};
-        loc = new PyList(dbTypeTplItems);
-        frame.setlocal("dbTypestpls", loc);
-        loc = null;
+        value = new PyList(dbTypeTplItems);
+        frame.setlocal("dbTypestpls", value);
+        value = null;
 
         frame.setline(195);
         PyObject[] serverTypeItems = {frame.getname("dedicatedServerLbl"), frame.getname("mtsServerLbl")};
-        loc = new PyList(serverTypeItems);
-        frame.setlocal("serverTypes", loc);
-        loc = null;
+        value = new PyList(serverTypeItems);
+        frame.setlocal("serverTypes", value);
+        value = null;
 
         frame.setline(197);
         PyObject[] parallelItems = {frame.getname("noValueLbl"), frame.getname("yesValueLbl")};
-        loc = new PyList(parallelItems);
-        frame.setlocal("parallelOptions", loc);
-        loc = null;
+        value = new PyList(parallelItems);
+        frame.setlocal("parallelOptions", value);
+        value = null;
 
         frame.setline(200);
-        loc = CLASS_ID;
-        frame.setlocal("exploreClassId", loc);
-        loc = null;
+        value = CLASS_ID;
+        frame.setlocal("exploreClassId", value);
+        value = null;
 
         frame.setline(201);
-        loc = OBJ_ID;
-        frame.setlocal("exploreObjId", loc);
-        loc = null;
+        value = OBJ_ID;
+        frame.setlocal("exploreObjId", value);
+        value = null;
 
         frame.setline(202);
-        loc = OBJ_TYPE;
-        frame.setlocal("exploreObjType", loc);
-        loc = null;
+        value = OBJ_TYPE;
+        frame.setlocal("exploreObjType", value);
+        value = null;
 
         frame.setline(203);
         // This must follow the three assignments above, because the list holds their values.
@@ -974,936 +974,936 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(205);
         // 1521 is the standard Oracle listener port, used when no port is configured.
-        loc = DEFAULT_LISTENER_PORT;
-        frame.setlocal("defaultListenerPort", loc);
-        loc = null;
+        value = DEFAULT_LISTENER_PORT;
+        frame.setlocal("defaultListenerPort", value);
+        value = null;
 
         frame.setline(207);
-        loc = TEMP;
-        frame.setlocal("tempTspace", loc);
-        loc = null;
+        value = TEMP;
+        frame.setlocal("tempTspace", value);
+        value = null;
 
         frame.setline(209);
-        loc = STARTERDB;
-        frame.setlocal("dbfJarDirName", loc);
-        loc = null;
+        value = STARTERDB;
+        frame.setlocal("dbfJarDirName", value);
+        value = null;
 
         frame.setline(210);
         // This is a relative path joined with os.sep: stage, components, oracle.rdbms.seeddb,
         // 8.1.7.0.0, 1, datafiles, expanded, seed.
-        loc = STAGE._add(frame.getname("os").__getattr__("sep"))._add(COMPONENTS)._add(frame.getname("os").__getattr__("sep"))._add(SEEDDB)._add(frame.getname("os").__getattr__("sep"))._add(OLD_VERSION)._add(frame.getname("os").__getattr__("sep"))._add(ONE_STR)._add(frame.getname("os").__getattr__("sep"))._add(DATAFILES)._add(frame.getname("os").__getattr__("sep"))._add(EXPANDED)._add(frame.getname("os").__getattr__("sep"))._add(SEED);
-        frame.setlocal("dbfJarDirNameOnCD", loc);
-        loc = null;
+        value = STAGE._add(frame.getname("os").__getattr__("sep"))._add(COMPONENTS)._add(frame.getname("os").__getattr__("sep"))._add(SEEDDB)._add(frame.getname("os").__getattr__("sep"))._add(OLD_VERSION)._add(frame.getname("os").__getattr__("sep"))._add(ONE_STR)._add(frame.getname("os").__getattr__("sep"))._add(DATAFILES)._add(frame.getname("os").__getattr__("sep"))._add(EXPANDED)._add(frame.getname("os").__getattr__("sep"))._add(SEED);
+        frame.setlocal("dbfJarDirNameOnCD", value);
+        value = null;
 
         frame.setline(213);
         // These are the same seven jars that appear as keys in dbfJarFileNameMap. Any jar added to
         // one of the two must be added to the other.
         PyObject[] dbfJarItems = {RBS1RISC_JAR, SYS1RISC_JAR, INDX1RISC_JAR, TMP1RISC_JAR, TOOLS1RISC_JAR, USR1RISC_JAR, DRSYS1RISC_JAR};
-        loc = new PyList(dbfJarItems);
-        frame.setlocal("dbfJarFileNames", loc);
-        loc = null;
+        value = new PyList(dbfJarItems);
+        frame.setlocal("dbfJarFileNames", value);
+        value = null;
 
         frame.setline(215);
         // PyDictionary built from a flat array treats it as alternating key, value pairs, so the
         // array must have even length with each value right after its key. Here the keys are the
         // jar names and the values are the tablespace names.
         PyObject[] dbfJarMapItems = {SYS1RISC_JAR, SYSTEM, TMP1RISC_JAR, TEMP, RBS1RISC_JAR, RBS, TOOLS1RISC_JAR, TOOLS, USR1RISC_JAR, USERS, DRSYS1RISC_JAR, DRSYS, INDX1RISC_JAR, INDX};
-        loc = new PyDictionary(dbfJarMapItems);
-        frame.setlocal("dbfJarFileNameMap", loc);
-        loc = null;
+        value = new PyDictionary(dbfJarMapItems);
+        frame.setlocal("dbfJarFileNameMap", value);
+        value = null;
 
         frame.setline(218);
         // This maps the other way, from tablespace name to data file name, using the same
         // alternating layout.
         PyObject[] dbfMapItems = {SYSTEM, SYSTEM01_DBF, TEMP, TEMP01_DBF, RBS, RBS01_DBF, TOOLS, TOOLS01_DBF, USERS, USERS01_DBF, DRSYS, DR01_DBF, INDX, INDX01_DBF};
-        loc = new PyDictionary(dbfMapItems);
-        frame.setlocal("dbfFileNameMap", loc);
-        loc = null;
+        value = new PyDictionary(dbfMapItems);
+        frame.setlocal("dbfFileNameMap", value);
+        value = null;
 
         frame.setline(222);
         // The UX list and the maps below follow the same pairing rules as the RISC ones above.
         PyObject[] dbfJarUXItems = {RBS01_DBF_JAR, SYSTEM01_DBF_JAR, INDX01_DBF_JAR, TEMP01_DBF_JAR, TOOLS01_DBF_JAR, USERS01_DBF_JAR, DRSYS01_DBF_JAR};
-        loc = new PyList(dbfJarUXItems);
-        frame.setlocal("dbfJarFileNamesUX", loc);
-        loc = null;
+        value = new PyList(dbfJarUXItems);
+        frame.setlocal("dbfJarFileNamesUX", value);
+        value = null;
 
         frame.setline(224);
         PyObject[] dbfJarMapUXItems = {SYSTEM01_DBF_JAR, SYSTEM, TEMP01_DBF_JAR, TEMP, RBS01_DBF_JAR, RBS, TOOLS01_DBF_JAR, TOOLS, USERS01_DBF_JAR, USERS, DRSYS01_DBF_JAR, DRSYS, INDX01_DBF_JAR, INDX};
-        loc = new PyDictionary(dbfJarMapUXItems);
-        frame.setlocal("dbfJarFileNameMapUX", loc);
-        loc = null;
+        value = new PyDictionary(dbfJarMapUXItems);
+        frame.setlocal("dbfJarFileNameMapUX", value);
+        value = null;
 
         frame.setline(227);
         PyObject[] dbfMapUXItems = {SYSTEM, SYSTEM01_DBF, TEMP, TEMP01_DBF, RBS, RBS01_DBF, TOOLS, TOOLS01_DBF, USERS, USERS01_DBF, DRSYS, DRSYS01_DBF, INDX, INDX01_DBF};
-        loc = new PyDictionary(dbfMapUXItems);
-        frame.setlocal("dbfFileNameMapUX", loc);
-        loc = null;
+        value = new PyDictionary(dbfMapUXItems);
+        frame.setlocal("dbfFileNameMapUX", value);
+        value = null;
 
         frame.setline(231);
-        loc = DEFAULT_EXPL_RLSE;
-        frame.setlocal("defaultExplRlse", loc);
-        loc = null;
+        value = DEFAULT_EXPL_RLSE;
+        frame.setlocal("defaultExplRlse", value);
+        value = null;
 
         frame.setline(232);
         PyObject[] ramUnitItems = {MB, GB};
-        loc = new PyList(ramUnitItems);
-        frame.setlocal("ramUnits", loc);
-        loc = null;
+        value = new PyList(ramUnitItems);
+        frame.setlocal("ramUnits", value);
+        value = null;
 
         frame.setline(233);
         PyObject[] charSetItems = {UTF8, US7ASCII};
-        loc = new PyList(charSetItems);
-        frame.setlocal("characterSets", loc);
-        loc = null;
+        value = new PyList(charSetItems);
+        frame.setlocal("characterSets", value);
+        value = null;
 
         frame.setline(235);
-        loc = SYSTEM;
-        frame.setlocal("systemTspace", loc);
-        loc = null;
+        value = SYSTEM;
+        frame.setlocal("systemTspace", value);
+        value = null;
 
         frame.setline(236);
-        loc = UNDO_TS1;
-        frame.setlocal("undoTspace", loc);
-        loc = null;
+        value = UNDO_TS1;
+        frame.setlocal("undoTspace", value);
+        value = null;
 
         frame.setline(237);
-        loc = SYSAUX;
-        frame.setlocal("SYSAUX", loc);
-        loc = null;
+        value = SYSAUX;
+        frame.setlocal("SYSAUX", value);
+        value = null;
 
         frame.setline(239);
         // Each tblspcNames* list is parallel to its tblspcAlias* list by index: 7 entries here, 8
         // for 9i, 9 for 10g and 9 for the typical set. An entry added to a name list needs an
         // alias at the same position.
         PyObject[] tblspcNameItems = {frame.getname("systemTspace"), CISDB_SPACE, CISINDEX_SPACE, frame.getname("tempTspace"), RBS, TOOLS, USERS};
-        loc = new PyList(tblspcNameItems);
-        frame.setlocal("tblspcNames", loc);
-        loc = null;
+        value = new PyList(tblspcNameItems);
+        frame.setlocal("tblspcNames", value);
+        value = null;
 
         frame.setline(240);
         PyObject[] tblspcAliasItems = {SYSTEM_ALIAS, DATA_ALIAS, INDEX_ALIAS, TEMP_ALIAS, RBS_ALIAS, TOOLS_ALIAS, USERS_ALIAS};
-        loc = new PyList(tblspcAliasItems);
-        frame.setlocal("tblspcAlias", loc);
-        loc = null;
+        value = new PyList(tblspcAliasItems);
+        frame.setlocal("tblspcAlias", value);
+        value = null;
 
         frame.setline(242);
         PyObject[] tblspcNames9iItems = {frame.getname("systemTspace"), CISDB_SPACE, CISDB_ROT_SPACE, CISINDEX_SPACE, frame.getname("tempTspace"), frame.getname("undoTspace"), TOOLS, USERS};
-        loc = new PyList(tblspcNames9iItems);
-        frame.setlocal("tblspcNames9i", loc);
-        loc = null;
+        value = new PyList(tblspcNames9iItems);
+        frame.setlocal("tblspcNames9i", value);
+        value = null;
 
         frame.setline(243);
         PyObject[] tblspcAlias9iItems = {SYSTEM_ALIAS, DATA_ALIAS, ROOT_CLASS_DATA_ALIAS, INDEX_ALIAS, TEMP_ALIAS, UNDO_ALIAS, TOOLS_ALIAS, USERS_ALIAS};
-        loc = new PyList(tblspcAlias9iItems);
-        frame.setlocal("tblspcAlias9i", loc);
-        loc = null;
+        value = new PyList(tblspcAlias9iItems);
+        frame.setlocal("tblspcAlias9i", value);
+        value = null;
 
         frame.setline(245);
         // SYSAUX is read through the global assigned just above, so that assignment must come
         // first.
         PyObject[] tblspcNames10gItems = {frame.getname("systemTspace"), frame.getname("SYSAUX"), CISDB_SPACE, CISDB_ROT_SPACE, CISINDEX_SPACE, frame.getname("tempTspace"), frame.getname("undoTspace"), TOOLS, USERS};
-        loc = new PyList(tblspcNames10gItems);
-        frame.setlocal("tblspcNames10g", loc);
-        loc = null;
+        value = new PyList(tblspcNames10gItems);
+        frame.setlocal("tblspcNames10g", value);
+        value = null;
 
         frame.setline(246);
         PyObject[] tblspcAlias10gItems = {SYSTEM_ALIAS, AUX_TBLSPC_ALIAS, DATA_ALIAS, ROOT_CLASS_DATA_ALIAS, INDEX_ALIAS, TEMP_ALIAS, UNDO_ALIAS, TOOLS_ALIAS, USERS_ALIAS};
-        loc = new PyList(tblspcAlias10gItems);
-        frame.setlocal("tblspcAlias10g", loc);
-        loc = null;
+        value = new PyList(tblspcAlias10gItems);
+        frame.setlocal("tblspcAlias10g", value);
+        value = null;
 
         frame.setline(248);
         // The name and alias lists each hold the same single tablespace name.
         PyObject[] iMTNameItems = {CISCTX_INDEX_SPACE};
-        loc = new PyList(iMTNameItems);
-        frame.setlocal("iMTtblspcNames", loc);
-        loc = null;
+        value = new PyList(iMTNameItems);
+        frame.setlocal("iMTtblspcNames", value);
+        value = null;
 
         frame.setline(249);
         PyObject[] iMTAliasItems = {CISCTX_INDEX_SPACE};
-        loc = new PyList(iMTAliasItems);
-        frame.setlocal("iMTtblspcAlias", loc);
-        loc = null;
+        value = new PyList(iMTAliasItems);
+        frame.setlocal("iMTtblspcAlias", value);
+        value = null;
 
         frame.setline(251);
         PyObject[] typNameItems = {frame.getname("systemTspace"), CISDB_SPACE, CISINDEX_SPACE, frame.getname("tempTspace"), RBS, TOOLS, USERS, DRSYS, INDX};
-        loc = new PyList(typNameItems);
-        frame.setlocal("typTblspcNames", loc);
-        loc = null;
+        value = new PyList(typNameItems);
+        frame.setlocal("typTblspcNames", value);
+        value = null;
 
         frame.setline(252);
         PyObject[] typAliasItems = {SYSTEM_ALIAS, DATA_ALIAS, INDEX_ALIAS, TEMP_ALIAS, RBS_ALIAS, TOOLS_ALIAS, USERS_ALIAS, DRSYS, INDX};
-        loc = new PyList(typAliasItems);
-        frame.setlocal("typTblspcAlias", loc);
-        loc = null;
+        value = new PyList(typAliasItems);
+        frame.setlocal("typTblspcAlias", value);
+        value = null;
 
         frame.setline(254);
         PyObject[] sysNameItems = {frame.getname("systemTspace"), frame.getname("tempTspace"), RBS, TOOLS, USERS, DRSYS, INDX};
-        loc = new PyList(sysNameItems);
-        frame.setlocal("sysTblspcNames", loc);
-        loc = null;
+        value = new PyList(sysNameItems);
+        frame.setlocal("sysTblspcNames", value);
+        value = null;
 
         frame.setline(256);
         PyObject[] sizeNameItems = {MB, KB};
-        loc = new PyList(sizeNameItems);
-        frame.setlocal("sizeNames", loc);
-        loc = null;
+        value = new PyList(sizeNameItems);
+        frame.setlocal("sizeNames", value);
+        value = null;
 
         frame.setline(257);
-        loc = CISDB_SPACE;
-        frame.setlocal("defaultTblspc", loc);
-        loc = null;
+        value = CISDB_SPACE;
+        frame.setlocal("defaultTblspc", value);
+        value = null;
 
         frame.setline(258);
         PyObject[] fileSizeItems = {MB};
-        loc = new PyList(fileSizeItems);
-        frame.setlocal("fileSizeName", loc);
-        loc = null;
+        value = new PyList(fileSizeItems);
+        frame.setlocal("fileSizeName", value);
+        value = null;
 
         // fileSizeNameStr and MBStr both hold "MB", and redoSizeNameStr and KBStr both hold "KB".
         // They are separate names bound to the same constants.
         frame.setline(259);
-        loc = MB;
-        frame.setlocal("fileSizeNameStr", loc);
-        loc = null;
+        value = MB;
+        frame.setlocal("fileSizeNameStr", value);
+        value = null;
 
         frame.setline(260);
-        loc = MB;
-        frame.setlocal("MBStr", loc);
-        loc = null;
+        value = MB;
+        frame.setlocal("MBStr", value);
+        value = null;
 
         frame.setline(261);
         PyObject[] redoSizeItems = {MB, KB};
-        loc = new PyList(redoSizeItems);
-        frame.setlocal("redoSizeName", loc);
-        loc = null;
+        value = new PyList(redoSizeItems);
+        frame.setlocal("redoSizeName", value);
+        value = null;
 
         frame.setline(262);
-        loc = KB;
-        frame.setlocal("redoSizeNameStr", loc);
-        loc = null;
+        value = KB;
+        frame.setlocal("redoSizeNameStr", value);
+        value = null;
 
         frame.setline(263);
-        loc = KB;
-        frame.setlocal("KBStr", loc);
-        loc = null;
+        value = KB;
+        frame.setlocal("KBStr", value);
+        value = null;
 
         frame.setline(264);
-        loc = MAX_EXTENT_SIZE;
-        frame.setlocal("maxExtentSize", loc);
-        loc = null;
+        value = MAX_EXTENT_SIZE;
+        frame.setlocal("maxExtentSize", value);
+        value = null;
 
         frame.setline(265);
-        loc = MAX_FILE_SIZE;
-        frame.setlocal("maxFileSize", loc);
-        loc = null;
+        value = MAX_FILE_SIZE;
+        frame.setlocal("maxFileSize", value);
+        value = null;
 
         frame.setline(266);
-        loc = FOUR;
-        frame.setlocal("minRollbackSegs", loc);
-        loc = null;
+        value = FOUR;
+        frame.setlocal("minRollbackSegs", value);
+        value = null;
 
         frame.setline(267);
-        loc = TWO;
-        frame.setlocal("minRedoLogFiles", loc);
-        loc = null;
+        value = TWO;
+        frame.setlocal("minRedoLogFiles", value);
+        value = null;
 
         frame.setline(268);
-        loc = TWO;
-        frame.setlocal("minRedoLogGroups", loc);
-        loc = null;
+        value = TWO;
+        frame.setlocal("minRedoLogGroups", value);
+        value = null;
 
         frame.setline(269);
-        loc = ONE;
-        frame.setlocal("defUniExtentSize", loc);
-        loc = null;
+        value = ONE;
+        frame.setlocal("defUniExtentSize", value);
+        value = null;
 
         frame.setline(270);
-        loc = CONNECT_INTERNAL;
-        frame.setlocal("connectInternal", loc);
-        loc = null;
+        value = CONNECT_INTERNAL;
+        frame.setlocal("connectInternal", value);
+        value = null;
 
         frame.setline(271);
-        loc = HUNDRED;
-        frame.setlocal("threadSleepDuration", loc);
-        loc = null;
+        value = HUNDRED;
+        frame.setlocal("threadSleepDuration", value);
+        value = null;
 
         frame.setline(272);
-        loc = TEN;
-        frame.setlocal("otherSleepDuration", loc);
-        loc = null;
+        value = TEN;
+        frame.setlocal("otherSleepDuration", value);
+        value = null;
 
         frame.setline(273);
         PyObject[] ntTraceItems = {ARCH, BDUMP, UDUMP};
-        loc = new PyList(ntTraceItems);
-        frame.setlocal("nt_trace_arch_dirs", loc);
-        loc = null;
+        value = new PyList(ntTraceItems);
+        frame.setlocal("nt_trace_arch_dirs", value);
+        value = null;
 
         frame.setline(274);
         PyObject[] uxExtraItems = {CDUMP};
         // Concatenation builds a new four-item list, arch, bdump, udump, cdump, and leaves
         // nt_trace_arch_dirs unchanged.
-        loc = frame.getname("nt_trace_arch_dirs")._add(new PyList(uxExtraItems));
-        frame.setlocal("ux_trace_arch_dirs", loc);
-        loc = null;
+        value = frame.getname("nt_trace_arch_dirs")._add(new PyList(uxExtraItems));
+        frame.setlocal("ux_trace_arch_dirs", value);
+        value = null;
 
         frame.setline(275);
         // These are plain lists of ORA code strings with no ordering rule. The same code may
         // appear in several lists; ORA-01034, ORA-12560, ORA-03113 and ORA-01017 also have their
         // own single names below.
         PyObject[] errorItems = {ORA_01034, ORA_12560, ORA_03114, ORA_01012, ORA_03113, ORA_00600, ORA_01017, ORA_01119, ORA_01089, ORA_01094, ORA_01658, ORA_19502, ORA_27063};
-        loc = new PyList(errorItems);
-        frame.setlocal("error_list", loc);
-        loc = null;
+        value = new PyList(errorItems);
+        frame.setlocal("error_list", value);
+        value = null;
 
         frame.setline(280);
         PyObject[] crdbErrorItems = {ORA_00942, ORA_00955, ORA_01432, ORA_01434, ORA_01918, ORA_01919, ORA_01921, ORA_02289, ORA_04043};
-        loc = new PyList(crdbErrorItems);
-        frame.setlocal("crdb_nonFatal_errors", loc);
-        loc = null;
+        value = new PyList(crdbErrorItems);
+        frame.setlocal("crdb_nonFatal_errors", value);
+        value = null;
 
         frame.setline(281);
         PyObject[] iMTErrorItems = {ORA_01432, ORA_04043, ORA_29807, ORA_02289, ORA_00942, ORA_01418, ORA_01918, ORA_01919};
-        loc = new PyList(iMTErrorItems);
-        frame.setlocal("iMT_nonFatal_errors", loc);
-        loc = null;
+        value = new PyList(iMTErrorItems);
+        frame.setlocal("iMT_nonFatal_errors", value);
+        value = null;
 
         frame.setline(282);
         PyObject[] upgrErrorItems = {ORA_00001, ORA_00955, ORA_00904, ORA_01430, ORA_01432, ORA_01451, ORA_02289, ORA_01408, ORA_00942, ORA_01418, ORA_02443, ORA_06550, ORA_04068, ORA_01951};
-        loc = new PyList(upgrErrorItems);
-        frame.setlocal("upgr_nonFatal_errors", loc);
-        loc = null;
+        value = new PyList(upgrErrorItems);
+        frame.setlocal("upgr_nonFatal_errors", value);
+        value = null;
 
         frame.setline(286);
-        loc = ORA_01034;
-        frame.setlocal("oracleNotAvailable", loc);
-        loc = null;
+        value = ORA_01034;
+        frame.setlocal("oracleNotAvailable", value);
+        value = null;
 
         frame.setline(287);
-        loc = ORA_12560;
-        frame.setlocal("tnsProtocolError", loc);
-        loc = null;
+        value = ORA_12560;
+        frame.setlocal("tnsProtocolError", value);
+        value = null;
 
         frame.setline(288);
-        loc = ORA_01031;
-        frame.setlocal("userNotDbaGroup", loc);
-        loc = null;
+        value = ORA_01031;
+        frame.setlocal("userNotDbaGroup", value);
+        value = null;
 
         frame.setline(289);
-        loc = ORA_03113;
-        frame.setlocal("endOfCommunicationError", loc);
-        loc = null;
+        value = ORA_03113;
+        frame.setlocal("endOfCommunicationError", value);
+        value = null;
 
         frame.setline(290);
-        loc = ORA_01017;
-        frame.setlocal("userNamePasswdInvalid", loc);
-        loc = null;
+        value = ORA_01017;
+        frame.setlocal("userNamePasswdInvalid", value);
+        value = null;
 
         frame.setline(291);
         // The %ORACLE_HOME% and %ORACLE_SID% references are kept as literal text here, not
         // expanded. On Windows this gives "%ORACLE_HOME%\bin\ORADIM -EDIT -SID %ORACLE_SID%".
-        loc = ORACLE_HOME_WIN_VAR._add(frame.getname("os").__getattr__("sep"))._add(BIN)._add(frame.getname("os").__getattr__("sep"))._add(ORADIM_EDIT_CMD);
-        frame.setlocal("dbAvailNT", loc);
-        loc = null;
+        value = ORACLE_HOME_WIN_VAR._add(frame.getname("os").__getattr__("sep"))._add(BIN)._add(frame.getname("os").__getattr__("sep"))._add(ORADIM_EDIT_CMD);
+        frame.setlocal("dbAvailNT", value);
+        value = null;
 
         frame.setline(292);
         // This is a relative path, ocommon/nls/admin/data, joined with os.sep.
-        loc = OCOMMON._add(frame.getname("os").__getattr__("sep"))._add(NLS)._add(frame.getname("os").__getattr__("sep"))._add(ADMIN)._add(frame.getname("os").__getattr__("sep"))._add(DATA);
-        frame.setlocal("ora_nls33_const", loc);
-        loc = null;
+        value = OCOMMON._add(frame.getname("os").__getattr__("sep"))._add(NLS)._add(frame.getname("os").__getattr__("sep"))._add(ADMIN)._add(frame.getname("os").__getattr__("sep"))._add(DATA);
+        frame.setlocal("ora_nls33_const", value);
+        value = null;
 
         frame.setline(293);
-        loc = BIN;
-        frame.setlocal("bin_const", loc);
-        loc = null;
+        value = BIN;
+        frame.setlocal("bin_const", value);
+        value = null;
 
         frame.setline(294);
-        loc = WIN_RAM_MIN;
-        frame.setlocal("winRamMin", loc);
-        loc = null;
+        value = WIN_RAM_MIN;
+        frame.setlocal("winRamMin", value);
+        value = null;
 
         frame.setline(295);
-        loc = UNIX_RAM_MIN;
-        frame.setlocal("solRamMin", loc);
-        loc = null;
+        value = UNIX_RAM_MIN;
+        frame.setlocal("solRamMin", value);
+        value = null;
 
         frame.setline(296);
-        loc = UNIX_RAM_MIN;
-        frame.setlocal("hpRamMin", loc);
-        loc = null;
+        value = UNIX_RAM_MIN;
+        frame.setlocal("hpRamMin", value);
+        value = null;
 
         frame.setline(297);
-        loc = UNIX_RAM_MIN;
-        frame.setlocal("aixRamMin", loc);
-        loc = null;
+        value = UNIX_RAM_MIN;
+        frame.setlocal("aixRamMin", value);
+        value = null;
 
         frame.setline(298);
         PyObject[] boolItems = {TRUE_STR, FALSE_STR};
-        loc = new PyList(boolItems);
-        frame.setlocal("boolNames", loc);
-        loc = null;
+        value = new PyList(boolItems);
+        frame.setlocal("boolNames", value);
+        value = null;
 
         frame.setline(301);
         // Each command ends in a space or "@" so a script or argument can be appended directly:
         // "sqlplus /nolog @" plus "setecho.sql" gives "sqlplus /nolog @setecho.sql".
-        loc = SQLPLUS_CMD;
-        frame.setlocal("sqlplusCmd", loc);
-        loc = null;
+        value = SQLPLUS_CMD;
+        frame.setlocal("sqlplusCmd", value);
+        value = null;
 
         frame.setline(302);
-        loc = SQLPLUS_NOLOG_CMD;
-        frame.setlocal("sqlplusNoLogCmd", loc);
-        loc = null;
+        value = SQLPLUS_NOLOG_CMD;
+        frame.setlocal("sqlplusNoLogCmd", value);
+        value = null;
 
         frame.setline(303);
-        loc = SQLPLUS_MINUS_S_CMD;
-        frame.setlocal("sqlplusMinusSCmd", loc);
-        loc = null;
+        value = SQLPLUS_MINUS_S_CMD;
+        frame.setlocal("sqlplusMinusSCmd", value);
+        value = null;
 
         frame.setline(304);
-        loc = SQLPLUS_MINUS_S_DBA_CMD;
-        frame.setlocal("sqlplusMinusSdbaCmd", loc);
-        loc = null;
+        value = SQLPLUS_MINUS_S_DBA_CMD;
+        frame.setlocal("sqlplusMinusSdbaCmd", value);
+        value = null;
 
         frame.setline(306);
-        loc = CMD_EXE;
-        frame.setlocal("cmdDotExe", loc);
-        loc = null;
+        value = CMD_EXE;
+        frame.setlocal("cmdDotExe", value);
+        value = null;
 
         frame.setline(307);
-        loc = CMD_EXE_SWITCH;
-        frame.setlocal("cmdDotExeSwitch", loc);
-        loc = null;
+        value = CMD_EXE_SWITCH;
+        frame.setlocal("cmdDotExeSwitch", value);
+        value = null;
 
         frame.setline(308);
-        loc = SH_CMD;
-        frame.setlocal("shCmd", loc);
-        loc = null;
+        value = SH_CMD;
+        frame.setlocal("shCmd", value);
+        value = null;
 
         frame.setline(309);
-        loc = SH_CMD_SWITCH;
-        frame.setlocal("shCmdSwitch", loc);
-        loc = null;
+        value = SH_CMD_SWITCH;
+        frame.setlocal("shCmdSwitch", value);
+        value = null;
 
         frame.setline(310);
-        loc = DIR_CMD;
-        frame.setlocal("dirCmdNT", loc);
-        loc = null;
+        value = DIR_CMD;
+        frame.setlocal("dirCmdNT", value);
+        value = null;
 
         frame.setline(311);
-        loc = START_CMD;
-        frame.setlocal("startCmdNT", loc);
-        loc = null;
+        value = START_CMD;
+        frame.setlocal("startCmdNT", value);
+        value = null;
 
         frame.setline(312);
-        loc = SET_CMD;
-        frame.setlocal("setCmd", loc);
-        loc = null;
+        value = SET_CMD;
+        frame.setlocal("setCmd", value);
+        value = null;
 
         frame.setline(313);
-        loc = SYMBOLIC_LINK_LBL;
-        frame.setlocal("symbolicLinkLbl", loc);
-        loc = null;
+        value = SYMBOLIC_LINK_LBL;
+        frame.setlocal("symbolicLinkLbl", value);
+        value = null;
 
         frame.setline(314);
         // The leading space in " to", and in " /-c" below, lets these be appended straight onto a
         // command string.
-        loc = FILE_CMD_OP;
-        frame.setlocal("fileCmdOp", loc);
-        loc = null;
+        value = FILE_CMD_OP;
+        frame.setlocal("fileCmdOp", value);
+        value = null;
 
         frame.setline(315);
-        loc = DIR_CMD_NO_SEP;
-        frame.setlocal("dirCmdNoSep", loc);
-        loc = null;
+        value = DIR_CMD_NO_SEP;
+        frame.setlocal("dirCmdNoSep", value);
+        value = null;
 
         frame.setline(318);
-        loc = DISCONNECTED;
-        frame.setlocal("disconnectedSql", loc);
-        loc = null;
+        value = DISCONNECTED;
+        frame.setlocal("disconnectedSql", value);
+        value = null;
 
         frame.setline(319);
-        loc = NOT_CONNECTED;
-        frame.setlocal("notConnectedSql", loc);
-        loc = null;
+        value = NOT_CONNECTED;
+        frame.setlocal("notConnectedSql", value);
+        value = null;
 
         frame.setline(320);
-        loc = ERROR;
-        frame.setlocal("errorSql", loc);
-        loc = null;
+        value = ERROR;
+        frame.setlocal("errorSql", value);
+        value = null;
 
         frame.setline(321);
-        loc = ORA_PREFIX;
-        frame.setlocal("oraErrNumSql", loc);
-        loc = null;
+        value = ORA_PREFIX;
+        frame.setlocal("oraErrNumSql", value);
+        value = null;
 
         frame.setline(322);
-        loc = SP2;
-        frame.setlocal("sqlPlusErrSql", loc);
-        loc = null;
+        value = SP2;
+        frame.setlocal("sqlPlusErrSql", value);
+        value = null;
 
         frame.setline(323);
-        loc = ENTER_PASSWD_SQL;
-        frame.setlocal("enterPasswdSql", loc);
-        loc = null;
+        value = ENTER_PASSWD_SQL;
+        frame.setlocal("enterPasswdSql", value);
+        value = null;
 
         frame.setline(324);
-        loc = DIM;
-        frame.setlocal("dimErrorStr", loc);
-        loc = null;
+        value = DIM;
+        frame.setlocal("dimErrorStr", value);
+        value = null;
 
         frame.setline(325);
-        loc = BYTES_FREE_STR;
-        frame.setlocal("bytesFreeStr", loc);
-        loc = null;
+        value = BYTES_FREE_STR;
+        frame.setlocal("bytesFreeStr", value);
+        value = null;
 
         frame.setline(329);
-        loc = SYS;
-        frame.setlocal("sys_user", loc);
-        loc = null;
+        value = SYS;
+        frame.setlocal("sys_user", value);
+        value = null;
 
         frame.setline(330);
-        loc = SYSTEM;
-        frame.setlocal("system_user", loc);
-        loc = null;
+        value = SYSTEM;
+        frame.setlocal("system_user", value);
+        value = null;
 
         frame.setline(331);
-        loc = MANAGER;
-        frame.setlocal("default_system_passwd", loc);
-        loc = null;
+        value = MANAGER;
+        frame.setlocal("default_system_passwd", value);
+        value = null;
 
         frame.setline(332);
-        loc = CIS_DBA_USER;
-        frame.setlocal("cisdba_user", loc);
-        loc = null;
+        value = CIS_DBA_USER;
+        frame.setlocal("cisdba_user", value);
+        value = null;
 
         frame.setline(333);
-        loc = CTXSYS_USER;
-        frame.setlocal("ctxsys_user", loc);
-        loc = null;
+        value = CTXSYS_USER;
+        frame.setlocal("ctxsys_user", value);
+        value = null;
 
         frame.setline(334);
-        loc = DEFAULT_CTXSYS_PASSWD;
-        frame.setlocal("default_ctxsys_passwd", loc);
-        loc = null;
+        value = DEFAULT_CTXSYS_PASSWD;
+        frame.setlocal("default_ctxsys_passwd", value);
+        value = null;
 
         frame.setline(335);
-        loc = CIS_EDITOR_USER;
-        frame.setlocal("edit_user", loc);
-        loc = null;
+        value = CIS_EDITOR_USER;
+        frame.setlocal("edit_user", value);
+        value = null;
 
         frame.setline(336);
-        loc = CIS_QUERY_USER;
-        frame.setlocal("query_user", loc);
-        loc = null;
+        value = CIS_QUERY_USER;
+        frame.setlocal("query_user", value);
+        value = null;
 
         frame.setline(337);
-        loc = READONLY_USER;
-        frame.setlocal("readonly_user", loc);
-        loc = null;
+        value = READONLY_USER;
+        frame.setlocal("readonly_user", value);
+        value = null;
 
         frame.setline(338);
-        loc = DEFAULT_READONLY_PASSWD;
-        frame.setlocal("default_readonly_passwd", loc);
-        loc = null;
+        value = DEFAULT_READONLY_PASSWD;
+        frame.setlocal("default_readonly_passwd", value);
+        value = null;
 
         frame.setline(339);
-        loc = DEFAULT_NLS_LANG;
-        frame.setlocal("default_nls_lang", loc);
-        loc = null;
+        value = DEFAULT_NLS_LANG;
+        frame.setlocal("default_nls_lang", value);
+        value = null;
 
         frame.setline(342);
         // Each number is paired with its display string, 15.0 with "15 MB" and 2.0 with "2 MB".
         // Change both together.
-        loc = MIN_DATA_DIR_SPACE;
-        frame.setlocal("minDataDirSpace", loc);
-        loc = null;
+        value = MIN_DATA_DIR_SPACE;
+        frame.setlocal("minDataDirSpace", value);
+        value = null;
 
         frame.setline(343);
-        loc = MIN_DATA_DIR_SPACE_STR;
-        frame.setlocal("minDataDirSpaceStr", loc);
-        loc = null;
+        value = MIN_DATA_DIR_SPACE_STR;
+        frame.setlocal("minDataDirSpaceStr", value);
+        value = null;
 
         frame.setline(344);
-        loc = MIN_DATA_DIR_SPACE_TEXT;
-        frame.setlocal("minDataDirSpaceText", loc);
-        loc = null;
+        value = MIN_DATA_DIR_SPACE_TEXT;
+        frame.setlocal("minDataDirSpaceText", value);
+        value = null;
 
         frame.setline(345);
-        loc = MIN_DATA_DIR_SPACE_TEXT_STR;
-        frame.setlocal("minDataDirSpaceTextStr", loc);
-        loc = null;
+        value = MIN_DATA_DIR_SPACE_TEXT_STR;
+        frame.setlocal("minDataDirSpaceTextStr", value);
+        value = null;
 
         frame.setline(347);
         // These are field length limits: 19 for the character set, 8 for the SID, and 30 for
         // tablespace names and passwords.
-        loc = NINETEEN;
-        frame.setlocal("chrSetFldLen", loc);
-        loc = null;
+        value = NINETEEN;
+        frame.setlocal("chrSetFldLen", value);
+        value = null;
 
         frame.setline(348);
-        loc = EIGHT;
-        frame.setlocal("sidFldLen", loc);
-        loc = null;
+        value = EIGHT;
+        frame.setlocal("sidFldLen", value);
+        value = null;
 
         frame.setline(349);
-        loc = THIRTY;
-        frame.setlocal("tblspcFldLen", loc);
-        loc = null;
+        value = THIRTY;
+        frame.setlocal("tblspcFldLen", value);
+        value = null;
 
         frame.setline(350);
-        loc = THIRTY;
-        frame.setlocal("passwdFldLen", loc);
-        loc = null;
+        value = THIRTY;
+        frame.setlocal("passwdFldLen", value);
+        value = null;
 
         frame.setline(353);
-        loc = ONE;
-        frame.setlocal("expBufDefSize", loc);
-        loc = null;
+        value = ONE;
+        frame.setlocal("expBufDefSize", value);
+        value = null;
 
         frame.setline(356);
         // The initial and next extent defaults and minimums are all 256 with unit "K". Values and
         // units are kept as separate globals.
-        loc = TWO_FIFTY_SIX;
-        frame.setlocal("defInitVal_rollseg", loc);
-        loc = null;
+        value = TWO_FIFTY_SIX;
+        frame.setlocal("defInitVal_rollseg", value);
+        value = null;
 
         frame.setline(357);
-        loc = K;
-        frame.setlocal("defInitUnit_rollseg", loc);
-        loc = null;
+        value = K;
+        frame.setlocal("defInitUnit_rollseg", value);
+        value = null;
 
         frame.setline(358);
-        loc = TWO_FIFTY_SIX;
-        frame.setlocal("defNextVal_rollseg", loc);
-        loc = null;
+        value = TWO_FIFTY_SIX;
+        frame.setlocal("defNextVal_rollseg", value);
+        value = null;
 
         frame.setline(359);
-        loc = K;
-        frame.setlocal("defNextUnit_rollseg", loc);
-        loc = null;
+        value = K;
+        frame.setlocal("defNextUnit_rollseg", value);
+        value = null;
 
         frame.setline(360);
-        loc = TWO;
-        frame.setlocal("minExtVal_rollseg", loc);
-        loc = null;
+        value = TWO;
+        frame.setlocal("minExtVal_rollseg", value);
+        value = null;
 
         frame.setline(363);
-        loc = TWO_FIFTY_SIX;
-        frame.setlocal("minInitVal_rollseg", loc);
-        loc = null;
+        value = TWO_FIFTY_SIX;
+        frame.setlocal("minInitVal_rollseg", value);
+        value = null;
 
         frame.setline(364);
-        loc = K;
-        frame.setlocal("minInitUnit_rollseg", loc);
-        loc = null;
+        value = K;
+        frame.setlocal("minInitUnit_rollseg", value);
+        value = null;
 
         frame.setline(365);
-        loc = TWO_FIFTY_SIX;
-        frame.setlocal("minNextVal_rollseg", loc);
-        loc = null;
+        value = TWO_FIFTY_SIX;
+        frame.setlocal("minNextVal_rollseg", value);
+        value = null;
 
         frame.setline(366);
-        loc = K;
-        frame.setlocal("minNextUnit_rollseg", loc);
-        loc = null;
+        value = K;
+        frame.setlocal("minNextUnit_rollseg", value);
+        value = null;
 
         frame.setline(369);
-        loc = FONT_NAME;
-        frame.setlocal("fontname", loc);
-        loc = null;
+        value = FONT_NAME;
+        frame.setlocal("fontname", value);
+        value = null;
 
         frame.setline(370);
-        loc = EIGHTEEN;
-        frame.setlocal("fieldHeight", loc);
-        loc = null;
+        value = EIGHTEEN;
+        frame.setlocal("fieldHeight", value);
+        value = null;
 
         frame.setline(371);
-        loc = EIGHTEEN;
-        frame.setlocal("rowHeight", loc);
-        loc = null;
+        value = EIGHTEEN;
+        frame.setlocal("rowHeight", value);
+        value = null;
 
         frame.setline(372);
-        loc = ELEVEN;
-        frame.setlocal("fontsize", loc);
-        loc = null;
+        value = ELEVEN;
+        frame.setlocal("fontsize", value);
+        value = null;
 
         frame.setline(373);
-        loc = EIGHTEEN;
-        frame.setlocal("comboBoxHeight", loc);
-        loc = null;
+        value = EIGHTEEN;
+        frame.setlocal("comboBoxHeight", value);
+        value = null;
 
         frame.setline(377);
         // java.awt.Color(int, int, int) accepts only 0 to 255 per channel and throws
         // IllegalArgumentException otherwise. 234 in all three channels gives a neutral grey.
-        v = frame.getname("Color").__call__(BG_GRAY, BG_GRAY, BG_GRAY);
-        frame.setlocal("backgroundColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(BG_GRAY, BG_GRAY, BG_GRAY);
+        frame.setlocal("backgroundColor", value);
+        value = null;
 
         frame.setline(379);
         // r, g and b are scratch globals reused for every colour below. Each Color must be built
         // straight after its own three parses, because the next group overwrites them. Here
         // parseInt("F7", 16) = 247, "F8" = 248 and "FD" = 253.
-        v = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(380);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(381);
-        v = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(382);
         // This gives Color(247, 248, 253). textAreaBackground and dialogBackground further down
         // repeat the same three parses and get the same value.
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("contentBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("contentBackground", value);
+        value = null;
 
         frame.setline(383);
-        v = frame.getname("Color").__getattr__("white");
-        frame.setlocal("editContentBackground", v);
-        v = null;
+        value = frame.getname("Color").__getattr__("white");
+        frame.setlocal("editContentBackground", value);
+        value = null;
 
         frame.setline(385);
-        v = frame.getname("Integer").invoke("parseInt", HEX_BE, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_BE, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(386);
-        v = frame.getname("Integer").invoke("parseInt", HEX_C5, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_C5, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(387);
-        v = frame.getname("Integer").invoke("parseInt", HEX_E7, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_E7, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(388);
         // parseInt gives BE = 190, C5 = 197 and E7 = 231, so the result is Color(190, 197, 231).
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("tableHeaderBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("tableHeaderBackground", value);
+        value = null;
 
         frame.setline(389);
         // This reuses the r, g, b still set for tableHeaderBackground, so the two colours are
         // equal but are separate objects.
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("activeInnerTabColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("activeInnerTabColor", value);
+        value = null;
 
         frame.setline(391);
-        v = frame.getname("Integer").invoke("parseInt", HEX_D1, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_D1, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(392);
-        v = frame.getname("Integer").invoke("parseInt", HEX_D6, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_D6, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(393);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F0, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F0, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(394);
         // parseInt gives D1 = 209, D6 = 214 and F0 = 240, so the result is Color(209, 214, 240).
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("tableColHdrBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("tableColHdrBackground", value);
+        value = null;
 
         frame.setline(396);
-        v = frame.getname("Integer").invoke("parseInt", HEX_AF, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_AF, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(397);
-        v = frame.getname("Integer").invoke("parseInt", HEX_B7, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_B7, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(398);
         // HEX_DB holds the mixed-case "Db". parseInt with radix 16 ignores case, so this gives
         // 219, the same as "DB".
-        v = frame.getname("Integer").invoke("parseInt", HEX_DB, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_DB, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(399);
         // This gives Color(175, 183, 219), from AF = 175, B7 = 183 and Db = 219.
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("selTableRowHdrBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("selTableRowHdrBackground", value);
+        value = null;
 
         frame.setline(402);
-        v = frame.getname("Color").__call__(BORDER_GRAY, BORDER_GRAY, BORDER_GRAY);
-        frame.setlocal("tableGridColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(BORDER_GRAY, BORDER_GRAY, BORDER_GRAY);
+        frame.setlocal("tableGridColor", value);
+        value = null;
 
         frame.setline(403);
-        v = frame.getname("Color").__call__(BORDER_GRAY, BORDER_GRAY, BORDER_GRAY);
-        frame.setlocal("textBorderColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(BORDER_GRAY, BORDER_GRAY, BORDER_GRAY);
+        frame.setlocal("textBorderColor", value);
+        value = null;
 
         frame.setline(405);
-        v = frame.getname("Integer").invoke("parseInt", HEX_50, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_50, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(406);
         // Only r is set for this colour, and it is used for all three channels: parseInt("50", 16)
         // = 80 gives Color(80, 80, 80). g and b still hold the values from the previous group at
         // this point.
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("r"), frame.getname("r"));
-        frame.setlocal("tableTextColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("r"), frame.getname("r"));
+        frame.setlocal("tableTextColor", value);
+        value = null;
 
         frame.setline(408);
-        v = frame.getname("Color").__call__(SEVENTY_SEVEN, GREEN_G, GREEN_B);
-        frame.setlocal("greenTextColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(SEVENTY_SEVEN, GREEN_G, GREEN_B);
+        frame.setlocal("greenTextColor", value);
+        value = null;
 
         frame.setline(410);
-        v = frame.getname("Color").__call__(TWO_FORTY_TWO, TWO_FORTY_FOUR, TWO_FIFTY_FOUR);
-        frame.setlocal("treeBackgroundColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(TWO_FORTY_TWO, TWO_FORTY_FOUR, TWO_FIFTY_FOUR);
+        frame.setlocal("treeBackgroundColor", value);
+        value = null;
 
         frame.setline(412);
-        v = frame.getname("Color").__call__(TWO_FIFTY_FIVE, TWO_FIFTY_FIVE, TWO_FIFTY_FIVE);
-        frame.setlocal("textFieldBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(TWO_FIFTY_FIVE, TWO_FIFTY_FIVE, TWO_FIFTY_FIVE);
+        frame.setlocal("textFieldBackground", value);
+        value = null;
 
         frame.setline(414);
-        v = frame.getname("Integer").invoke("parseInt", HEX_50, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_50, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(415);
-        v = frame.getname("Integer").invoke("parseInt", HEX_60, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_60, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(416);
-        v = frame.getname("Integer").invoke("parseInt", HEX_B8, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_B8, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(417);
         // parseInt gives 50 = 80, 60 = 96 and B8 = 184, so the result is Color(80, 96, 184).
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("breadCrumTextColor", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("breadCrumTextColor", value);
+        value = null;
 
         frame.setline(419);
-        v = frame.getname("Integer").invoke("parseInt", HEX_EC, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_EC, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(420);
-        v = frame.getname("Integer").invoke("parseInt", HEX_EE, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_EE, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(421);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(422);
         // parseInt gives EC = 236, EE = 238 and F8 = 248, so the result is Color(236, 238, 248).
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("textInactiveBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("textInactiveBackground", value);
+        value = null;
 
         frame.setline(425);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(426);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(427);
-        v = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(428);
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("textAreaBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("textAreaBackground", value);
+        value = null;
 
         frame.setline(431);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F7, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(432);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F8, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(433);
-        v = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_FD, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(434);
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("dialogBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("dialogBackground", value);
+        value = null;
 
         frame.setline(437);
-        v = frame.getname("Integer").invoke("parseInt", HEX_FF, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_FF, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(438);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F2, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F2, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(439);
-        v = frame.getname("Integer").invoke("parseInt", HEX_74, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_74, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(440);
         // parseInt gives FF = 255, F2 = 242 and 74 = 116, so the result is Color(255, 242, 116).
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("comboSelection", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("comboSelection", value);
+        value = null;
 
         frame.setline(443);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F2, SIXTEEN);
-        frame.setlocal("r", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F2, SIXTEEN);
+        frame.setlocal("r", value);
+        value = null;
 
         frame.setline(444);
-        v = frame.getname("Integer").invoke("parseInt", HEX_F4, SIXTEEN);
-        frame.setlocal("g", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_F4, SIXTEEN);
+        frame.setlocal("g", value);
+        value = null;
 
         frame.setline(445);
-        v = frame.getname("Integer").invoke("parseInt", HEX_FE, SIXTEEN);
-        frame.setlocal("b", v);
-        v = null;
+        value = frame.getname("Integer").invoke("parseInt", HEX_FE, SIXTEEN);
+        frame.setlocal("b", value);
+        value = null;
 
         frame.setline(446);
         // parseInt gives F2 = 242, F4 = 244 and FE = 254, so the result is Color(242, 244, 254).
         // r, g and b are left at these values as module globals after import.
-        v = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
-        frame.setlocal("rowHdrBackground", v);
-        v = null;
+        value = frame.getname("Color").__call__(frame.getname("r"), frame.getname("g"), frame.getname("b"));
+        frame.setlocal("rowHdrBackground", value);
+        value = null;
 
         frame.setline(449);
         // This must come after backgroundColor and textBorderColor are built. SoftBevelBorder
@@ -1959,17 +1959,17 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
             frame.setline(460);
             // A two-space PAD goes on each side: "OK" becomes "  OK  " and an empty label becomes
             // four spaces. Labels of three or more characters are left unchanged.
-            loc = PAD._add(frame.getname("okBtnLbl"))._add(PAD);
-            frame.setlocal("okBtnLbl", loc);
-            loc = null;
+            value = PAD._add(frame.getname("okBtnLbl"))._add(PAD);
+            frame.setlocal("okBtnLbl", value);
+            value = null;
         }
 
         frame.setline(461);
         if (frame.getname("len").__call__(frame.getname("noBtnLbl"))._le(TWO).__nonzero__()) {
             frame.setline(462);
-            loc = PAD._add(frame.getname("noBtnLbl"))._add(PAD);
-            frame.setlocal("noBtnLbl", loc);
-            loc = null;
+            value = PAD._add(frame.getname("noBtnLbl"))._add(PAD);
+            frame.setlocal("noBtnLbl", value);
+            value = null;
         }
 
         frame.setline(466);
@@ -2004,17 +2004,17 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(472);
         // Holds the string "Oracle9i" itself.
-        loc = ORACLE9I;
-        frame.setlocal("Oracle9i", loc);
-        loc = null;
+        value = ORACLE9I;
+        frame.setlocal("Oracle9i", value);
+        value = null;
 
         frame.setline(474);
         // The value is the string "FALSE", not a boolean. As a non-empty string it is truthy in
         // Python, so tests must compare it against the strings in boolNames rather than test it
         // directly.
-        loc = FALSE_STR;
-        frame.setlocal("Oracle10g", loc);
-        loc = null;
+        value = FALSE_STR;
+        frame.setlocal("Oracle10g", value);
+        value = null;
         return Py.None;
     }
 

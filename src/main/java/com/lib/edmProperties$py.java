@@ -871,7 +871,7 @@ public class edmProperties$py extends PyFunctionTable implements PyRunnable {
 
         frame.setline(179);
         // configNameColHdrName and the other names read from here on without a visible assignment
-        // (deptModel, tinySize, noValueLbl, dssLbl, dedicatedServerLbl, okBtnLbl, dateTimeFormat)
+        // (deptModel, tinySize, noValueLbl, dssLbl, dedicatedServerLbl, okBtnLbl)
         // are not assigned anywhere in this module except through the bundle loop. That loop must
         // run first, and a key missing from the bundle makes the import fail with NameError at the
         // first such read.

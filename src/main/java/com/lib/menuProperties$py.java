@@ -16,7 +16,7 @@ import org.python.core.imp;
  */
 public class menuProperties$py extends PyFunctionTable implements PyRunnable {
     static final menuProperties$py instance = new menuProperties$py();
-    static final PyString MODULE_NAME = Py.newString("menuProperties");
+    static final PyString BUNDLE_NAME = Py.newString("menuProperties");
     static final PyInteger TWO = Py.newInteger(2);
     static final PyString FILE_PATH = Py.newString("D:\\EDM\\ORACLE\\dbase\\edm\\com\\lib\\menuProperties.py");
     static final PyInteger ONE = Py.newInteger(1);
@@ -89,7 +89,7 @@ public class menuProperties$py extends PyFunctionTable implements PyRunnable {
         f.setlocal("rsl", value);
         value = null;
         f.setline(40);
-        value = f.getname("rsl").__getattr__("loadResourceBundle").__call__(MODULE_NAME, f.getname("currentLocale"));
+        value = f.getname("rsl").__getattr__("loadResourceBundle").__call__(BUNDLE_NAME, f.getname("currentLocale"));
         f.setlocal("properties", value);
         value = null;
         f.setline(42);

@@ -427,11 +427,11 @@ public class XLHTMLHelp$py extends PyFunctionTable implements PyRunnable {
             frame.setline(92);
             PyObject applyFunc = frame.getglobal("apply");
             PyObject listener = frame.getlocal(2);
-            PyObject[] objTuple = new PyObject[1];
+            PyObject[] applyArgs = new PyObject[1];
             // Computed again for each listener, so a pathHeader change made by a listener affects
             // the ones after it.
-            objTuple[0] = frame.getlocal(0).__getattr__("pathHeader")._add(frame.getlocal(1));
-            applyFunc.__call__(listener, new PyTuple(objTuple));
+            applyArgs[0] = frame.getlocal(0).__getattr__("pathHeader")._add(frame.getlocal(1));
+            applyFunc.__call__(listener, new PyTuple(applyArgs));
             ++index;
         }
     }

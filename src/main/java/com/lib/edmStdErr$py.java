@@ -12,7 +12,7 @@ import org.python.core.PyString;
 import org.python.core.imp;
 
 /**
- * Python module StdErr: a java.lang.Thread subclass that copies a child process's error stream
+ * Python module edmStdErr: StdErr, a Thread subclass that copies a child process's error stream
  * into the log one line at a time.
  */
 public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
@@ -51,8 +51,7 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         import3$values = null;
         f.setline(39);
         PyObject[] stdErr$bases = new PyObject[]{f.getname("Thread")};
-        PyCode stdErr$code = stdErrCode;
-        PyObject stdErr = Py.makeClass("StdErr", stdErr$bases, stdErr$code, null);
+        PyObject stdErr = Py.makeClass("StdErr", stdErr$bases, stdErrCode, null);
         f.setlocal("StdErr", stdErr);
         return Py.None;
     }
@@ -91,7 +90,6 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
         value = null;
         f.setline(47);
         PyObject noLogFile = f.getlocal(0).__getattr__("logFileName")._eq(EMPTY);
-        value = null;
         // Only an empty name is replaced; any other value, even whitespace, is used as given.
         if (noLogFile.__nonzero__()) {
             f.setline(48);
@@ -119,7 +117,6 @@ public class edmStdErr$py extends PyFunctionTable implements PyRunnable {
             // readLine gives None only at end of stream, so the loop runs until the child closes
             // its error output.
             PyObject hasLine = f.getlocal(0).__getattr__("str")._ne(f.getglobal("None"));
-            value = null;
             if (!hasLine.__nonzero__()) {
                 break;
             }
